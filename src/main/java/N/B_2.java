@@ -1,0 +1,40 @@
+package N;
+
+import com.google.android.gms.internal.ads.aB;
+
+public final class B_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public B_2(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /**
+     * Two instances are equal when all four colours match through k0.u_2.c, in field order a, b, c
+     * and d.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof B_2)) {
+            return false;
+        }
+        B_2 tabColors = (B_2) obj;
+        return k0.u_2.c(this.a, tabColors.a) && k0.u_2.c(this.b, tabColors.b) && k0.u_2.c(this.c, tabColors.c) && k0.u_2.c(this.d, tabColors.d);
+    }
+
+    @Override
+    public final int hashCode() {
+        int colorHash = k0.u_2.h;
+        // a, b and c are folded with factor 31, and the hash of d is added last.
+        return Long.hashCode(this.d) + aB.e(aB.e(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
+    }
+}

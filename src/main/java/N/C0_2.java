@@ -1,0 +1,35 @@
+package N;
+
+public final class C0_2 extends g7.r_2 implements m7.c_2 {
+    public final int I;
+
+    public C0_2(int flags, int caseIndex, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        this.I = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final m7.a_2 c() {
+        g7.x_2.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        // Case 0 and the default both read the receiver as a Q.Q0_2 value, while case 1 returns
+        // the receiver's simple class name.
+        switch (this.I) {
+            case 0:
+                return ((Q.Q0_2) this.C).getValue();
+            case 1:
+                return this.C.getClass().getSimpleName();
+            default:
+                return ((Q.Q0_2) this.C).getValue();
+        }
+    }
+}

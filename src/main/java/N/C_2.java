@@ -1,0 +1,73 @@
+package N;
+
+/**
+ * C records which constructor built the object: 0 leads to c0_2.b and 1 to c5.a_2.b. I, J and K
+ * are cast to match, so their real types depend on C.
+ */
+public final class C_2 extends g7.Lambda implements f7.Function2 {
+    public final int C;
+    public final Object I;
+    public final d0.q_2 E;
+    public final boolean D;
+    public final Object J;
+    public final Object K;
+    public final Y.a_2 F;
+    public final int G;
+    public final int H;
+
+    /**
+     * This constructor always sets C to 1.
+     */
+    public C_2(boolean enabled, d0.q_2 modifier, s.E_2 primaryArg, s.F_2 secondaryArg, String tertiaryArg, Y.a_2 content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.C = 1;
+        this.D = enabled;
+        this.E = modifier;
+        this.I = primaryArg;
+        this.J = secondaryArg;
+        this.K = tertiaryArg;
+        this.F = content;
+        this.G = changedFlags;
+        this.H = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.C;
+        Q.q_2 composer = (Q.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (index) {
+            case 0:
+                // Bit 0 is set on G before d_2.W, so 8 becomes 9, while H is passed unchanged.
+                int flags = Q.d_2.W(this.G | 1);
+                Y.a_2 content = this.F;
+                B_2 colors = (B_2) this.J;
+                int defaults = this.H;
+                c0_2.b((f7.Function0) this.I, this.E, this.D, colors, (x.j) this.K, content, composer, flags, defaults);
+                return S6.Unit.INSTANCE;
+            default:
+                int flags2 = Q.d_2.W(this.G | 1);
+                Y.a_2 content2 = this.F;
+                s.F_2 secondary = (s.F_2) this.J;
+                int defaults2 = this.H;
+                c5.a_2.b(this.D, this.E, (s.E_2) this.I, secondary, (String) this.K, content2, composer, flags2, defaults2);
+                return S6.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always sets C to 0.
+     */
+    public C_2(f7.Function0 primaryArg, d0.q_2 modifier, boolean enabled, B_2 secondaryArg, x.j tertiaryArg, Y.a_2 content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.C = 0;
+        this.I = primaryArg;
+        this.E = modifier;
+        this.D = enabled;
+        this.J = secondaryArg;
+        this.K = tertiaryArg;
+        this.F = content;
+        this.G = changedFlags;
+        this.H = defaultFlags;
+    }
+}

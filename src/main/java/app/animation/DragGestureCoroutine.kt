@@ -1,0 +1,31 @@
+package app.animation
+
+import Q.c0_2
+import app.filter.PlaybackActionCallback
+import app.playback2.LazyInitializer
+import s.o0_2
+import ad.signals.c_2
+import w.F_2
+import w0.C_2
+
+/**
+ * Handles drag gestures on [input], passing the four gesture callbacks to the gesture block.
+ */
+private suspend fun dragGesture(
+    input: C_2,
+    controller: x0.c_2,
+    options: c0_2,
+    handler: v7.e_2,
+    offset: Float,
+    holder: o0_2,
+) {
+    val action = PlaybackActionCallback(controller, 10)
+    val block = DragCallback(controller, options, handler, offset, holder)
+    val callback = LazyInitializer(9)
+    // SpringStep is reused here with 0 as its last argument, where the decay animation passes 1.
+    val priority = SpringStep(controller, options, offset, 0)
+    // Read but not used.
+    F_2.a
+    // The four callbacks are passed in this fixed order, with null as the fifth argument.
+    c_2.n(input, w.C_2(action, priority, block, callback, null))
+}

@@ -1,0 +1,14 @@
+package app.animation
+
+import D0.q1_2
+import b0.s_2
+import x.j
+
+/**
+ * Collects the owner's flow into [target]. The collection never completes normally.
+ */
+private suspend fun suspendCollector(owner: j, target: s_2) {
+    // Each emitted value goes to target through q1_2, and this call stays suspended while
+    // collection runs.
+    owner.a.collect(q1_2(target, 9))
+}

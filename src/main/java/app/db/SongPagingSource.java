@@ -1,0 +1,164 @@
+package app.db;
+
+import J7.l_2;
+
+import M5.p_2;
+
+import android.database.Cursor;
+import android.util.Log;
+
+import app.flow.B0_2;
+import app.flow.x0_2;
+
+import com.brasania.music977.models.Song;
+
+import g7.k_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import n3.n_2;
+import n3.t_2;
+import n3.v_2;
+import n3.w_2;
+import n3.z_2;
+
+import q7.A_2;
+
+public final class SongPagingSource {
+    public final int type;
+    public final p_2 transactionLock;
+    public final w_2 sourceQuery;
+    public final t_2 db;
+    public final AtomicInteger loadType;
+    public final n_2 observer;
+
+    /**
+     * loadType starts at -1. The observer calls invalidate() when any of the given tables changes.
+     */
+    public SongPagingSource(w_2 sourceQuery, t_2 db, String[] tables, int type) {
+        this.type = type;
+        transactionLock = new p_2(4, false);
+        this.sourceQuery = sourceQuery;
+        this.db = db;
+        loadType = new AtomicInteger(-1);
+        observer = new n_2(tables, new D0.p_2(0, this, SongPagingSource.class, "invalidate", "invalidate()V", 0, 10));
+    }
+
+    public static final Object runInTransaction(SongPagingSource source, x0_2 params, p3.b_2 continuation) {
+        p3.a_2 block = new p3.a_2(source, params, null);
+        t_2 database = source.db;
+        v_2 transaction = new v_2(database, block, null);
+        // Inside an existing transaction, the block reuses that transaction's dispatcher instead
+        // of starting a second one on another thread.
+        z_2 transactionElement = (z_2) continuation.getContext().l(z_2.D);
+        W6.f_2 transactionDispatcher;
+        if (transactionElement != null) {
+            transactionDispatcher = transactionElement.B;
+        } else {
+            transactionDispatcher = null;
+        }
+        Object result;
+        if (transactionDispatcher != null) {
+            result = A_2.D(transactionDispatcher, transaction, continuation);
+        } else {
+            W6.i_2 context = continuation.getContext();
+            q7.h_2 cancellable = new q7.h_2(1, R7.b_2.P(continuation));
+            cancellable.p();
+            try {
+                // A missing executor is a hard failure, never a silent fallback.
+                n3.A_2 executor = database.c;
+                if (executor == null) {
+                    k_2.k("internalTransactionExecutor");
+                    throw null;
+                }
+                executor.execute(new G4.c_2(context, cancellable, database, transaction, 13));
+            } catch (RejectedExecutionException e) {
+                cancellable.h(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            }
+            result = cancellable.o();
+        }
+        return result;
+    }
+
+    public static final B0_2 queryFlow(SongPagingSource source, x0_2 params, int limit) {
+        D.B0_2 converter = new D.B0_2(1, source, SongPagingSource.class, "convertRows",
+                "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 8);
+        w_2 query = source.sourceQuery;
+        t_2 database = source.db;
+        B0_2 result = q3.a_2.a(params, query, database, limit, converter);
+        n3.p_2 tracker = database.e;
+        // The invalidation tracker is refreshed after the flow is built. If the lock's flag B is
+        // set, the built flow is dropped and q3.a_2.a is returned instead.
+        tracker.e();
+        tracker.m.run();
+        return source.transactionLock.B ? q3.a_2.a : result;
+    }
+
+    /**
+     * Both branches map rows the same way. Column indexes are looked up once per cursor, and any
+     * non-zero liked or blocked value reads as true.
+     */
+    public final ArrayList convertRows(Cursor cursor) {
+        switch (this.type) {
+            case 0: {
+                int idIndex = l_2.r(cursor, "id");
+                int nameIndex = l_2.r(cursor, "name");
+                int artistIndex = l_2.r(cursor, "artist");
+                int locationIndex = l_2.r(cursor, "location");
+                int likedIndex = l_2.r(cursor, "liked");
+                int blockedIndex = l_2.r(cursor, "blocked");
+                int imageIndex = l_2.r(cursor, "image");
+                int updatedAtIndex = l_2.r(cursor, "updatedAt");
+                ArrayList songs = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    Song song = new Song();
+                    song.setId(cursor.getString(idIndex));
+                    song.setName(cursor.getString(nameIndex));
+                    song.setArtist(cursor.getString(artistIndex));
+                    song.setLocation(cursor.getString(locationIndex));
+                    song.setLiked(cursor.getInt(likedIndex) != 0);
+                    song.setBlocked(cursor.getInt(blockedIndex) != 0);
+                    song.setOriginalImage(cursor.getString(imageIndex));
+                    song.setUpdatedAt(cursor.getLong(updatedAtIndex));
+                    songs.add(song);
+                }
+                return songs;
+            }
+            default: {
+                int idIndex = l_2.r(cursor, "id");
+                int nameIndex = l_2.r(cursor, "name");
+                int artistIndex = l_2.r(cursor, "artist");
+                int locationIndex = l_2.r(cursor, "location");
+                int likedIndex = l_2.r(cursor, "liked");
+                int blockedIndex = l_2.r(cursor, "blocked");
+                int imageIndex = l_2.r(cursor, "image");
+                int updatedAtIndex = l_2.r(cursor, "updatedAt");
+                ArrayList songs = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    Song song = new Song();
+                    song.setId(cursor.getString(idIndex));
+                    song.setName(cursor.getString(nameIndex));
+                    song.setArtist(cursor.getString(artistIndex));
+                    song.setLocation(cursor.getString(locationIndex));
+                    song.setLiked(cursor.getInt(likedIndex) != 0);
+                    song.setBlocked(cursor.getInt(blockedIndex) != 0);
+                    song.setOriginalImage(cursor.getString(imageIndex));
+                    song.setUpdatedAt(cursor.getLong(updatedAtIndex));
+                    songs.add(song);
+                }
+                return songs;
+            }
+        }
+    }
+
+    public final void invalidate() {
+        // i() is evaluated first, so it runs even when debug logging is off. Swapping the operands
+        // would skip it.
+        if (this.transactionLock.i() && Log.isLoggable("Paging", 3)) {
+            String message = "Invalidated PagingSource " + this;
+            Log.d("Paging", message, null);
+        }
+    }
+}

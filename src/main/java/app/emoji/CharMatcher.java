@@ -1,0 +1,11 @@
+package app.emoji;
+
+/**
+ * Implementations return false once they have what they look for, and true to be offered the next
+ * range.
+ */
+public interface CharMatcher {
+    Object createState();
+
+    boolean matches(CharSequence sequence, int start, int end, CollectTwoContinuation continuation);
+}

@@ -1,0 +1,88 @@
+package app.emoji;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class DelimiterMatcher implements CharMatcher, com.google.gson.internal.l_2 {
+
+    public final int kind;
+
+    public String delimiter;
+
+    public DelimiterMatcher(String delimiter, int kind) {
+        this.kind = kind;
+        this.delimiter = delimiter;
+    }
+
+    @Override
+    public final Object createState() {
+        return this;
+    }
+
+    /**
+     * Writes the items separated by the delimiter, turning other objects into strings with
+     * toString; for a, b, c and ", " this gives "a, b, c". An empty iterator adds nothing, and a
+     * null item throws NullPointerException.
+     */
+    public final void joinTo(StringBuilder builder, Iterator iterator) {
+        try {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                Objects.requireNonNull(next);
+                CharSequence charSequence = next instanceof CharSequence ? (CharSequence) next : next.toString();
+                Appendable appendable = builder;
+                appendable.append(charSequence);
+                while (iterator.hasNext()) {
+                    appendable.append(this.delimiter);
+                    Object next2 = iterator.next();
+                    Objects.requireNonNull(next2);
+                    CharSequence charSequence2 = next2 instanceof CharSequence ? (CharSequence) next2 : next2.toString();
+                    appendable.append(charSequence2);
+                }
+            }
+        } catch (IOException e) {
+            // Appending to a StringBuilder does not throw IOException.
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final boolean matches(CharSequence sequence, int start, int end, CollectTwoContinuation continuation) {
+        if (TextUtils.equals(sequence.subSequence(start, end), this.delimiter)) {
+            // On an exact match, keeps the low two bits of flags, clears the rest and sets bit 4,
+            // then stops.
+            continuation.flags = (continuation.flags & 3) | 4;
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object x() {
+        switch (this.kind) {
+            case 4:
+                throw new com.google.gson.m_2(this.delimiter);
+            default:
+                throw new com.google.gson.m_2(this.delimiter);
+        }
+    }
+
+    /**
+     * The delimiter stays null with this constructor.
+     */
+    public DelimiterMatcher(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 6; a null delimiter throws at construction.
+     */
+    public DelimiterMatcher(String delimiter) {
+        this.kind = 6;
+        delimiter.getClass();
+        this.delimiter = delimiter;
+    }
+}

@@ -1,0 +1,51 @@
+package app.filter;
+
+import java.util.ArrayList;
+
+/**
+ * Adds the captured media items to the view model's controller when it is run.
+ */
+public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
+
+    public final PlaybackViewModel viewModel;
+
+    public final ArrayList mediaItems;
+
+    public AddMediaItemsAction(PlaybackViewModel playbackViewModel, ArrayList list, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playbackViewModel;
+        this.mediaItems = list;
+    }
+
+    @Override
+    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+        return new AddMediaItemsAction(this.viewModel, this.mediaItems, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AddMediaItemsAction) create((q7.y_2) scope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(result);
+        X2.z_2 controller = this.viewModel.mediaController;
+        // A missing controller is reported by name, and the action stops at the throw.
+        if (controller == null) {
+            g7.k_2.k("mediaController");
+            throw null;
+        }
+        ArrayList list = this.mediaItems;
+        controller.i();
+        X2.y_2 impl = controller.D;
+        // While disconnected, the items are dropped after a log line, not queued for later.
+        if (!impl.b()) {
+            R1.c_2.C("MediaController", "The controller is not connected. Ignoring addMediaItems().");
+        } else {
+            impl.w0(list);
+        }
+        return S6.p_2.a;
+    }
+}

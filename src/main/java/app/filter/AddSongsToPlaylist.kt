@@ -1,0 +1,83 @@
+package app.filter
+
+import com.brasania.music977.models.Song
+import com.brasania.music977.models.Station
+
+/**
+ * Loads recommended songs and appends every one except song to the queue and, on the main
+ * dispatcher, to the controller.
+ */
+class AddSongsToPlaylist(
+    loader: f7.c_2,
+    @JvmField val playlist: PlaylistHolder,
+    @JvmField val song: Song,
+    @JvmField val station: Station,
+    completion: W6.d_2?
+) : Y6.j(2, completion), f7.e_2 {
+
+    // state machine position
+    @JvmField var label: Int = 0
+    @JvmField val loadFullRecommendedSongs: g7.i_2 = loader as g7.i_2
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine = X6.a_2.COROUTINE_SUSPENDED
+        var loaded = result
+        when (this.label) {
+            0 -> {
+                u0.c_2.S(loaded)
+                this.label = 1
+                loaded = (loadFullRecommendedSongs as f7.c_2).b(this)
+                // On resume, label 1 takes the loaded list from result.
+                if (loaded === coroutine) return coroutine
+            }
+            1 -> {
+                u0.c_2.S(loaded)
+            }
+            2 -> {
+                u0.c_2.S(loaded)
+                return S6.p_2.a
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return afterSongsLoaded(loaded, coroutine)
+    }
+
+    private fun afterSongsLoaded(result: Any?, coroutine: Any): Any? {
+        val songs = result as List<*>?
+
+        if (!songs.isNullOrEmpty()) {
+            // The capacity assumes song appears once in the list; it is only a hint and cannot go
+            // negative here.
+            val collection = ArrayList<O1.H_2>(songs.size - 1)
+            for (item in songs as List<Song>) {
+                // Matching is by id, so every entry sharing song's id is skipped.
+                if (item.id != song.id) {
+                    collection.add(item.toMediaItem(station))
+                }
+            }
+            val holder = playlist
+            // The queue is updated before the dispatch, on the calling thread.
+            holder.queue.addAll(collection)
+
+            val mainDispatcher = v7.n_2.a
+            val addAction = AddMediaItemsAction(holder, collection, null)
+            // Set before the dispatch, so a resume just returns.
+            this.label = 2
+
+            if (q7.A_2.D(mainDispatcher, addAction, this) === coroutine) return coroutine
+        }
+        return S6.p_2.a
+    }
+
+    override fun create(value: Any?, completion: W6.d_2): W6.d_2 {
+        // Copies every field into a new instance, so each invoke gets its own label.
+        val current = song
+        return AddSongsToPlaylist(loadFullRecommendedSongs as f7.c_2, playlist, current, station, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as q7.y_2, p2 as W6.d_2) as AddSongsToPlaylist).invokeSuspend(S6.p_2.a)
+    }
+}

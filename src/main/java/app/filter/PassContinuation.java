@@ -1,0 +1,27 @@
+package app.filter;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Resumption state for FilterCollector.emit. The sign bit on label marks a resumed call, so emit
+ * picks up its saved state.
+ */
+public final class PassContinuation extends ContinuationImpl {
+    public final FilterCollector collector;
+    public int label;
+    public Object result;
+
+    public PassContinuation(FilterCollector filterCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = filterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

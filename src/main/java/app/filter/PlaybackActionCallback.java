@@ -1,0 +1,215 @@
+package app.filter;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.brasania.music977.HitsApp;
+import com.brasania.music977.models.Station;
+
+import ads.AdViewHolder;
+import ads.BaseAdView;
+
+import androidcontext.AndroidContextDefinition;
+
+import androidlogger.AndroidLogger;
+
+import app.di.AppModule;
+
+import app.search.SearchViewModel;
+
+import app.ui.navigation.StationDetailsNavigator;
+
+import collections.EmptyList;
+
+import compose.MutableIntState;
+import compose.MutableState;
+
+import diskcache.DiskLruCache;
+
+import flow.StateFlowImpl;
+
+import functions.Function1;
+
+import geometry.ColorValue;
+
+import jvm.Intrinsics;
+
+import koin.Koin;
+import koin.KoinApplication;
+
+import lang.Unit;
+
+import layout.LayoutCoordinates;
+
+import levels.Level;
+
+import logging.Logger;
+
+import modules.Module;
+
+import pointer.PainterHolder;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+import session.MediaControllerHolder;
+
+import stdlib.ComposeUtilsKt;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One Function1 serving many callbacks. kind selects the behaviour and fixes the types of both
+ * captured and the argument, so a mismatched pair throws ClassCastException. Always returns Unit.
+ */
+public final class PlaybackActionCallback implements Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public PlaybackActionCallback(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            // Koin start-up sets the logger to INFO first. The Android context module is then
+            // loaded before the app module.
+            case 0:
+                KoinApplication koinApplication = (KoinApplication) obj;
+                int appInitMarker = HitsApp.initMarker;
+                HitsApp hitsApp = (HitsApp) captured;
+                Intrinsics.checkNotNullParameter(hitsApp, "this$0");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+                Koin koin = koinApplication.koin;
+                koin.getClass();
+                Level level = Level.INFO;
+                Logger logger = new AndroidLogger(0);
+                logger.level = level;
+                koin.logger = logger;
+                if (logger.isAt(level)) {
+                    Logger logger2 = koin.logger;
+                    logger2.getClass();
+                    logger2.display(level, "[init] declare Android Context");
+                }
+                AndroidContextDefinition module = new AndroidContextDefinition(hitsApp, 0);
+                Module createAtStart = new Module(false);
+                module.invoke(createAtStart);
+                koin.loadModules(ComposeUtilsKt.listOf(createAtStart), true, false);
+                Module module2 = AppModule.module;
+                Intrinsics.checkNotNullParameter(module2, "modules");
+                List modules = ComposeUtilsKt.listOf(module2);
+                // Load time is measured only when INFO logging is on. Dividing nanoseconds by
+                // 1,000,000 gives ms; for example, 2,500,000 ns logs 2.5 ms.
+                if (koin.logger.isAt(level)) {
+                    long jNanoTime = System.nanoTime();
+                    koin.loadModules(modules, koinApplication.allowOverride, false);
+                    double MILLISECONDS = (System.nanoTime() - jNanoTime) / 1000000.0d;
+                    ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) koin.instanceRegistry.instances;
+                    koin.logger.log(level, "Started " + concurrentHashMap.size() + " definitions in " + MILLISECONDS + " ms");
+                } else {
+                    koin.loadModules(modules, koinApplication.allowOverride, false);
+                }
+                break;
+            case 1:
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                MutableIntState bannerHeight = (MutableIntState) captured;
+                Intrinsics.checkNotNullParameter(bannerHeight, "$admobBannerHeight");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                // the low 32 bits of the packed size hold the height
+                bannerHeight.setIntValue((int) (coordinates.getSize() & 4294967295L));
+                Intrinsics.checkNotNullParameter("global position changed. the height is " + (int) (coordinates.getSize() & 4294967295L), "string");
+                break;
+            case 2:
+                AdViewHolder view = (AdViewHolder) obj;
+                BaseAdView adView = (AdViewHolder) captured;
+                Intrinsics.checkNotNullParameter(adView, "$adView");
+                Intrinsics.checkNotNullParameter(view, "it");
+                // Destroys the captured ad view. The holder argument is only null-checked.
+                adView.destroy();
+                break;
+            case 3:
+                Station station = (Station) obj;
+                Context context = (Context) captured;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(station, "it");
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", "I am listening to " + station.getName() + " on HitsRadio.\\nCheck it out!\\nhttps://share.example/share");
+                // If the chooser cannot launch, for example because no app handles it, the failure
+                // is swallowed and nothing is shared.
+                try {
+                    context.startActivity(Intent.createChooser(intent, "Share With"));
+                } catch (Exception unused) {
+                }
+                break;
+            case 4:
+                long position = (Long) obj;
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) captured;
+                Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
+                // Seeking throws if mediaController was never assigned.
+                MediaControllerHolder controller = playbackViewModel.mediaController;
+                if (controller == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaController");
+                    throw null;
+                }
+                controller.seekTo(position);
+                break;
+            case 5:
+                Station selectedStation = (Station) obj;
+                StationDetailsNavigator navigator = (StationDetailsNavigator) captured;
+                Intrinsics.checkNotNullParameter(selectedStation, "station");
+                // Every station selection passes an empty second argument.
+                navigator.invoke(selectedStation, "");
+                break;
+            case 6:
+                String text = (String) obj;
+                MutableState search$delegate = (MutableState) captured;
+                Intrinsics.checkNotNullParameter(search$delegate, "$text$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
+                search$delegate.setValue(text);
+                break;
+            case 7:
+                String query = (String) obj;
+                SearchViewModel vm = (SearchViewModel) captured;
+                Intrinsics.checkNotNullParameter(query, "text");
+                // Queries under 3 characters clear the results and emit an empty query. For
+                // example, "ab" clears, while "abc" is emitted as typed.
+                if (query.length() < 3) {
+                    EmptyList stations = EmptyList.INSTANCE;
+                    StateFlowImpl results = vm.results;
+                    results.getClass();
+                    results.updateState(null, stations);
+                    vm.queryChannel.tryEmit("");
+                    vm.query = "";
+                } else {
+                    vm.queryChannel.tryEmit(query);
+                }
+                break;
+            case 8:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsProperties.setContentDescription(semantics, (String) captured);
+                SemanticsProperties.setRole(semantics, 5);
+                break;
+            // Only flags the cache; the argument is ignored.
+            case 9:
+                ((DiskLruCache) captured).hasJournalErrors = true;
+                break;
+            default:
+                ColorValue colorValue = (ColorValue) obj;
+                long offset = colorValue.packedValue;
+                // A drag start with zero vertical offset is ignored. Otherwise tracking restarts
+                // with this offset recorded at time 0.
+                if (ColorValue.getY(offset) != 0.0f) {
+                    PainterHolder derivedStateObserver = (PainterHolder) captured;
+                    derivedStateObserver.resetTracking();
+                    derivedStateObserver.addPosition(0L, offset);
+                    Intrinsics.checkNotNullParameter("on drag start " + ColorValue.getY(offset), "string");
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

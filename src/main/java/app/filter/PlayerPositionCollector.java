@@ -1,0 +1,46 @@
+package app.filter;
+
+/**
+ * Handles each controller emission by updating position and duration in the view model.
+ */
+public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
+
+    public Object emittedValue;
+
+    public final PlaybackViewModel viewModel;
+
+    public PlayerPositionCollector(PlaybackViewModel playbackViewModel, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playbackViewModel;
+    }
+
+    @Override
+    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+        PlayerPositionCollector playerPositionCollector = new PlayerPositionCollector(this.viewModel, continuation);
+        playerPositionCollector.emittedValue = value;
+        return playerPositionCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((PlayerPositionCollector) create((X2.z_2) value, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(result);
+        X2.z_2 controller = (X2.z_2) this.emittedValue;
+        PlaybackViewModel playbackViewModel = this.viewModel;
+        // A null current value means nothing has been posted yet, and that always triggers a post.
+        Long currentValue = (Long) playbackViewModel.positionLiveData.d();
+        long latestValue = controller.b();
+        // Only post a new value when it differs from the current one.
+        if (currentValue == null || currentValue.longValue() != latestValue) {
+            playbackViewModel.positionLiveData.e(new Long(R7.b_2.r(controller.b(), 1L)));
+        }
+        // Duration is posted on every emission, even when unchanged.
+        playbackViewModel.durationLiveData.e(new Long(R7.b_2.r(controller.O(), 0L)));
+        return S6.p_2.a;
+    }
+}

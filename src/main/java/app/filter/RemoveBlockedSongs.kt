@@ -1,0 +1,60 @@
+package app.filter
+
+import com.brasania.music977.models.Song
+
+/**
+ * Removes every queue entry whose location equals song.location, from both the controller and the
+ * queue.
+ */
+class RemoveBlockedSongs(
+    @JvmField val playlist: PlaylistHolder,
+    @JvmField val song: Song,
+    completion: W6.d_2?
+) : Y6.j(2, completion), f7.e_2 {
+
+    override fun create(value: Any?, completion: W6.d_2): W6.d_2 =
+        RemoveBlockedSongs(playlist, song, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val removeBlockedSongs = create(p1 as q7.y_2, p2 as W6.d_2) as RemoveBlockedSongs
+        // The body runs once, and the unit value is returned whatever it produced.
+        removeBlockedSongs.invokeSuspend(S6.p_2.a)
+        return S6.p_2.a
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        u0.c_2.S(result)
+        val holder      = playlist
+        val iterator    = holder.queue.iterator()
+        var found       = 0
+        var index       = 0
+        val songToRemove = song
+        while (iterator.hasNext()) {
+            val h    = (iterator.next() as O1.H_2).b
+            val tag  = if (h != null) h.h else null
+            // A null h or null tag fails this cast.
+            val item = tag as Song
+            if (item.location == songToRemove.location) {
+                val controller = holder.mediaController
+                controller.i()
+                val conn = controller.D
+                if (!conn.b()) {
+                    R1.c_2.C("MediaController", "The controller is not connected. Ignoring removeMediaItem().")
+                } else {
+                    // index counts only kept entries, so it matches the controller's order after
+                    // earlier removals. For queue [a, b, a], removing a uses 0, then 1.
+                    conn.y0(index)
+                }
+                // The entry is removed from the queue even when the controller is not connected.
+                iterator.remove()
+                found++
+                continue
+            }
+            index++
+        }
+
+        // the summary text is built but not used
+        val message = "block song " + songToRemove.name + " from playing playlist. found " + found + " matches"
+        return S6.p_2.a
+    }
+}

@@ -1,0 +1,41 @@
+package app.filter;
+
+import com.brasania.music977.models.Station;
+
+/**
+ * Handles a selected station. Each emission gets a fresh instance holding the value, which is
+ * posted to stationLiveData.
+ */
+public final class StationSelectCollector extends Y6.j implements f7.e_2 {
+
+    public Object emittedValue;
+
+    public final PlaybackViewModel viewModel;
+
+    public StationSelectCollector(PlaybackViewModel playbackViewModel, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playbackViewModel;
+    }
+
+    @Override
+    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+        StationSelectCollector stationSelectCollector = new StationSelectCollector(this.viewModel, continuation);
+        stationSelectCollector.emittedValue = value;
+        return stationSelectCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((StationSelectCollector) create((Station) value, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(result);
+        Station station = (Station) this.emittedValue;
+        PlaybackViewModel playbackViewModel = this.viewModel;
+        playbackViewModel.stationLiveData.e(station);
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.playback.ui;
+
+import A6.PlaybackViewModel;
+
+import Q.MutableValue;
+
+import com.brasania.music977.models.Station;
+
+import q7.CoroutineScope;
+
+import ad.signals.AdSignalUtils;
+
+import W6.Continuation;
+
+import Y6.SuspendLambda;
+
+import X6.CoroutineSingletons;
+
+import S6.Unit;
+
+import f7.Function2;
+
+/**
+ * Effect body started from renderStationHeader. It re-reads the favorite flag for one station and
+ * writes it into favoriteState.
+ */
+public final class FavoriteStateUpdater extends SuspendLambda implements Function2 {
+    public final MutableValue favoriteState;
+
+    public final Station station;
+
+    public FavoriteStateUpdater(MutableValue favoriteState, PlaybackViewModel playbackViewModel, Station station, Continuation continuation) {
+        super(2, continuation);
+        this.favoriteState = favoriteState;
+        this.playbackViewModel = playbackViewModel;
+        this.station = station;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PlaybackViewModel playbackViewModel = this.playbackViewModel;
+        Station station = this.station;
+        // Each run gets a fresh copy sharing the same holder, view model and station. The scope
+        // argument is not kept.
+        return new FavoriteStateUpdater(this.favoriteState, playbackViewModel, station, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FavoriteStateUpdater favoriteStateUpdater = (FavoriteStateUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        // The value returned by invokeSuspend is dropped. invoke always returns Unit.
+        favoriteStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdSignalUtils.throwOnFailure(result);
+        String name = this.station.getName();
+        // The lookup uses the station name only.
+        Boolean isFavorite = this.playbackViewModel.canPlayStation(name);
+        this.favoriteState.setValue(isFavorite);
+        return Unit.a;
+    }
+
+    public final PlaybackViewModel playbackViewModel;
+}

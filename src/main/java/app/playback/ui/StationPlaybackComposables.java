@@ -1,0 +1,579 @@
+package app.playback.ui;
+
+import A0.ColorFilterDefaults;
+
+import A0.ColorFilterSpec;
+
+import A0.MeasurePolicy;
+
+import A6.GraphicsLayerBlock;
+
+import A6.PlaybackViewModel;
+
+import C.CornerShape;
+
+import C.CornerShapes;
+
+import C0.ComposeNodeFactory;
+
+import C0.ComposeNodeHolder;
+
+import C0.ComposeNodeKt;
+
+import C0.ComposeNodeSetter;
+
+import D0.LocalDensity;
+
+import I6.NestedScrollHandler;
+
+import I6.StateTransformFunction;
+
+import J6.CollectSixContinuation;
+
+import J6.FavoriteToggleCallback;
+
+import J6.GraphicsLayerAlpha;
+
+import J6.LazyInitializer;
+
+import J6.PagingSourceInfo;
+
+import J6.PlaybackCommand;
+
+import J6.SongCallback;
+
+import J6.StationPlayClickHandler;
+
+import J6.StationSongCallback;
+
+import J7.ResourceUtils;
+
+import M6.NavigateToSearchAction;
+
+import M6.NavigationRoutes;
+
+import N.AppThemeKt;
+
+import N.ClickableDefaults;
+
+import N.CollectFiveContinuation;
+
+import N.FabKt;
+
+import N.RippleEffect;
+
+import N.ShapeKt;
+
+import N.ThemeValues;
+
+import N.ThemeValuesLocal;
+
+import P6.Dimensions;
+
+import P6.DimensionsLocals;
+
+import Q.Composer;
+
+import Q.ComposerEmpty;
+
+import Q.ComposerMarker;
+
+import Q.CompositionLocal;
+
+import Q.CompositionLocalMap;
+
+import Q.DynamicCompositionLocal;
+
+import Q.FloatValueState;
+
+import Q.MutableValue;
+
+import Q.RecomposeScope;
+
+import Q.RecompositionUtils;
+
+import Q.SongCountState;
+
+import Q.State;
+
+import Q0.FontWeight;
+
+import R7.CommonUtils;
+
+import T6.ListUtils;
+
+import Y.ComposableLambdaFactory;
+
+import Y0.Density;
+
+import Y0.Dp;
+
+import a.EmptyStateViews;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.ZIndexElement;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import c5.LazyColumnHelper;
+
+import com.brasania.music977.models.Station;
+
+import d0.Alignment;
+
+import d0.BoxAlignment;
+
+import d0.ComposedModifierKt;
+
+import d0.Modifier;
+
+import d0.ModifierCompanion;
+
+import d0.VerticalAlignment;
+
+import d3.StationSongsState;
+
+import e5.FlowStateKt;
+
+import e5.ModifierHelper;
+
+import f3.ComposeKeyHelper;
+
+import f7.Function0;
+
+import f7.Function1;
+
+import g7.Intrinsics;
+
+import java.util.WeakHashMap;
+
+import k0.Color;
+
+import k0.RectangleShapes;
+
+import p0.ImagePainter;
+
+import q0.IconVector;
+
+import s.ComposableTag;
+
+import s.ContentStyle;
+
+import s.InteractionSourceFactory;
+
+import s.ScrollStateProvider;
+
+import s.SharedElementScope;
+
+import t.PagingAction;
+
+import x.InteractionSource;
+
+import x5.AppTheme;
+
+import y.Arrangement;
+
+import y.BoxKt;
+
+import y.ColumnHelper;
+
+import y.ColumnMeasurePolicy;
+
+import y.ColumnScopeKt;
+
+import y.HorizontalArrangement;
+
+import y.InsetsHolder;
+
+import y.RowMeasurePolicy;
+
+import y.RowMeasurer;
+
+import y.WeightModifierFactory;
+
+import app.animation.AnimatedScroll;
+
+/**
+ * Compose UI for the station screen: a collapsing header and the song list below it.
+ */
+public abstract class StationPlaybackComposables {
+    /**
+     * Draws the collapsing header between expandedHeight and collapsedHeight. In changed, bits
+     * 25–27 belong to stateTransformFunction and bits 28–30 to navigateToSearchAction. Those bits
+     * decide whether their click callbacks are rebuilt.
+     */
+    public static final void renderStationHeader(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float expandedHeight, float collapsedHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
+        Intrinsics.f(playbackViewModel, "playbackViewModel");
+        composer.V(-1181747162);
+        // scrollOffset feeds the overlay alpha, the box height and the cover size below. Take
+        // heights 300 and 100 with scrollOffset -100: the value before CommonUtils.u is 100 / 200
+        // * 1.3 = 0.65. The 1.3 factor makes it reach 1.0 after about 77% of the range. Equal
+        // heights divide by zero.
+        float scrollOffset = ((Density) composer.k(LocalDensity.f)).u0(((Number) scrollState.getValue()).floatValue());
+        // Overlay opacity grows as the header collapses.
+        float overlayAlpha = CommonUtils.u(Math.abs(scrollOffset) / (expandedHeight - collapsedHeight) * 1.3F, 0.0F, 1.0F);
+        CornerShape shape = ((ThemeValues) composer.k(ThemeValuesLocal.a)).c;
+        composer.T(-1956350971);
+        // Station, song count and toggle holder are stored on first composition only. A later
+        // stationPanel with different values does not replace them here.
+        Object rememberedStation = composer.I();
+        ComposerEmpty empty = ComposerMarker.a;
+        if (rememberedStation == empty) {
+            rememberedStation = Station.Companion.getFavoriteStation();
+            composer.d0(rememberedStation);
+        }
+        Station station = (Station) rememberedStation;
+        composer.q(false);
+        composer.T(-1956349078);
+        Object rememberedSongCount = composer.I();
+        if (rememberedSongCount == empty) {
+            rememberedSongCount = stationPanel.songCount;
+            composer.d0(rememberedSongCount);
+        }
+        SongCountState songCount = (SongCountState) rememberedSongCount;
+        composer.q(false);
+        composer.T(-1956346891);
+        Object rememberedToggle = composer.I();
+        if (rememberedToggle == empty) {
+            rememberedToggle = stationPanel.toggleState;
+            composer.d0(rememberedToggle);
+        }
+        MutableValue toggleState = (MutableValue) rememberedToggle;
+        composer.q(false);
+        State favoritesState = FlowStateKt.E(playbackViewModel.favoritesFlow, composer);
+        State stationsState = FlowStateKt.E(playbackViewModel.stationsFlow, composer);
+        composer.T(-1956338962);
+        Object rememberedFavorite = composer.I();
+        if (rememberedFavorite == empty) {
+            // The initial favorite flag is computed once. After that, only FavoriteStateUpdater
+            // writes to this holder.
+            rememberedFavorite = RecompositionUtils.L(playbackViewModel.canPlayStation(station.getName()), ComposerEmpty.G);
+            composer.d0(rememberedFavorite);
+        }
+        MutableValue favoriteState = (MutableValue) rememberedFavorite;
+        composer.q(false);
+        // Re-checks the favorite flag whenever either flow emits.
+        RecompositionUtils.g(favoritesState.getValue(), stationsState.getValue(), new FavoriteStateUpdater(favoriteState, playbackViewModel, station, null), composer);
+        Object sharedScopeValue = composer.k(NavigationRoutes.exitTransition);
+        Intrinsics.c(sharedScopeValue);
+        SharedElementScope sharedScope = (SharedElementScope) sharedScopeValue;
+        BoxAlignment center = Alignment.F;
+        ModifierCompanion modifierCompanion = ModifierCompanion.B;
+        // Box height is expandedHeight + scrollOffset: 300 with an offset of -100 gives 200.
+        Modifier boxModifier = SizeKt.c(SizeKt.b(modifierCompanion, 1.0F),
+                expandedHeight + scrollOffset);
+        MeasurePolicy boxPolicy = BoxKt.e(center, false);
+        int boxKey = composer.P;
+        CompositionLocalMap boxLocals = composer.m();
+        Modifier boxMaterialized = ComposedModifierKt.d(composer, boxModifier);
+        ComposeNodeHolder.a.getClass();
+        ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
+        composer.X();
+        // This emit sequence repeats for the title row, the text column and the bottom row: begin,
+        // create or reuse, then policy, locals, key hash and modifier. Keep each copy in the same
+        // order.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKt.e;
+        RecompositionUtils.S(composer, setMeasurePolicy, boxPolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKt.d;
+        RecompositionUtils.S(composer, setLocalMap, boxLocals);
+        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
+        if (composer.O || !Intrinsics.a(composer.I(), boxKey)) {
+            ComposeKeyHelper.n(boxKey, composer, boxKey, setCompositeKeyHash);
+        }
+        ComposeNodeSetter setModifier = ComposeNodeKt.c;
+        RecompositionUtils.S(composer, setModifier, boxMaterialized);
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        FillElement fillMaxSize = SizeKt.c;
+        Color[] gradientColors = new Color[2];
+        long gradientTop = AppTheme.colors(composer).gradientTop();
+        gradientColors[0] = new Color(gradientTop);
+        long background = AppTheme.colors(composer).background();
+        gradientColors[1] = new Color(background);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ModifierHelper.d(ListUtils.Q(gradientColors)));
+        ComposableTag favoriteTag = sharedScope.c("station_item_favorite", composer);
+        DynamicCompositionLocal visibilityScopeLocal = NavigationRoutes.enterTransition;
+        Object visibilityScope = composer.k(visibilityScopeLocal);
+        Intrinsics.c(visibilityScope);
+        BoxKt.a(SharedElementScope.e(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
+        ImagePainter painter = ResourceUtils.J(2131230829, composer);
+        ColorFilterSpec contentScale = ColorFilterDefaults.a;
+        Dp minImageSize = new Dp(128);
+        float imageSize = AppTheme.dimens(composer).coverSize + scrollOffset;
+        Dp scaledImageSize = new Dp(imageSize);
+        // The cover never drops below 128 dp. With coverSize 200, an offset of -100 gives 100, so
+        // 128 is used; an offset of -50 gives 150.
+        Modifier imageModifier = SizeKt.h(modifierCompanion, (minImageSize.compareTo(scaledImageSize) < 0 ? scaledImageSize : minImageSize).B);
+        composer.T(-59137099);
+        boolean shapeChanged = composer.f(shape);
+        Object rememberedClip = composer.I();
+        // The clip block is rebuilt only when the theme shape changes or nothing is stored yet.
+        if (shapeChanged || rememberedClip == empty) {
+            rememberedClip = new PagingSourceInfo(shape, 3);
+            composer.d0(rememberedClip);
+        }
+        Function1 clipBlock = (Function1) rememberedClip;
+        composer.q(false);
+        android.support.v4.media.session.b_2.e(painter,
+                ResourceUtils.l(PaddingKt.g(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(imageModifier,
+                clipBlock), AppTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
+        VerticalAlignment centerVertically = Alignment.L;
+        Modifier rowModifier = boxScope.a(PaddingKt.k(PaddingKt.g(modifierCompanion,
+                AppTheme.dimens(composer).smallPadding), 0.0F, 0.0F, 0.0F, 8, 7), Alignment.H);
+        HorizontalArrangement startArrangement = Arrangement.a;
+        RowMeasurePolicy rowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
+        int rowKey = composer.P;
+        CompositionLocalMap rowLocals = composer.m();
+        Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        RecompositionUtils.S(composer, setMeasurePolicy, rowPolicy);
+        RecompositionUtils.S(composer, setLocalMap, rowLocals);
+        if (composer.O || !Intrinsics.a(composer.I(), rowKey)) {
+            ComposeKeyHelper.n(rowKey, composer, rowKey, setCompositeKeyHash);
+        }
+        RecompositionUtils.S(composer, setModifier, rowMaterialized);
+        Modifier weightModifier = WeightModifierFactory.a(1.0F);
+        ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
+        int columnKey = composer.P;
+        CompositionLocalMap columnLocals = composer.m();
+        Modifier columnMaterialized = ComposedModifierKt.d(composer, weightModifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        RecompositionUtils.S(composer, setMeasurePolicy, columnPolicy);
+        RecompositionUtils.S(composer, setLocalMap, columnLocals);
+        if (composer.O || !Intrinsics.a(composer.I(), columnKey)) {
+            ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
+        }
+        RecompositionUtils.S(composer, setModifier, columnMaterialized);
+        String name = station.getName();
+        long white = Color.c;
+        long titleFontSize = AppTheme.dimens(composer).titleFontSize;
+        FontWeight fontWeight = FontWeight.G;
+        ComposableTag titleTag = sharedScope.c("station_item_favorite_text", composer);
+        Object titleVisibilityScope = composer.k(visibilityScopeLocal);
+        Intrinsics.c(titleVisibilityScope);
+        AppThemeKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 196992, 0, 131024);
+        AppThemeKt.b(songCount.h() + " songs", null, AppTheme.colors(composer).secondaryText(), AppTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131058);
+        composer.q(true);
+        composer.T(1452313231);
+        // Rebuild test for stateTransformFunction's group (bits 25–27). A group of 0x4000000
+        // rebuilds at once. A group of 0 gives 0x6000000 after the XOR, which is above 0x4000000,
+        // so the composer is asked. Groups 0x2000000 and 0x6000000 reuse the stored callback.
+        int toggleChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(stateTransformFunction) || (changed & 0x6000000) == 67108864 ? 1 : 0;
+        Object rememberedToggleClick = composer.I();
+        MutableValue currentToggle;
+        if (toggleChanged == 0 && rememberedToggleClick != empty) {
+            currentToggle = toggleState;
+        } else {
+            // currentToggle equals toggleState on both branches. It feeds the FAB icon and the
+            // play button content.
+            rememberedToggleClick = new FavoriteActionCallback(stateTransformFunction, currentToggle = toggleState, 1);
+            composer.d0(rememberedToggleClick);
+        }
+        Function0 onToggleClick = (Function0) rememberedToggleClick;
+        composer.q(false);
+        FabKt.b(onToggleClick, SizeKt.h(modifierCompanion, 48), false, null, null,
+                ComposableLambdaFactory.b(802724991, new CollectSixContinuation(currentToggle, 3), composer), composer, 196656, 28);
+        composer.q(true);
+        composer.T(-59064295);
+        boolean alphaChanged = composer.c(overlayAlpha);
+        Object rememberedAlpha = composer.I();
+        if (alphaChanged || rememberedAlpha == empty) {
+            rememberedAlpha = new GraphicsLayerAlpha(1, overlayAlpha);
+            composer.d0(rememberedAlpha);
+        }
+        Function1 alphaBlock = (Function1) rememberedAlpha;
+        composer.q(false);
+        // Full-size background box placed after the cover and the title row, with alphaBlock as
+        // its graphics layer. This is where overlayAlpha takes effect.
+        BoxKt.a(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), AppTheme.colors(composer).background(), RectangleShapes.a),
+                composer, 0);
+        Modifier bottomRowModifier = boxScope.a(SizeKt.c(ColumnScopeKt.f(modifierCompanion), AppTheme.dimens(composer).bottomBarHeight), Alignment.B);
+        RowMeasurePolicy bottomRowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
+        int bottomRowKey = composer.P;
+        CompositionLocalMap bottomRowLocals = composer.m();
+        Modifier bottomRowMaterialized = ComposedModifierKt.d(composer, bottomRowModifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        RecompositionUtils.S(composer, setMeasurePolicy, bottomRowPolicy);
+        RecompositionUtils.S(composer, setLocalMap, bottomRowLocals);
+        if (composer.O || !Intrinsics.a(composer.I(), bottomRowKey)) {
+            ComposeKeyHelper.n(bottomRowKey, composer, bottomRowKey, setCompositeKeyHash);
+        }
+        RecompositionUtils.S(composer, setModifier, bottomRowMaterialized);
+        IconVector firstIcon = CommonUtils.I();
+        Modifier firstIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
+                AppTheme.dimens(composer).smallPadding), AppTheme.dimens(composer).iconButtonSize);
+        composer.T(1452361381);
+        Object rememberedFirstSource = composer.I();
+        InteractionSource firstInteractionSource = (InteractionSource) (rememberedFirstSource == empty ? InteractionSourceFactory.d(composer) : rememberedFirstSource);
+        composer.q(false);
+        RippleEffect firstRipple = ClickableDefaults.a(false, AppTheme.dimens(composer).rippleRadius, white);
+        composer.T(1452374231);
+        // Same rebuild test as the toggle callback, applied to navigateToSearchAction's group in
+        // bits 28–30. A group of 0x20000000 rebuilds at once. A group of 0 asks the composer.
+        int navigateChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(navigateToSearchAction) || (changed & 0x30000000) == 536870912 ? 1 : 0;
+        Object rememberedNavigate = composer.I();
+        if (navigateChanged != 0 || rememberedNavigate == empty) {
+            rememberedNavigate = new FavoriteToggleCallback(navigateToSearchAction, 3);
+            composer.d0(rememberedNavigate);
+        }
+        Function0 onFirstIconClick = (Function0) rememberedNavigate;
+        composer.q(false);
+        CollectFiveContinuation.b(firstIcon, null, androidx.compose.foundation.a_2.e(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
+        ColumnScopeKt.a(composer, WeightModifierFactory.a(1.0F));
+        IconVector secondIcon = CommonUtils.M();
+        Modifier secondIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
+                AppTheme.dimens(composer).smallPadding), AppTheme.dimens(composer).iconButtonSize);
+        composer.T(1452392101);
+        Object rememberedSecondSource = composer.I();
+        InteractionSource secondInteractionSource = (InteractionSource) (rememberedSecondSource == empty ? InteractionSourceFactory.d(composer) : rememberedSecondSource);
+        composer.q(false);
+        CollectFiveContinuation.b(secondIcon, null,
+                androidx.compose.foundation.a_2.e(secondIconModifier, secondInteractionSource, ClickableDefaults.a(false, AppTheme.dimens(composer).rippleRadius, Color.b), false, null,
+                new LazyInitializer(9), 28), white, composer, 3120, 0);
+        composer.q(true);
+        CornerShape surfaceShape = CornerShapes.a;
+        long surfaceColor = AppTheme.colors(composer).surface();
+        ShapeKt.a(PaddingKt.e(GraphicsLayerModifierKt.a(boxScope.a(modifierCompanion, Alignment.I),
+                new GraphicsLayerBlock(7)), AppTheme.dimens(composer).surfacePadding), surfaceShape, surfaceColor, 0L, 0.0F, 4, null,
+                ComposableLambdaFactory.b(-1110928091, new StationPlayButtonContent(favoriteState, isExpanded, playbackCommand, stationPlayClickHandler, currentToggle, 1), composer), composer, 88);
+        composer.q(true);
+        // Registers the replay callback with every argument in its original slot and the unshifted
+        // changed flags. Swapping two positions would replay with swapped heights.
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new StationPlaybackRecomposer(stationPanel, playbackViewModel, scrollState, expandedHeight, collapsedHeight, isExpanded, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, changed);
+        }
+    }
+
+    /**
+     * Column with the collapsing header on top and either the empty view or the song list below.
+     * One scroll state is shared by the nested-scroll handler, AnimatedScroll and the header.
+     */
+    public static final void renderStationSongs(Modifier modifier, StationPanel stationPanel, PlaybackViewModel playbackViewModel, StationSongsState stationSongsState, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
+        Intrinsics.f(playbackViewModel, "playbackViewModel");
+        Intrinsics.f(stationSongsState, "stationSongsState");
+        composer.V(1707596170);
+        composer.T(-1799946102);
+        CompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
+        Dimensions dimensions = (Dimensions) composer.k(dimensionsLocal);
+        composer.q(false);
+        float headerHeight = dimensions.headerHeight;
+        CompositionLocal densityLocal = LocalDensity.f;
+        Density density = (Density) composer.k(densityLocal);
+        composer.T(-462662143);
+        WeakHashMap insetsViews = InsetsHolder.u;
+        int statusBarTop = HorizontalArrangement.e(composer).m.e().b;
+        composer.q(false);
+        FloatValueState scrollState = (FloatValueState) ResourceUtils.M(new Object[0], null, new LazyInitializer(1), composer, 3080, 6);
+        composer.T(-462655871);
+        Density innerDensity = (Density) composer.k(densityLocal);
+        composer.T(-1799946102);
+        Dimensions innerDimensions = (Dimensions) composer.k(dimensionsLocal);
+        composer.q(false);
+        float topBarHeight = innerDimensions.topBarHeight;
+        // Collapsed header height: status bar plus top bar.
+        float collapsedHeight = innerDensity.s0(statusBarTop) + topBarHeight;
+        composer.q(false);
+        PagingAction pagingAction = ScrollStateProvider.a(composer);
+        composer.T(-462650100);
+        boolean actionChanged = composer.f(pagingAction);
+        Object rememberedHandler = composer.I();
+        // The handler is rebuilt only when pagingAction changes. The heights captured here are not
+        // updated if dimensions or insets change while pagingAction stays the same.
+        if (actionChanged || rememberedHandler == ComposerMarker.a) {
+            float collapsedPx = density.C(collapsedHeight);
+            float headerPx = density.C(headerHeight);
+            NestedScrollHandler handler = new NestedScrollHandler(collapsedPx, headerPx, scrollState, pagingAction);
+            composer.d0(handler);
+            rememberedHandler = handler;
+        }
+        NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) rememberedHandler;
+        composer.q(false);
+        MutableValue playbackState = FlowStateKt.E(playbackViewModel.playbackStateFlow, composer);
+        Modifier fillMaxSize = SizeKt.c;
+        Modifier nestedModifier = NestedScrollModifierKt.a(modifier.e(fillMaxSize), nestedScrollHandler, null);
+        // Recomputed on every composition for AnimatedScroll, unlike the copies held by the
+        // remembered handler.
+        float collapsedPx = density.C(collapsedHeight);
+        float headerPx = density.C(headerHeight);
+        Intrinsics.f(nestedModifier, "<this>");
+        Intrinsics.f(scrollState, "scrollState");
+        Modifier scrollModifier = ComposedModifierKt.b(nestedModifier, new AnimatedScroll(collapsedPx, headerPx, scrollState));
+        ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
+        int columnKey = composer.P;
+        CompositionLocalMap columnLocals = composer.m();
+        Modifier columnMaterialized = ComposedModifierKt.d(composer, scrollModifier);
+        ComposeNodeHolder.a.getClass();
+        ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        RecompositionUtils.S(composer, ComposeNodeKt.e, columnPolicy);
+        RecompositionUtils.S(composer, ComposeNodeKt.d, columnLocals);
+        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
+        if (composer.O || !Intrinsics.a(composer.I(), columnKey)) {
+            ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
+        }
+        RecompositionUtils.S(composer, ComposeNodeKt.c, columnMaterialized);
+        // The header's isExpanded is true exactly when c() is positive. The branch below tests the
+        // same value with == 0.
+        boolean hasSongs = stationSongsState.c() > 0;
+        // Shifting by 6 moves each 3-bit group two parameter slots. stationPlayClickHandler goes
+        // from bits 13–15 here to 19–21 (mask 0x380000) in the header. playbackCommand lands in
+        // 0x1c00000 and stateTransformFunction in 0xe000000. navigateToSearchAction keeps bits
+        // 28–30 (0x70000000) unshifted, and 0x48 sets fixed bits in the first two groups.
+        int shiftedFlags = changed << 6;
+        renderStationHeader(stationPanel, playbackViewModel, scrollState, headerHeight, collapsedHeight, hasSongs, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, composer,
+                shiftedFlags & 0xe000000 | (0x380000 & shiftedFlags | 0x48 | 0x1c00000 & shiftedFlags) | changed & 0x70000000);
+        if (stationSongsState.c() == 0) {
+            composer.T(1833698034);
+            EmptyStateViews.b(0, composer);
+            composer.q(false);
+        } else {
+            composer.T(1833765211);
+            // z-index -1 draws the list beneath the header sibling.
+            LazyColumnHelper.f(fillMaxSize.e(new ZIndexElement(-1.0F)), null, null, false, null, null, null, false,
+                    new StationSongsLazyContent(stationSongsState, playbackState, stationPlayClickHandler, songCallback, stationSongCallback, 1), composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            // Replays this call with the original arguments and flags.
+            scope.d = new StationSongsRecomposer(modifier, stationPanel, playbackViewModel, stationSongsState, stationPlayClickHandler, playbackCommand, stateTransformFunction, songCallback, stationSongCallback, navigateToSearchAction, changed, 1);
+        }
+    }
+}

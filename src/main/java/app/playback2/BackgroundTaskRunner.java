@@ -1,0 +1,413 @@
+package app.playback2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+
+import com.brasania.music977.models.Station;
+import com.brasania.music977.storage.db.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.TreeMap;
+
+import app.db.SongDao;
+import app.db.SongPagingSource;
+import liked.LikedSongsViewModel;
+import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.StationDetailsNavigator;
+import dao.SongUpdateDao;
+
+/**
+ * A no-argument task whose behaviour is fixed by variant. target must have the type that variant
+ * casts to, otherwise the ClassCastException leaves through the catch below.
+ */
+public final class BackgroundTaskRunner implements f7.a_2 {
+    public final int variant;
+    public final Object target;
+
+    public BackgroundTaskRunner(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        // Every Throwable, checked ones included, leaves unchanged through sneakyThrow.
+        try {
+            switch (this.variant) {
+                case 0:
+                    ArrayList list = T6.l_2.v0(new Object[]{(String) this.target});
+                    return new i8.a_2(2, list);
+                case 1:
+                    StationViewModel stationViewModel = (StationViewModel) this.target;
+                    g7.k_2.f(stationViewModel, "this$0");
+                    SongUpdateDao songUpdateDao = stationViewModel.localStore;
+                    songUpdateDao.getClass();
+                    String str = stationViewModel.stationId;
+                    g7.k_2.f(str, "stationId");
+                    SongDao songDao = songUpdateDao.database;
+                    TreeMap queryMap = n3.w_2.J;
+                    // Station songs in ascending id order. The stationId bound to parameter 1
+                    // selects them.
+                    n3.w_2 acquire = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC",
+                            1);
+                    acquire.E(str, 1);
+                    // Both tables in the join are listed, matching the query.
+                    String[] tables = {"songs", "station_songs"};
+                    AppDatabase_Impl appDatabase = songDao.appDatabase;
+                    // The count passed to j matches the query's placeholders: one here, none for
+                    // the liked query.
+                    return new SongPagingSource(acquire, appDatabase, tables, 1);
+                case 2:
+                    LikedSongsViewModel likedSongsViewModel = (LikedSongsViewModel) this.target;
+                    g7.k_2.f(likedSongsViewModel, "this$0");
+                    SongDao songDao2 = likedSongsViewModel.songUpdateDao.database;
+                    TreeMap queryMap2 = n3.w_2.J;
+                    // GROUP BY location keeps a single row per location among liked songs, so
+                    // liked entries sharing a location show once.
+                    n3.w_2 acquire2 = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id",
+                            0);
+                    String[] tables2 = {"songs"};
+                    AppDatabase_Impl appDatabase2 = songDao2.appDatabase;
+                    return new SongPagingSource(acquire2, appDatabase2, tables2, 0);
+                case 3:
+                    ((StationDetailsNavigator) this.target).invoke(Station.Companion.getFavoriteStation(), "station_item_favorite");
+                    return S6.p_2.a;
+                case 4:
+                    ((NavigateToSearchAction) this.target).a();
+                    return S6.p_2.a;
+                case 5:
+                    return (a4.i_2) ((R3.m_2) this.target).T.getValue();
+                default:
+                    // Decodes in two passes over one buffered source: bounds and mime type first,
+                    // then pixels. Orientation, config, sampling and scaling are chosen in
+                    // between.
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    S3.e_2 imageRequest = (S3.e_2) this.target;
+                    S3.n_2 imageSource = imageRequest.a;
+                    P7.k_2 openSource = imageSource.b();
+                    S3.b_2 errorTrackingSource = new S3.b_2(openSource);
+                    P7.C_2 buffer = J7.d_2.f(errorTrackingSource);
+                    // First pass only reads the image bounds and mime type.
+                    options.inJustDecodeBounds = true;
+                    // This pass reads through a separate wrapper over buffer, and buffer itself is
+                    // read again for the full decode below.
+                    BitmapFactory.decodeStream(new P7.g(J7.d_2.f(new P7.A_2(buffer)), 1), null, options);
+                    // A non-null D on errorTrackingSource is rethrown after each read step and
+                    // takes precedence over any decode result.
+                    Exception th = (Exception) errorTrackingSource.D;
+                    if (th == null) {
+                        options.inJustDecodeBounds = false;
+                        Paint paint = S3.k_2.a;
+                        String outMimeType = options.outMimeType;
+                        Set set = S3.l_2.a;
+                        int ordinal = imageRequest.d.ordinal();
+                        S3.h_2 orientation;
+                        readOrientation: {
+                            // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for mime types
+                            // in S3.l_2.a. Ordinal 2 always reads it, and any other value throws.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        throw new E5.o_2(0);
+                                    }
+                                } else if (outMimeType == null || !S3.l_2.a.contains(outMimeType)) {
+                                    orientation = S3.h_2.c;
+                                    break readOrientation;
+                                }
+                                boolean exifFlag = G1.g.l;
+                                P7.C_2 peekBuffer = J7.d_2.f(new P7.A_2(buffer));
+                                P7.g peekStream = new P7.g(peekBuffer, 1);
+                                S3.i_2 exifStream = new S3.i_2(peekStream);
+                                G1.g exif = new G1.g(exifStream);
+                                // A missing or unparsable Orientation tag counts as 1, which is
+                                // neither mirrored nor rotated.
+                                G1.c_2 flipAttribute = exif.c("Orientation");
+                                int flipOrientation;
+                                if (flipAttribute != null) {
+                                    try {
+                                        flipOrientation = flipAttribute.e(exif.f);
+                                    } catch (NumberFormatException e) {
+                                        flipOrientation = 1;
+                                    }
+                                } else {
+                                    flipOrientation = 1;
+                                }
+                                // EXIF orientations 2, 4, 5 and 7 are mirrored.
+                                boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4
+                                        || flipOrientation == 5;
+                                G1.c_2 rotationAttribute = exif.c("Orientation");
+                                int rotationOrientation;
+                                if (rotationAttribute != null) {
+                                    try {
+                                        rotationOrientation = rotationAttribute.e(exif.f);
+                                    } catch (NumberFormatException e) {
+                                        rotationOrientation = 1;
+                                    }
+                                } else {
+                                    rotationOrientation = 1;
+                                }
+                                int rotation;
+                                // Mirrored values share a rotation with plain ones: 4 is a flip
+                                // plus 180, 5 a flip plus 270, 7 a flip plus 90, and 2 a flip with
+                                // no rotation.
+                                switch (rotationOrientation) {
+                                    case 3:
+                                    case 4:
+                                        rotation = 180;
+                                        break;
+                                    case 5:
+                                    case 8:
+                                        rotation = 270;
+                                        break;
+                                    case 6:
+                                    case 7:
+                                        rotation = 90;
+                                        break;
+                                    default:
+                                        rotation = 0;
+                                        break;
+                                }
+                                orientation = new S3.h_2(rotation, flipped);
+                            } else {
+                                orientation = S3.h_2.c;
+                            }
+                        }
+                        Exception th2 = (Exception) errorTrackingSource.D;
+                        if (th2 == null) {
+                            options.inMutable = false;
+                            int i = Build.VERSION.SDK_INT;
+                            a4.m_2 decodeConfig = imageRequest.b;
+                            // A colour space is set only on API 26 and up, and only when one is
+                            // configured.
+                            if (i >= 26) {
+                                ColorSpace colorSpace = decodeConfig.c;
+                                if (colorSpace != null) {
+                                    R1.z_2.z(options, colorSpace);
+                                }
+                            }
+                            options.inPremultiplied = decodeConfig.h;
+                            int i2 = orientation.b;
+                            Bitmap.Config config = decodeConfig.b;
+                            boolean z = orientation.a;
+                            // A flip or rotation forces ARGB_8888 when no config is set or
+                            // D(config) holds, because the result is redrawn onto a new bitmap of
+                            // that config.
+                            if ((z || i2 > 0) && (config == null || z3.a_2.D(config))) {
+                                config = Bitmap.Config.ARGB_8888;
+                            }
+                            // JPEG has no alpha channel, so with g set an ARGB_8888 request drops
+                            // to RGB_565, two bytes per pixel instead of four.
+                            if (decodeConfig.g && config == Bitmap.Config.ARGB_8888 && g7.k_2.a(options.outMimeType, "image/jpeg")) {
+                                config = Bitmap.Config.RGB_565;
+                            }
+                            // On API 26 and up an RGBA_F16 source stays F16 unless HARDWARE was
+                            // requested.
+                            if (i < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || config == Bitmap.Config.HARDWARE) {
+                                options.inPreferredConfig = config;
+                            } else {
+                                options.inPreferredConfig = Bitmap.Config.RGBA_F16;
+                            }
+                            c5.a_2 access = imageSource.a();
+                            boolean z2 = access instanceof S3.o_2;
+                            Context context = decodeConfig.a;
+                            b4.g size = decodeConfig.d;
+                            // Density scaling applies only to S3.o_2 sources requested at original
+                            // size. Every other case samples against the target size.
+                            if (!z2 || !g7.k_2.a(size, b4.g.c)) {
+                                int i3 = options.outWidth;
+                                // Zero or unknown bounds turn off both sampling and scaling.
+                                if (i3 > 0) {
+                                    int i4 = options.outHeight;
+                                    if (i4 > 0) {
+                                        // Swap the source dimensions when the image is rotated by a quarter turn.
+                                        int srcWidth;
+                                        int srcHeight;
+                                        if (i2 == 90 || i2 == 270) {
+                                            srcWidth = i4;
+                                            srcHeight = i3;
+                                        } else {
+                                            srcWidth = i3;
+                                            srcHeight = i4;
+                                        }
+                                        b4.g original = b4.g.c;
+                                        boolean isOriginal = g7.k_2.a(size, original);
+                                        b4.f_2 scale = decodeConfig.e;
+                                        int dstWidth = isOriginal ? srcWidth : e4.e_2.d(size.a, scale);
+                                        int dstHeight;
+                                        if (g7.k_2.a(size, original)) {
+                                            dstHeight = srcHeight;
+                                        } else {
+                                            dstHeight = e4.e_2.d(size.b, scale);
+                                        }
+                                        // dstWidth and dstHeight must be positive or these
+                                        // divisions throw. Example: 4000x3000 to 1000x1000 gives
+                                        // ratios 4 and 3, highest one bits 4 and 2, so ordinal 0
+                                        // takes min 2 and ordinal 1 takes max 4.
+                                        int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
+                                        int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                                        int ordinal2 = scale.ordinal();
+                                        int i5;
+                                        if (ordinal2 != 0) {
+                                            if (ordinal2 != 1) {
+                                                throw new E5.o_2(0);
+                                            }
+                                            i5 = Math.max(highestOneBit, highestOneBit2);
+                                        } else {
+                                            i5 = Math.min(highestOneBit, highestOneBit2);
+                                        }
+                                        // A target larger than the source gives 0 here, so the
+                                        // sample size never goes below 1.
+                                        if (i5 < 1) {
+                                            i5 = 1;
+                                        }
+                                        options.inSampleSize = i5;
+                                        double d = (double) i5;
+                                        // Scale still needed after sampling. Continuing the
+                                        // example with ordinal 0, a sample of 2 leaves 2000x1500,
+                                        // giving 0.5 and 0.667, and the max 0.667 is kept.
+                                        double d2 = ((double) dstWidth) / (((double) srcWidth) / d);
+                                        double d3 = ((double) dstHeight) / (((double) srcHeight) / d);
+                                        int ordinal3 = scale.ordinal();
+                                        if (ordinal3 == 0) {
+                                            d2 = Math.max(d2, d3);
+                                        } else if (ordinal3 == 1) {
+                                            d2 = Math.min(d2, d3);
+                                        } else {
+                                            throw new E5.o_2(0);
+                                        }
+                                        // With f set the image is never enlarged.
+                                        if (decodeConfig.f && d2 > 1.0d) {
+                                            d2 = 1.0d;
+                                        }
+                                        boolean unscaled = d2 == 1.0d;
+                                        options.inScaled = !unscaled;
+                                        if (!unscaled) {
+                                            if (d2 > 1.0d) {
+                                                // The factor becomes the ratio inTargetDensity /
+                                                // inDensity, with one side pinned at
+                                                // Integer.MAX_VALUE. For 0.667 the target density is
+                                                // about 0.667 of MAX_VALUE.
+                                                options.inDensity = i7.a_2.I(((double) Integer.MAX_VALUE) / d2);
+                                                options.inTargetDensity = Integer.MAX_VALUE;
+                                            } else {
+                                                options.inDensity = Integer.MAX_VALUE;
+                                                options.inTargetDensity = i7.a_2.I(((double) Integer.MAX_VALUE) * d2);
+                                            }
+                                        }
+                                    } else {
+                                        options.inSampleSize = 1;
+                                        options.inScaled = false;
+                                    }
+                                } else {
+                                    options.inSampleSize = 1;
+                                    options.inScaled = false;
+                                }
+                            } else {
+                                // No sampling. The image is scaled from density.d to the display's
+                                // densityDpi.
+                                options.inSampleSize = 1;
+                                options.inScaled = true;
+                                S3.o_2 density = (S3.o_2) access;
+                                options.inDensity = density.d;
+                                options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
+                            }
+                            Bitmap decodeStream;
+                            try {
+                                // s is called with the throwable on failure and with null on
+                                // success, and the throwable is then rethrown.
+                                decodeStream = BitmapFactory.decodeStream(new P7.g(buffer, 1), null, options);
+                            } catch (Throwable th4) {
+                                c5.a_2.s(buffer, th4);
+                                throw th4;
+                            }
+                            c5.a_2.s(buffer, null);
+                            Exception th3 = (Exception) errorTrackingSource.D;
+                            if (th3 == null) {
+                                if (decodeStream != null) {
+                                    // The bitmap takes the display density whatever density was
+                                    // used while decoding.
+                                    decodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                                    if (z || i2 > 0) {
+                                        // The flip is applied before the rotation, both about the
+                                        // centre. The mapped bounds are then moved back to the
+                                        // origin so the drawn image starts at (0, 0).
+                                        Matrix matrix = new Matrix();
+                                        float width = ((float) decodeStream.getWidth()) / 2.0f;
+                                        float height = ((float) decodeStream.getHeight()) / 2.0f;
+                                        if (z) {
+                                            matrix.postScale(-1.0f, 1.0f, width, height);
+                                        }
+                                        if (i2 > 0) {
+                                            matrix.postRotate((float) i2, width, height);
+                                        }
+                                        RectF rectF = new RectF(0.0f, 0.0f, (float) decodeStream.getWidth(), (float) decodeStream.getHeight());
+                                        matrix.mapRect(rectF);
+                                        float f = rectF.left;
+                                        float f2 = rectF.top;
+                                        if (f != 0.0f || f2 != 0.0f) {
+                                            matrix.postTranslate(-f, -f2);
+                                        }
+                                        Bitmap bitmap;
+                                        // A quarter turn swaps the output width and height. A null
+                                        // config falls back to ARGB_8888.
+                                        if (i2 == 90 || i2 == 270) {
+                                            int height2 = decodeStream.getHeight();
+                                            int width2 = decodeStream.getWidth();
+                                            Bitmap.Config config2 = decodeStream.getConfig();
+                                            if (config2 == null) {
+                                                config2 = Bitmap.Config.ARGB_8888;
+                                            }
+                                            bitmap = Bitmap.createBitmap(height2, width2, config2);
+                                        } else {
+                                            int width3 = decodeStream.getWidth();
+                                            int height3 = decodeStream.getHeight();
+                                            Bitmap.Config config3 = decodeStream.getConfig();
+                                            if (config3 == null) {
+                                                config3 = Bitmap.Config.ARGB_8888;
+                                            }
+                                            bitmap = Bitmap.createBitmap(width3, height3, config3);
+                                        }
+                                        new Canvas(bitmap).drawBitmap(decodeStream, matrix, S3.k_2.a);
+                                        // The decoded bitmap is recycled once copied, so only the
+                                        // transformed copy is returned.
+                                        decodeStream.recycle();
+                                        decodeStream = bitmap;
+                                    }
+                                    Resources resources = context.getResources();
+                                    // The flag is true whenever sampling above 1 or scaling was
+                                    // requested, even when density scaling ends up with equal
+                                    // densities.
+                                    return new S3.g(new BitmapDrawable(resources, decodeStream), options.inSampleSize > 1 || options.inScaled);
+                                }
+                                // Reached only when the decode returned null and no source error
+                                // was recorded.
+                                throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                            }
+                            throw th3;
+                        } else {
+                            throw th2;
+                        }
+                    } else {
+                        throw th;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

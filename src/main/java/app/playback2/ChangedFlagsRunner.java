@@ -1,0 +1,40 @@
+package app.playback2;
+
+/**
+ * Re-runs one of four bodies with the stored flags. Variants 0 to 2 select explicitly and any
+ * other value falls to the last.
+ */
+public final class ChangedFlagsRunner implements f7.e_2 {
+    public final int variant;
+    public final int flags;
+
+    /**
+     * Arguments arrive as (flags, variant), the reverse of the field order.
+     */
+    public ChangedFlagsRunner(int i, int i2) {
+        this.variant = i2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Q.q_2 composer = (Q.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 1 is always forced on before the flags are passed through W.
+                z3.a_2.b(Q.d_2.W(this.flags | 1), composer);
+                return S6.p_2.a;
+            case 1:
+                a.a_2.b(Q.d_2.W(this.flags | 1), composer);
+                return S6.p_2.a;
+            case 2:
+                a.a_2.f(Q.d_2.W(this.flags | 1), composer);
+                return S6.p_2.a;
+            default:
+                e5.e_2.e(Q.d_2.W(this.flags | 1), composer);
+                return S6.p_2.a;
+        }
+    }
+}

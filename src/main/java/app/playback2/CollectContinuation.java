@@ -1,0 +1,26 @@
+package app.playback2;
+
+import app.filter.FilterCollector;
+
+/**
+ * Stores the resumed value in result and calls owner.c again, passing a null first argument and
+ * this continuation.
+ */
+public final class CollectContinuation extends Y6.c_2 {
+    public final FilterCollector owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as a resumption before re-entering the collector.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+
+    public CollectContinuation(FilterCollector filterCollector, W6.d_2 continuation) {
+        super(continuation);
+        this.owner = filterCollector;
+    }
+}

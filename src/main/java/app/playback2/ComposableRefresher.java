@@ -1,0 +1,44 @@
+package app.playback2;
+
+import app.ui.navigation.NavigateToSearchAction;
+
+import components.SectionHeaderKt;
+
+/**
+ * Recomposition callback for SectionHeader. Both variants make the identical call, so a change to
+ * one must be made to the other.
+ */
+public final class ComposableRefresher implements f7.e_2 {
+    public final int variant;
+    public final int changed;
+    public final NavigateToSearchAction content;
+    public final d0.q_2 modifier;
+    public final String subtitle;
+    public final String title;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                Q.q_2 p02 = (Q.q_2) p0;
+                ((Integer) p1).getClass();
+                // The low bit of changed is always set on this path, e.g. 6 becomes 7.
+                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p02, Q.d_2.W(this.changed | 1));
+                return S6.p_2.a;
+            default:
+                Q.q_2 p03 = (Q.q_2) p0;
+                ((Integer) p1).getClass();
+                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p03, Q.d_2.W(this.changed | 1));
+                return S6.p_2.a;
+        }
+    }
+
+    public ComposableRefresher(String str, String str2, NavigateToSearchAction customContent, d0.q_2 modifier, int changed, int k) {
+        this.variant = k;
+        this.title = str;
+        this.subtitle = str2;
+        this.content = customContent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,26 @@
+package app.playback2;
+
+import app.filter.FilterCollector;
+
+/**
+ * Behaves the same as CollectContinuation: it stores the resumed value and calls owner.c with a
+ * null first argument and itself.
+ */
+public final class DelegateContinuation extends Y6.c_2 {
+    public final FilterCollector owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as a resumption before re-entering the collector.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+
+    public DelegateContinuation(FilterCollector filterCollector, W6.d_2 continuation) {
+        super(continuation);
+        this.owner = filterCollector;
+    }
+}

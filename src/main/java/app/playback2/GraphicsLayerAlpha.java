@@ -1,0 +1,28 @@
+package app.playback2;
+
+/**
+ * Both kinds call scope.a with the stored alpha. kind does not change behaviour.
+ */
+public final class GraphicsLayerAlpha implements f7.c_2 {
+    public final int kind;
+    public final float alpha;
+
+    public GraphicsLayerAlpha(int kind, float alpha) {
+        this.kind = kind;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        int variant = kind;
+        k0.N_2 scope = (k0.N_2) scopeArg;
+        switch (variant) {
+            case 0:
+                scope.a(alpha);
+                return S6.p_2.a;
+            default:
+                scope.a(alpha);
+                return S6.p_2.a;
+        }
+    }
+}

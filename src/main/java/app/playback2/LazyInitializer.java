@@ -1,0 +1,111 @@
+package app.playback2;
+
+import android.util.Log;
+
+import app.ui.navigation.NavigationLocals;
+import app.ui.theme2.AppDimensions;
+import app.ui.theme2.ThemeColors;
+
+import com.google.android.gms.internal.ads.IF;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Returns the initial value selected by kind.
+ */
+public final class LazyInitializer implements f7.a_2 {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return Q.d_2.J(0.0F);
+            case 1:
+                return Q.d_2.J(0.0F);
+            case 2:
+                {
+                    Q.z_2 local = NavigationLocals.local;
+                    // Reads NavigationLocals.local, yet this kind still returns null.
+                    return null;
+                }
+            case 3:
+                return Q.d_2.L("", Q.T_2.G);
+            case 4:
+                return ThemeColors.defaultColors;
+            case 5:
+                return AppDimensions.defaultDimensions;
+            case 6:
+                return new B7.w_2(new B7.v_2());
+            case 7:
+                {
+                    // Remote config with a 4 hour fetch interval and the feature flags off by default
+                    Q7.d_2 builder = new Q7.d_2(0);
+                    // Later assignments win: a ends at 30 and b ends at the computed interval, so
+                    // the earlier 60 and m6.f_2.i are overwritten.
+                    builder.a = 60L;
+                    builder.b = m6.f_2.i;
+                    builder.a = 30L;
+                    int marker = p7.a_2.E;
+                    long interval = p7.a_2.c(J7.d_2.V(4, p7.c_2.HOURS));
+                    // A negative interval is rejected with an exception before anything reaches
+                    // the settings object.
+                    if (interval < 0L) {
+                        throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. "
+                                + interval + " is an invalid argument");
+                    }
+                    builder.b = interval;
+                    Q7.d_2 settings = new Q7.d_2(0);
+                    settings.a = builder.a;
+                    settings.b = builder.b;
+                    S6.i_2[] pairs = new S6.i_2[2];
+                    Boolean off = Boolean.FALSE;
+                    pairs[0] = new S6.i_2("show_artist_category", off);
+                    pairs[1] = new S6.i_2("show_search_menu", off);
+                    LinkedHashMap defaults = new LinkedHashMap<>(T6.A_2.P(2));
+                    T6.A_2.R(defaults, pairs);
+                    l6.b_2 remoteConfig = ((l6.i_2) x5.f_2.c().b(l6.i_2.class)).a();
+                    U1.j settingsTask = new U1.j(remoteConfig, 2, settings);
+                    z3.a_2.h(remoteConfig.b, settingsTask);
+                    HashMap stringDefaults = new HashMap<>();
+                    // Defaults are turned into strings: byte arrays are decoded with the platform
+                    // default charset, and everything else uses toString. For example,
+                    // Boolean.FALSE becomes "false".
+                    for (Map.Entry entry : (Set<Map.Entry>) defaults.entrySet()) {
+                        Object value = entry.getValue();
+                        if (value instanceof byte[]) {
+                            stringDefaults.put((String) entry.getKey(), new String((byte[]) value));
+                            continue;
+                        }
+                        stringDefaults.put((String) entry.getKey(), value.toString());
+                    }
+                    m6.c_2 container;
+                    try {
+                        IF containerBuilder = m6.c_2.c();
+                        containerBuilder.b = new JSONObject(stringDefaults);
+                        container = containerBuilder.a();
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+                        z3.a_2.x(null);
+                        return remoteConfig;
+                    }
+                    remoteConfig.e.d(container).j(F5.j.INSTANCE, new d2.b_2(13));
+                    return remoteConfig;
+                }
+            case 8:
+                return null;
+            default:
+                return S6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.playback2;
+
+import N.S0_2;
+
+import Q.Z;
+
+import app.ui.SharedUi;
+
+import com.brasania.music977.models.Station;
+
+/**
+ * A play/pause text button. The kinds differ only in the group key and in which kind of
+ * TogglePlaybackAction they build.
+ */
+public final class PlayButtonContent implements f7.e_2 {
+    public final int kind;
+    public final Z isPlayingState;
+    public final boolean enabled;
+    public final PlaybackCommand pauseCommand;
+    public final StationPlayClickHandler playHandler;
+    public final Z stationState;
+
+    public PlayButtonContent(Z isPlayingState, boolean enabled, PlaybackCommand pauseCommand,
+            StationPlayClickHandler playHandler, Z stationState, int kind) {
+        this.kind = kind;
+        this.isPlayingState = isPlayingState;
+        this.enabled = enabled;
+        this.pauseCommand = pauseCommand;
+        this.playHandler = playHandler;
+        this.stationState = stationState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    Q.q_2 composer = (Q.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        Z playing = isPlayingState;
+                        // The label is PAUSE while playing. Otherwise it is PLAY SHUFFLED or PLAY,
+                        // depending on the station's shuffle flag. The station value is read only
+                        // when playback is stopped.
+                        String label = ((Boolean) playing.getValue()).booleanValue() ? "PAUSE"
+                                : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
+                        long fontSize = SharedUi.dimens(composer).playTextSize;
+                        long color = SharedUi.colors(composer).playTextColor();
+                        d0.q_2 clipped = J7.d_2.l(d0.n_2.B, C.e_2.a);
+                        composer.T(-1542066602);
+                        PlaybackCommand command = pauseCommand;
+                        boolean commandChanged = composer.f(command);
+                        StationPlayClickHandler handler = playHandler;
+                        // Uses | rather than ||, so composer.f runs for both the command and the
+                        // handler on every pass. Switching to || would skip the second call
+                        // whenever the first returns true.
+                        boolean changed = commandChanged | composer.f(handler);
+                        Object remembered = composer.I();
+                        // Playing state is not part of the cache check. That is not needed,
+                        // because the action reads the state itself at click time.
+                        if (changed || remembered == Q.l_2.a) {
+                            remembered = new TogglePlaybackAction(playing, command, handler, 0);
+                            composer.d0(remembered);
+                        }
+                        f7.a_2 onClick = (f7.a_2) remembered;
+                        composer.q(false);
+                        // enabled goes into the clickable modifier, so a disabled button still
+                        // shows its label but does not react to clicks.
+                        S0_2.b(label,
+                                androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
+                                enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,
+                                SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                    }
+                    return S6.p_2.a;
+                }
+            default:
+                {
+                    Q.q_2 composer = (Q.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        Z playing = isPlayingState;
+                        String label = ((Boolean) playing.getValue()).booleanValue() ? "PAUSE"
+                                : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
+                        long fontSize = SharedUi.dimens(composer).playTextSize;
+                        long color = SharedUi.colors(composer).playTextColor();
+                        d0.q_2 clipped = J7.d_2.l(d0.n_2.B, C.e_2.a);
+                        composer.T(221743886);
+                        PlaybackCommand command = pauseCommand;
+                        boolean commandChanged = composer.f(command);
+                        StationPlayClickHandler handler = playHandler;
+                        boolean changed = commandChanged | composer.f(handler);
+                        Object remembered = composer.I();
+                        if (changed || remembered == Q.l_2.a) {
+                            remembered = new TogglePlaybackAction(playing, command, handler, 1);
+                            composer.d0(remembered);
+                        }
+                        f7.a_2 onClick = (f7.a_2) remembered;
+                        composer.q(false);
+                        S0_2.b(label,
+                                androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
+                                enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,
+                                SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                    }
+                    return S6.p_2.a;
+                }
+        }
+    }
+}

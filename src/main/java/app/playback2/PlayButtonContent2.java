@@ -1,0 +1,56 @@
+package app.playback2;
+
+import N.S0_2;
+
+import app.ui.theme2.ColorScheme;
+import app.ui.theme2.ThemeColors;
+
+/**
+ * Two shared instances. Variant 0 draws the play icon and any other variant the "Play Now" label.
+ */
+public final class PlayButtonContent2 implements f7.e_2 {
+    public static final PlayButtonContent2 playIcon = new PlayButtonContent2(0);
+    public static final PlayButtonContent2 playLabel = new PlayButtonContent2(1);
+    public final int variant;
+
+    public PlayButtonContent2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Q.q_2 composer = (Q.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    q0.e_2 icon = J7.l_2.s();
+                    composer.T(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
+                    composer.q(false);
+                    long surface = colors.getSurface();
+                    // The icon is tinted with the theme surface colour, the same colour the text
+                    // labels use.
+                    N.E_2.b(icon, null,
+                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(d0.n_2.B,
+                            32), 5), surface, composer, 432, 0);
+                }
+                return S6.p_2.a;
+            default:
+                Q.q_2 composer2 = (Q.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    composer2.T(-1379458999);
+                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
+                    composer2.q(false);
+                    // The label text is fixed, unlike the song labels, whose text depends on the
+                    // song's flags.
+                    S0_2.b("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer2, 6, 0, 131066);
+                }
+                return S6.p_2.a;
+        }
+    }
+}

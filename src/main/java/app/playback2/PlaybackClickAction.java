@@ -1,0 +1,81 @@
+package app.playback2;
+
+import Q.Q0_2;
+import Q.Z;
+
+import app.filter.ItemClickAction;
+import app.player.ui.SongLikeToggle;
+import app.ui.StateTransformFunction;
+
+import com.brasania.music977.models.SearchSuggestion;
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+
+/**
+ * Each kind casts first and second to its own pair of types, so the constructor arguments must
+ * match the kind.
+ */
+public final class PlaybackClickAction implements f7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PlaybackClickAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    f7.c_2 onPlaySongClicked = (f7.c_2) first;
+                    Song song = (Song) second;
+                    onPlaySongClicked.b(song);
+                    return S6.p_2.a;
+                }
+            case 1:
+                {
+                    Q0_2 progress = (Z) first;
+                    Q0_2 duration = (Z) second;
+                    // Returns progress divided by duration, for example 30 / 120 = 0.25. A
+                    // duration of 0 gives Infinity, or NaN when progress is also 0, rather than
+                    // throwing.
+                    return ((Number) progress.getValue()).floatValue() * 1.0F / ((Number) duration.getValue()).floatValue();
+                }
+            case 2:
+                {
+                    ItemClickAction action = (ItemClickAction) first;
+                    Song song = (Song) second;
+                    action.b(song);
+                    return S6.p_2.a;
+                }
+            case 3:
+                {
+                    StateTransformFunction transform = (StateTransformFunction) first;
+                    Station station = (Station) second;
+                    // Passes the opposite of the station's current shuffle flag.
+                    transform.b(!station.getShuffle());
+                    return S6.p_2.a;
+                }
+            case 4:
+                {
+                    SongLikeToggle toggle = (SongLikeToggle) first;
+                    Song song = (Song) second;
+                    // Passes the opposite of the liked flag on the Song captured when this action
+                    // was built.
+                    toggle.invoke(song, !song.getLiked());
+                    return S6.p_2.a;
+                }
+            default:
+                {
+                    ItemClickAction action = (ItemClickAction) first;
+                    SearchSuggestion suggestion = (SearchSuggestion) second;
+                    action.b(suggestion);
+                    return S6.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.playback2;
+
+import app.filter.PlaybackViewModel;
+
+/**
+ * Click handler for four playback buttons. Variant 0 and 1 both toggle playback, 2 seeks back or
+ * to the previous item, and any other value seeks to the next item.
+ */
+public final class PlaybackCommand implements f7.a_2 {
+    public final int variant;
+    public final PlaybackViewModel playbackVM;
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                PlaybackCommand.onToggleClick(this.playbackVM);
+                return S6.p_2.a;
+            case 1:
+                PlaybackCommand.onToggleButtonClick(this.playbackVM);
+                return S6.p_2.a;
+            case 2:
+                PlaybackCommand.seekBackOrPrevious(this.playbackVM);
+                return S6.p_2.a;
+            default:
+                PlaybackCommand.seekToNext(this.playbackVM);
+                return S6.p_2.a;
+        }
+    }
+
+    private static S6.p_2 onToggleClick(PlaybackViewModel playbackViewModel) {
+        g7.k_2.f(playbackViewModel, "$playbackVM");
+        playbackViewModel.togglePlayback();
+        return S6.p_2.a;
+    }
+
+    private static S6.p_2 onToggleButtonClick(PlaybackViewModel playbackViewModel) {
+        g7.k_2.f(playbackViewModel, "$playbackVM");
+        playbackViewModel.togglePlayback();
+        return S6.p_2.a;
+    }
+
+    /**
+     * k is stored as variant, so any value other than 0, 1 or 2 acts as "next".
+     */
+    public PlaybackCommand(PlaybackViewModel playbackVM, int k) {
+        this.variant = k;
+        this.playbackVM = playbackVM;
+    }
+
+    /**
+     * The threshold is strict. At 12000 the item restarts from 0, while at exactly 10000 it moves
+     * to the previous item.
+     */
+    private static S6.p_2 seekBackOrPrevious(PlaybackViewModel playbackViewModel) {
+        g7.k_2.f(playbackViewModel, "$playbackViewModel");
+        // More than ten seconds in: restart the current item instead of going back.
+        if (playbackViewModel.mediaController.e0() > 10000L) {
+            playbackViewModel.mediaController.g(0L);
+        } else {
+            playbackViewModel.mediaController.i();
+            // When the controller is not connected, the request is only logged and dropped.
+            if (!playbackViewModel.mediaController.D.b()) {
+                R1.c_2.C("MediaController", "The controller is not connected. Ignoring seekToPrevious().");
+            } else {
+                playbackViewModel.mediaController.D.C0();
+            }
+        }
+        return S6.p_2.a;
+    }
+
+    private static S6.p_2 seekToNext(PlaybackViewModel playbackViewModel) {
+        g7.k_2.f(playbackViewModel, "$playbackViewModel");
+        playbackViewModel.mediaController.i();
+        if (!playbackViewModel.mediaController.D.b()) {
+            R1.c_2.C("MediaController", "The controller is not connected. Ignoring seekToNextMediaItem().");
+        } else {
+            playbackViewModel.mediaController.D.v0();
+        }
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.playback2;
+
+import Q.c0_2;
+
+import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
+import app.playback.PlaybackScreenKt;
+import app.ui.StateTransformFunction;
+import app.ui.navigation.NavigateToSearchAction;
+
+/**
+ * Calls PlaybackContent again with the arguments it captured. changedArg is ignored.
+ */
+public final class PlayerControlsWrapper implements f7.e_2 {
+    public final PlaybackPanel panel;
+    public final PlaybackViewModel playbackViewModel;
+    public final c0_2 state;
+    public final float firstValue;
+    public final float secondValue;
+    public final boolean enabled;
+    public final String title;
+    public final StationPlayClickHandler playHandler;
+    public final PlaybackCommand pauseCommand;
+    public final StateTransformFunction transformFunction;
+    public final UiLambda uiLambda;
+    public final NavigateToSearchAction navigateAction;
+    public final int changed;
+    public final int defaults;
+
+    public PlayerControlsWrapper(PlaybackPanel panel, PlaybackViewModel playbackViewModel, c0_2 state, float firstValue,
+            float secondValue, boolean enabled, String title, StationPlayClickHandler playHandler,
+            PlaybackCommand pauseCommand, StateTransformFunction transformFunction, UiLambda uiLambda,
+            NavigateToSearchAction navigateAction, int changed, int defaults) {
+        this.panel = panel;
+        this.playbackViewModel = playbackViewModel;
+        this.state = state;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.enabled = enabled;
+        this.title = title;
+        this.playHandler = playHandler;
+        this.pauseCommand = pauseCommand;
+        this.transformFunction = transformFunction;
+        this.uiLambda = uiLambda;
+        this.navigateAction = navigateAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        PlaybackPanel currentPanel = panel;
+        PlaybackViewModel viewModel = playbackViewModel;
+        c0_2 currentState = state;
+        String currentTitle = title;
+        StationPlayClickHandler handler = playHandler;
+        PlaybackCommand command = pauseCommand;
+        StateTransformFunction transform = transformFunction;
+        UiLambda lambda = uiLambda;
+        NavigateToSearchAction navigate = navigateAction;
+        // The low bit of changed is forced on before the value goes through Q.d_2.W. For example,
+        // 6 becomes 7. defaults is passed through W without that bit.
+        int updatedChanged = Q.d_2.W(changed | 1);
+        int updatedDefaults = Q.d_2.W(defaults);
+        float second = secondValue;
+        boolean isEnabled = enabled;
+        // Arguments must stay in PlaybackContent's parameter order. firstValue and secondValue are
+        // both floats, so swapping them would still compile.
+        PlaybackScreenKt.PlaybackContent(currentPanel, viewModel, currentState, firstValue, second, isEnabled, currentTitle,
+                handler, command, transform, lambda, navigate, composer, updatedChanged, updatedDefaults);
+        return S6.p_2.a;
+    }
+}

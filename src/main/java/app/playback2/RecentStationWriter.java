@@ -1,0 +1,66 @@
+package app.playback2;
+
+import dao.StationDao;
+import app.db.StationDaoImpl;
+
+/**
+ * Stamps the view model's station with the current wall-clock time, using the station DAO's
+ * prepared update statement.
+ */
+public final class RecentStationWriter extends Y6.j implements f7.e_2 {
+    public final StationViewModel viewModel;
+
+    public RecentStationWriter(StationViewModel stationViewModel, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stationViewModel;
+    }
+
+    @Override
+    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+        return new RecentStationWriter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RecentStationWriter) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(result);
+        StationViewModel stationViewModel = this.viewModel;
+        StationDao repository = stationViewModel.repository;
+        String stationId = stationViewModel.stationId;
+        // stationId must be non-null before it is bound as a statement argument.
+        g7.k_2.f(stationId, "stationId");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The cast assumes repository.dao is a StationDaoImpl; any other DAO throws
+        // ClassCastException.
+        StationDaoImpl stationDao = (StationDaoImpl) repository.dao;
+        n3.t_2 database = stationDao.database;
+        database.b();
+        n3.y_2 statement = stationDao.updateRecentStatement;
+        // Index 1 takes the time and index 2 the station id. This order must match the
+        // placeholders in updateRecentStatement.
+        u3.i_2 boundStatement = statement.a();
+        // Stamp the station with the current time inside a transaction.
+        boundStatement.s(currentTimeMillis, 1);
+        boundStatement.E(stationId, 2);
+        try {
+            database.c();
+            try {
+                boundStatement.b();
+                // If execution throws, database.m is skipped but database.j still runs.
+                database.m();
+            } finally {
+                database.j();
+            }
+        } finally {
+            // statement.c is called with the bound statement on every path, including when
+            // execution throws.
+            statement.c(boundStatement);
+        }
+        return S6.p_2.a;
+    }
+}

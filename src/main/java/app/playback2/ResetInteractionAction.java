@@ -1,0 +1,51 @@
+package app.playback2;
+
+import Q.Z;
+import Q.e0_2;
+
+import app.filter.UiLambda;
+
+import com.brasania.music977.models.Song;
+
+/**
+ * Both kinds clear interactionState, but in a different order relative to the callback.
+ */
+public final class ResetInteractionAction implements f7.a_2 {
+    public final int kind;
+    public final f7.c_2 callback;
+    public final Object payload;
+    public final Z interactionState;
+
+    public ResetInteractionAction(f7.c_2 callback, Object payload, Z interactionState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+        this.interactionState = interactionState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    f7.c_2 onPlaySongClicked = callback;
+                    Song song = (Song) payload;
+                    // The flag is cleared before the play callback runs.
+                    interactionState.setValue(Boolean.FALSE);
+                    onPlaySongClicked.b(song);
+                    return S6.p_2.a;
+                }
+            default:
+                {
+                    UiLambda seek = (UiLambda) callback;
+                    e0_2 combinedProgress = (e0_2) payload;
+                    Z inUserInteraction = interactionState;
+                    // The seek uses combinedProgress.h() while the flag is still true. The flag is
+                    // cleared only after the seek call returns.
+                    seek.b(combinedProgress.h());
+                    inUserInteraction.setValue(Boolean.FALSE);
+                    return S6.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.playback2;
+
+import com.brasania.music977.models.Song;
+
+import app.playback.ui.SongListStopLogger;
+import app.playback.ui.SongListViewModel;
+
+/**
+ * Two-argument song callback. Variant 0 casts viewModel to StationViewModel and any other value to
+ * SongListViewModel, so a mismatched pair throws ClassCastException on the first call.
+ */
+public final class SongCallback implements f7.e_2 {
+    public final int variant;
+    public final androidx.lifecycle.S_2 viewModel;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                // p1 must be a Boolean; a null or other type fails at the cast.
+                SongCallback.updateStationSong((StationViewModel) this.viewModel, (Song) p0, ((Boolean) p1).booleanValue());
+                return S6.p_2.a;
+            default:
+                SongCallback.updateListSong((SongListViewModel) this.viewModel, (Song) p0, ((Boolean) p1).booleanValue());
+                return S6.p_2.a;
+        }
+    }
+
+    private static S6.p_2 updateStationSong(StationViewModel stationViewModel, Song song, boolean z) {
+        g7.k_2.f(song, "song");
+        // Only the view model, song and flag are handed to SongStopLogger, and this method returns
+        // right after launching it.
+        q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new SongStopLogger(stationViewModel, song, z, null), 2);
+        return S6.p_2.a;
+    }
+
+    private static S6.p_2 updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
+        g7.k_2.f(song, "song");
+        q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStopLogger(songListViewModel, song, z, null), 2);
+        return S6.p_2.a;
+    }
+
+    public SongCallback(androidx.lifecycle.S_2 viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,69 @@
+package app.playback2;
+
+import N.S0_2;
+
+import com.brasania.music977.models.Song;
+
+import app.ui.theme2.ColorScheme;
+import app.ui.theme2.ThemeColors;
+
+/**
+ * One label body serves two menu entries. Variant 0 shows the like text and any other variant the
+ * block text, chosen once at construction.
+ */
+public final class SongLikeBlockLabel implements f7.e_2 {
+    public final int variant;
+    public final Song song;
+
+    public SongLikeBlockLabel(Song song, int i) {
+        this.variant = i;
+        this.song = song;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String text;
+        switch (this.variant) {
+            case 0:
+                Q.q_2 composer = (Q.q_2) obj;
+                // When the flags masked with 11 equal 2 and composer.z() holds, only N() runs and
+                // no text is emitted.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The text follows the song's current flag, so it names the action a click
+                    // would perform, never the current state.
+                    if (this.song.getLiked()) {
+                        text = "Unlike song";
+                    } else {
+                        text = "Like song";
+                    }
+                    // The colour lookup sits between T and q(false) in every label here; keep the
+                    // pair together around it.
+                    composer.T(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
+                    composer.q(false);
+                    S0_2.b(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131066);
+                }
+                return S6.p_2.a;
+            default:
+                Q.q_2 composer2 = (Q.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    if (this.song.getBlocked()) {
+                        text = "Unblock song";
+                    } else {
+                        text = "Block song";
+                    }
+                    composer2.T(-1379458999);
+                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
+                    composer2.q(false);
+                    S0_2.b(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer2, 0, 0, 131066);
+                }
+                return S6.p_2.a;
+        }
+    }
+}

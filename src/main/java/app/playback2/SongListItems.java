@@ -1,0 +1,98 @@
+package app.playback2;
+
+import N.c0_2;
+
+import Q.Z;
+
+import app.ui.SharedUi;
+import app.ui.theme2.AppColors;
+import app.ui.theme2.ThemeColors;
+
+import com.brasania.music977.models.Song;
+
+/**
+ * Draws one song row plus a divider for each paged index. Both kinds are identical.
+ */
+public final class SongListItems implements f7.g {
+    public final int kind;
+    public final d3.c_2 pagingItems;
+    public final Z currentSongState;
+    public final StationPlayClickHandler onPlaySongClicked;
+    public final SongCallback onLikeClicked;
+    public final StationSongCallback onBlockClicked;
+
+    public SongListItems(d3.c_2 pagingItems, Z currentSongState, StationPlayClickHandler onPlaySongClicked,
+            SongCallback onLikeClicked, StationSongCallback onBlockClicked, int kind) {
+        this.kind = kind;
+        this.pagingItems = pagingItems;
+        this.currentSongState = currentSongState;
+        this.onPlaySongClicked = onPlaySongClicked;
+        this.onLikeClicked = onLikeClicked;
+        this.onBlockClicked = onBlockClicked;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    int index = ((Number) indexArg).intValue();
+                    Q.q_2 composer = (Q.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // If the index bits (0x70) are unset, they are derived from composer.d(index):
+                    // 32 when it is true, 16 when false. Skipping then needs the value masked with
+                    // 0x2d1 to equal 144. For example, with changed 128 and d false, 128|16 gives
+                    // 144, which can skip. With d true, the value is 160, which masks to 128 and
+                    // recomposes.
+                    if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        Song song = (Song) pagingItems.b(index);
+                        // When no song exists at this index, nothing is emitted, not even the
+                        // divider.
+                        if (song != null) {
+                            String id = song.getId();
+                            Song current = (Song) currentSongState.getValue();
+                            // The current id is null when no song is current. That id is compared
+                            // with this row's id through g7.k_2.a.
+                            boolean isCurrent = g7.k_2.a(id, current != null ? current.getId() : null);
+                            SongCallback likeCallback = onLikeClicked;
+                            StationSongCallback blockCallback = onBlockClicked;
+                            SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
+                            composer.T(-1379458999);
+                            AppColors colors = (AppColors) composer.k(ThemeColors.localColors);
+                            composer.q(false);
+                            c0_2.a(null, 0.0F, colors.dividerColor(), composer, 0);
+                        }
+                    }
+                    return S6.p_2.a;
+                }
+            default:
+                {
+                    int index = ((Number) indexArg).intValue();
+                    Q.q_2 composer = (Q.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.z()) {
+                        composer.N();
+                    } else {
+                        Song song = (Song) pagingItems.b(index);
+                        if (song != null) {
+                            String id = song.getId();
+                            Song current = (Song) currentSongState.getValue();
+                            boolean isCurrent = g7.k_2.a(id, current != null ? current.getId() : null);
+                            SongCallback likeCallback = onLikeClicked;
+                            StationSongCallback blockCallback = onBlockClicked;
+                            SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
+                            composer.T(-1379458999);
+                            AppColors colors = (AppColors) composer.k(ThemeColors.localColors);
+                            composer.q(false);
+                            c0_2.a(null, 0.0F, colors.dividerColor(), composer, 0);
+                        }
+                    }
+                    return S6.p_2.a;
+                }
+        }
+    }
+}

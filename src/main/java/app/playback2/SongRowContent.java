@@ -1,0 +1,41 @@
+package app.playback2;
+
+import app.ui.SharedUi;
+
+import com.brasania.music977.models.Song;
+
+/**
+ * Calls SharedUi.SongRow again with the captured arguments. changedArg is ignored.
+ */
+public final class SongRowContent implements f7.e_2 {
+    public final Song song;
+    public final boolean isCurrent;
+    public final f7.c_2 onPlaySongClicked;
+    public final f7.e_2 onLikeClicked;
+    public final f7.e_2 onBlockClicked;
+    public final int changed;
+
+    public SongRowContent(Song song, boolean isCurrent, f7.c_2 onPlaySongClicked, f7.e_2 onLikeClicked,
+            f7.e_2 onBlockClicked, int changed) {
+        this.song = song;
+        this.isCurrent = isCurrent;
+        this.onPlaySongClicked = onPlaySongClicked;
+        this.onLikeClicked = onLikeClicked;
+        this.onBlockClicked = onBlockClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        Song currentSong = song;
+        f7.c_2 onPlay = onPlaySongClicked;
+        f7.e_2 onLike = onLikeClicked;
+        f7.e_2 onBlock = onBlockClicked;
+        // The low bit of changed is forced on before the value goes through Q.d_2.W. For example,
+        // 8 becomes 9.
+        int updatedChanged = Q.d_2.W(changed | 1);
+        SharedUi.SongRow(currentSong, isCurrent, onPlay, onLike, onBlock, composer, updatedChanged);
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.playback2;
+
+import app.filter.FilterCollector;
+import app.filter.MappedFlow;
+
+/**
+ * Adapts each collector through FilterCollector before collecting source. Variant 0 passes 10,
+ * variant 1 passes 12, and any other variant passes 18.
+ */
+public final class StationFlowMapper implements t7.e_2 {
+    public final int variant;
+    public final MappedFlow source;
+
+    @Override
+    public final Object b(t7.f_2 flowCollector, W6.d_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                Object result = this.source.b(new FilterCollector(flowCollector, 10), continuation);
+                // A suspended result is passed up unchanged. Any completed result is reported as
+                // S6.p_2.a, discarding what source returned.
+                return result == X6.a_2.COROUTINE_SUSPENDED ? result : S6.p_2.a;
+            case 1:
+                Object result2 = this.source.b(new FilterCollector(flowCollector, 12), continuation);
+                return result2 == X6.a_2.COROUTINE_SUSPENDED ? result2 : S6.p_2.a;
+            default:
+                Object result3 = this.source.b(new FilterCollector(flowCollector, 18), continuation);
+                return result3 == X6.a_2.COROUTINE_SUSPENDED ? result3 : S6.p_2.a;
+        }
+    }
+
+    public StationFlowMapper(MappedFlow source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.playback2;
+
+import com.brasania.music977.models.Station;
+
+/**
+ * Copies each emitted Station into stationState. create stores the emitted value in station before
+ * invokeSuspend reads it.
+ */
+public final class StationLoadCoroutine extends Y6.j implements f7.e_2 {
+    public Object station;
+    public final StationViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(result);
+        Station station = (Station) this.station;
+        this.viewModel.stationState.setValue(station);
+        return S6.p_2.a;
+    }
+
+    public StationLoadCoroutine(StationViewModel stationViewModel, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stationViewModel;
+    }
+
+    @Override
+    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+        StationLoadCoroutine stationLoadCoroutine = new StationLoadCoroutine(this.viewModel, continuation);
+        stationLoadCoroutine.station = obj;
+        return stationLoadCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object station, Object continuation) {
+        // Each emission gets a new instance, so one emission's station never leaks into another.
+        return ((StationLoadCoroutine) create((Station) station, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+    }
+}

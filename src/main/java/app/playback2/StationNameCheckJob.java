@@ -1,0 +1,52 @@
+package app.playback2;
+
+import Q.Z;
+
+import app.filter.PlaybackViewModel;
+import app.playback.PlaybackScreenKt;
+
+import com.brasania.music977.models.Station;
+
+/**
+ * Sets isPlayingState from the view model's check for the current station name.
+ */
+public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
+    public final Z isPlayingState;
+    public final PlaybackViewModel playbackViewModel;
+    public final Z stationState;
+
+    public StationNameCheckJob(Z isPlayingState, PlaybackViewModel playbackViewModel, Z stationState, W6.d_2 continuation) {
+        super(2, continuation);
+        this.isPlayingState = isPlayingState;
+        this.playbackViewModel = playbackViewModel;
+        this.stationState = stationState;
+    }
+
+    @Override
+    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+        PlaybackViewModel viewModel = playbackViewModel;
+        Z station = stationState;
+        return new StationNameCheckJob(isPlayingState, viewModel, station, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a new instance through create and runs its body straight through.
+        StationNameCheckJob job = (StationNameCheckJob) create((q7.y_2) scope, (W6.d_2) continuation);
+        S6.p_2 unit = S6.p_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+        // throwOnFailure runs before any state is read, so a failed result stops the job before
+        // the playing flag is written.
+        PlaybackScreenKt.throwOnFailure(result);
+        String name = ((Station) stationState.getValue()).getName();
+        Boolean playing = playbackViewModel.isStationPlaying(name);
+        isPlayingState.setValue(playing);
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.playback2;
+
+import D.B0_2;
+
+import Q.Q0_2;
+import Q.Z;
+
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+
+import liked.LikedSongsViewModel;
+import player.PlaybackViewModel;
+
+/**
+ * Play-click handler with two uses. Variant 0 serves a station view and 1 the liked songs list.
+ * The constructor chosen fixes the variant and the types stored in target and source.
+ */
+public final class StationPlayClickHandler implements f7.c_2 {
+    public final int variant;
+    public final PlaybackViewModel playbackViewModel;
+    public final d3.c_2 stationSongs;
+    public final Object source;
+    public final Object target;
+
+    public StationPlayClickHandler(Station station, d3.c_2 songProvider, PlaybackViewModel playbackViewModel2, LikedSongsViewModel likedSongsViewModel) {
+        this.variant = 1;
+        this.target = station;
+        this.stationSongs = songProvider;
+        this.playbackViewModel = playbackViewModel2;
+        this.source = likedSongsViewModel;
+    }
+
+    public StationPlayClickHandler(d3.c_2 songProvider, PlaybackViewModel playbackViewModel2, StationViewModel stationViewModel, Z z) {
+        this.variant = 0;
+        this.stationSongs = songProvider;
+        this.playbackViewModel = playbackViewModel2;
+        this.target = stationViewModel;
+        this.source = z;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        Song song = (Song) obj;
+        switch (this.variant) {
+            case 0:
+                d3.c_2 songProvider = this.stationSongs;
+                g7.k_2.f(songProvider, "$stationSongs");
+                PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
+                g7.k_2.f(playbackViewModel2, "$playbackVM");
+                StationViewModel stationViewModel = (StationViewModel) this.target;
+                Q0_2 state = (Z) this.source;
+                g7.k_2.f(state, "$station$delegate");
+                g7.k_2.f("onPlayClicked " + song, "string");
+                // Without a chosen song, start from a random one when shuffling, else from the first.
+                if (song == null) {
+                    if (((Station) state.getValue()).getShuffle()) {
+                        // With shuffle on, the start song is picked through o0 from the provider's
+                        // loaded list. Otherwise it is item 0.
+                        song = (Song) T6.n_2.o0(((c3.n_2) songProvider.c.getValue()).D, j7.d_2.B);
+                    } else {
+                        song = (Song) songProvider.b(0);
+                    }
+                }
+                Station value = (Station) state.getValue();
+                // playlistLoader refers to StationViewModel.getPlaylistSync by name.
+                B0_2 playlistLoader = new B0_2(1, stationViewModel, StationViewModel.class, "getPlaylistSync",
+                        "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+                g7.k_2.c(song);
+                playbackViewModel2.requestPlayback(value, playlistLoader, song, ((Station) state.getValue()).getShuffle());
+                // A station id of "-1" never triggers the refresh. Any other id launches
+                // RefreshStationSongs after playback is requested.
+                if (!g7.k_2.a(stationViewModel.stationId, "-1")) {
+                    q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new RefreshStationSongs(stationViewModel, null), 2);
+                }
+                return S6.p_2.a;
+            default:
+                Station station = (Station) this.target;
+                g7.k_2.f(station, "$station");
+                d3.c_2 songProvider2 = this.stationSongs;
+                g7.k_2.f(songProvider2, "$stationSongs");
+                PlaybackViewModel playbackViewModel4 = this.playbackViewModel;
+                g7.k_2.f(playbackViewModel4, "$playbackVM");
+                LikedSongsViewModel likedSongsViewModel = (LikedSongsViewModel) this.source;
+                g7.k_2.f("onPlayClicked " + song, "string");
+                if (song == null) {
+                    if (station.getShuffle()) {
+                        song = (Song) T6.n_2.o0(((c3.n_2) songProvider2.c.getValue()).D, j7.d_2.B);
+                    } else {
+                        song = (Song) songProvider2.b(0);
+                    }
+                }
+                B0_2 playlistLoader2 = new B0_2(1, likedSongsViewModel, LikedSongsViewModel.class, "getPlaylistSync",
+                        "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+                g7.k_2.c(song);
+                // Here shuffle comes from the liked view model's shuffleState, not from the
+                // station's own flag as in variant 0.
+                playbackViewModel4.requestPlayback(station, playlistLoader2, song, (Boolean) likedSongsViewModel.shuffleState.getValue());
+                return S6.p_2.a;
+        }
+    }
+}

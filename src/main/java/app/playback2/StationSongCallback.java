@@ -1,0 +1,63 @@
+package app.playback2;
+
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+
+import app.filter.PlaybackViewModel;
+import app.playback.ui.SongListStartLogger;
+import app.playback.ui.SongListViewModel;
+
+/**
+ * Song-start callback for the station screen (variant 0) and the song list (other values). station
+ * is typed Object because variant 0 stores a state holder and the other variant stores a plain
+ * Station.
+ */
+public final class StationSongCallback implements f7.e_2 {
+    public final int variant;
+    public final PlaybackViewModel playbackVM;
+    public final Object station;
+    public final androidx.lifecycle.S_2 viewModel;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                StationViewModel stationViewModel = (StationViewModel) this.viewModel;
+                PlaybackViewModel playbackVM = this.playbackVM;
+                g7.k_2.f(playbackVM, "$playbackVM");
+                Q.Q0_2 stationState = (Q.Z) this.station;
+                g7.k_2.f(stationState, "$station$delegate");
+                g7.k_2.f(p0, "song");
+                boolean shouldContinuePlaying = ((Boolean) p1).booleanValue();
+                // The start is logged for every song. The song is changed only when the flag is
+                // true and playbackVM reports this station's name as current.
+                q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new SongStartLogger(stationViewModel, (Song) p0, shouldContinuePlaying, null), 2);
+                // The station is read from the state at call time, so a station loaded after this
+                // callback was built is still the one compared.
+                if (shouldContinuePlaying && playbackVM.isCurrentStation(((Station) stationState.getValue()).getName())) {
+                    playbackVM.handleSongChange((Song) p0);
+                }
+                return S6.p_2.a;
+            default:
+                SongListViewModel songListViewModel = (SongListViewModel) this.viewModel;
+                PlaybackViewModel playbackVM2 = this.playbackVM;
+                g7.k_2.f(playbackVM2, "$playbackVM");
+                Station station = (Station) this.station;
+                g7.k_2.f(station, "$station");
+                g7.k_2.f(p0, "song");
+                boolean shouldPlay = ((Boolean) p1).booleanValue();
+                q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStartLogger(songListViewModel, (Song) p0, shouldPlay, null), 2);
+                if (shouldPlay && playbackVM2.isCurrentStation(station.getName())) {
+                    playbackVM2.handleSongChange((Song) p0);
+                }
+                return S6.p_2.a;
+        }
+    }
+
+    public StationSongCallback(androidx.lifecycle.S_2 viewModel, PlaybackViewModel playbackVM, Object object, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.playbackVM = playbackVM;
+        this.station = object;
+    }
+}

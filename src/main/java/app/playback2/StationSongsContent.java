@@ -1,0 +1,79 @@
+package app.playback2;
+
+import app.filter.PlaybackViewModel;
+import app.playback2.StationPlayClickHandler;
+import app.ui.StateTransformFunction;
+import app.ui.navigation.NavigateToSearchAction;
+
+import screens.StationSongsKt;
+
+/**
+ * Recomposition lambda that re-invokes the station songs screen with the same captured arguments.
+ * Variant 0 calls StationSongsList; any other value calls u0.c_2.f.
+ */
+public final class StationSongsContent implements f7.e_2 {
+    public final int variant;
+    public final d0.q_2 modifier;
+    public final StationViewModel viewModel;
+    public final PlaybackViewModel playbackViewModel;
+    public final d3.c_2 stationSongsState;
+    public final String stationId;
+    public final PlaybackActionCallback callbacks;
+    public final PlaybackCommand toggleState;
+    public final StateTransformFunction songState;
+    public final StationPlayClickHandler stationState;
+    public final SongCallback songCallback;
+    public final StationSongCallback stationSongCallback;
+    public final NavigateToSearchAction content;
+    public final int changed;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                Q.q_2 p02 = (Q.q_2) p0;
+                ((Integer) p1).getClass();
+                g7.k_2.f(this.playbackViewModel, "$playbackViewModel");
+                g7.k_2.f(this.stationSongsState, "$stationSongsState");
+                // Only changed gets its low bit set, e.g. 0 becomes 1. defaultFlags is passed to
+                // Q.d_2.W as captured.
+                StationSongsKt.StationSongsList(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
+                return S6.p_2.a;
+            default:
+                Q.q_2 p03 = (Q.q_2) p0;
+                ((Integer) p1).getClass();
+                g7.k_2.f(this.playbackViewModel, "$playbackViewModel");
+                g7.k_2.f(this.stationSongsState, "$stationSongsState");
+                // This call takes the same arguments in the same order as the branch above, so a
+                // parameter change must be made to both.
+                u0.c_2.f(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
+                return S6.p_2.a;
+        }
+    }
+
+    /**
+     * The three trailing ints are changed, defaultFlags and the variant, in that order. Swapping
+     * them changes which screen is called and with which flags.
+     */
+    public StationSongsContent(d0.q_2 modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, d3.c_2 stationSongsState, String stationId, PlaybackActionCallback callbacks, PlaybackCommand toggleState, StateTransformFunction songState, StationPlayClickHandler stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction content, int changed, int i, int r13) {
+        this.variant = r13;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.playbackViewModel = playbackViewModel;
+        this.stationSongsState = stationSongsState;
+        this.stationId = stationId;
+        this.callbacks = callbacks;
+        this.toggleState = toggleState;
+        this.songState = songState;
+        this.stationState = stationState;
+        this.songCallback = songCallback;
+        this.stationSongCallback = stationSongCallback;
+        this.content = content;
+        // changed is stored without its low bit, which is only set when it is passed back to the
+        // screen.
+        this.changed = changed;
+        this.defaultFlags = i;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.playback2;
+
+import Q.Q0_2;
+import Q.Z;
+
+/**
+ * Both kinds behave the same. isPlayingState is read when the click fires, not when the action is
+ * built, so a cached instance still acts on the current state.
+ */
+public final class TogglePlaybackAction implements f7.a_2 {
+    public final int kind;
+    public final Z isPlayingState;
+    public final PlaybackCommand pauseCommand;
+    public final StationPlayClickHandler playHandler;
+
+    public TogglePlaybackAction(Z isPlayingState, PlaybackCommand pauseCommand, StationPlayClickHandler playHandler, int kind) {
+        this.kind = kind;
+        this.isPlayingState = isPlayingState;
+        this.pauseCommand = pauseCommand;
+        this.playHandler = playHandler;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Q0_2 playing = isPlayingState;
+                    PlaybackCommand command = pauseCommand;
+                    StationPlayClickHandler handler = playHandler;
+                    // While playing, a click runs the pause command. Otherwise it calls the play
+                    // handler with null.
+                    if ((Boolean) playing.getValue()) {
+                        command.a();
+                    } else {
+                        handler.b(null);
+                    }
+                    return S6.p_2.a;
+                }
+            default:
+                {
+                    Q0_2 playing = isPlayingState;
+                    PlaybackCommand command = pauseCommand;
+                    StationPlayClickHandler handler = playHandler;
+                    if ((Boolean) playing.getValue()) {
+                        command.a();
+                    } else {
+                        handler.b(null);
+                    }
+                    return S6.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import app.filter.PlaybackViewModel;
+
+import Q.Z;
+
+import q7.y_2;
+
+import Y6.j;
+import W6.d_2;
+import X6.a_2;
+
+import f7.e_2;
+
+/**
+ * Coroutine body that sets the state once to canPlayStation's result for an empty id, replacing
+ * whatever value the state held.
+ */
+public final class InitialValueLoader extends j implements e_2 {
+    public final /* synthetic */ Z state;
+    public final /* synthetic */ PlaybackViewModel playbackViewModel;
+
+    public InitialValueLoader(Z state, PlaybackViewModel playbackViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.playbackViewModel = playbackViewModel;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new InitialValueLoader(this.state, this.playbackViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitialValueLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(obj);
+        this.state.setValue(this.playbackViewModel.canPlayStation(""));
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.player.ui;
+
+import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
+import app.ui.StateTransformFunction;
+
+import Q.Z;
+import Q.q_2;
+
+import screens.ComposeUtilsKt;
+import layouts.ColorInt;
+
+import f7.a_2;
+import f7.e_2;
+
+import com.brasania.music977.models.Station;
+
+/**
+ * Chooses the station list screen or the station screen by the preferences flag, reading the
+ * current station from stationState each time it runs.
+ */
+public final class PlayerContentLambda implements e_2 {
+    public final /* synthetic */ Z stationState;
+    public final /* synthetic */ a_2 onBackButtonClicked;
+    public final /* synthetic */ UiLambda ui;
+    public final /* synthetic */ PlaybackViewModel playbackViewModel;
+    public final /* synthetic */ SongLikeToggle songLikeToggle;
+    public final /* synthetic */ boolean preferences;
+    public final /* synthetic */ StateTransformFunction playerViewModel;
+
+    public PlayerContentLambda(boolean z, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
+                               SongLikeToggle songLikeToggle, UiLambda ui, a_2 cancelableAction,
+                               Z stationState) {
+        this.preferences = z;
+        this.playbackViewModel = playbackViewModel;
+        this.playerViewModel = stateTransformFunction;
+        this.songLikeToggle = songLikeToggle;
+        this.ui = ui;
+        this.onBackButtonClicked = cancelableAction;
+        this.stationState = stationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final q_2 composer = (q_2) obj;
+        // Only bits 0, 1 and 3 are compared, since 11 is binary 1011. Flags 2 or 6 may take the
+        // else branch, while 3 or 10 always recompose.
+        int intValue = ((Number) obj2).intValue();
+        // Recompose unless nothing changed and the composer allows skipping
+        if ((intValue & 11) != 2 || !composer.z()) {
+
+            UiLambda ui = this.ui;
+            PlaybackViewModel playbackViewModel = this.playbackViewModel;
+            StateTransformFunction stateTransformFunction = this.playerViewModel;
+            SongLikeToggle songLikeToggle = this.songLikeToggle;
+            Z stationState = this.stationState;
+
+            // Each branch passes its own constant to T and calls q(false) before returning, so
+            // every path that calls T also calls q exactly once.
+            if (this.preferences) {
+                composer.T(1817783540);
+                ColorInt.stationListScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
+                composer.q(false);
+                return S6.p_2.a;
+            }
+            composer.T(1818139699);
+            ComposeUtilsKt.stationScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
+            composer.q(false);
+        } else {
+            composer.N();
+        }
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.ui;
+
+import androidx.lifecycle.S_2;
+
+import dao.SongUpdateDao;
+import dao.StationDao;
+
+import prefs.LocationTracker;
+
+/**
+ * Holds the song store, station store and location tracker that the coroutine bodies in this
+ * package write through.
+ */
+public final class PlayerViewModel extends S_2 {
+    public final SongUpdateDao localStore;
+    public final StationDao remoteStore;
+    public final LocationTracker locationTracker;
+
+    public PlayerViewModel(SongUpdateDao songUpdateDao, StationDao stationDao, final LocationTracker locationTracker) {
+        this.localStore = songUpdateDao;
+        this.remoteStore = stationDao;
+        this.locationTracker = locationTracker;
+    }
+}

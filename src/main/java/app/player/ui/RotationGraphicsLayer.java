@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import Q.Q0_2;
+
+import k0.N_2;
+
+import f7.c_2;
+
+public final class RotationGraphicsLayer implements c_2 {
+    public final /* synthetic */ Q0_2 rotationState;
+    // 0 applies the ad alpha animation, any other value the rotation
+    public final /* synthetic */ int index;
+
+    /**
+     * The int sets index, which picks the variant. The state must hold a Number, or the cast fails
+     * when the layer block runs.
+     */
+    public RotationGraphicsLayer(Q0_2 state, int i) {
+        this.index = i;
+        this.rotationState = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        N_2 graphicsLayerScope = (N_2) obj;
+        switch (this.index) {
+            case 0:
+                Q0_2 state = this.rotationState;
+                g7.k_2.f(state, "$animateAdAlpha$delegate");
+                g7.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.a(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.g(-180.0f);
+                return S6.p_2.a;
+            default:
+                Q0_2 state2 = this.rotationState;
+                g7.k_2.f(state2, "$rotation$delegate");
+                g7.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.g(((Number) state2.getValue()).floatValue());
+                // The value given to d is eight times T.b(); for example 2.5 gives 20.
+                graphicsLayerScope.d(graphicsLayerScope.T.b() * 8);
+                return S6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import app.filter.PlaybackViewModel;
+
+import androidx.lifecycle.z_2;
+
+import com.brasania.music977.models.Song;
+
+import q7.A_2;
+import q7.H_2;
+
+import f7.e_2;
+
+public final class SongLikeToggle implements e_2 {
+    public final /* synthetic */ PlayerViewModel playerViewModel;
+    public final /* synthetic */ PlaybackViewModel playbackViewModel;
+
+    public SongLikeToggle(PlaybackViewModel playbackViewModel, PlayerViewModel playerViewModel) {
+        this.playbackViewModel = playbackViewModel;
+        this.playerViewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Song song = (Song) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+
+        PlayerViewModel playerViewModel = this.playerViewModel;
+        g7.k_2.f(playerViewModel, "$playerVM");
+        g7.k_2.f(song, "song");
+        z_2 songLiveData = this.playbackViewModel.songLiveData;
+        // A copy with the new liked flag replaces the current song, so the held instance is never
+        // changed in place. With no current song this step is skipped.
+        Song song2 = (Song) songLiveData.d();
+        if (song2 != null) {
+            Song song3 = new Song(song2);
+            song3.setLiked(booleanValue);
+            songLiveData.e(song3);
+        }
+        // The save runs whether or not a current song existed, and it uses the song argument
+        // rather than the live value.
+        A_2.v(androidx.lifecycle.L.k(playerViewModel), H_2.b, null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
+        return S6.p_2.a;
+    }
+}

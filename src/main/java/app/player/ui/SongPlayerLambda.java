@@ -1,0 +1,60 @@
+package app.player.ui;
+
+import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
+import app.ui.StateTransformFunction;
+
+import Q.q_2;
+
+import layouts.ColorInt;
+
+import f7.e_2;
+
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+
+/**
+ * Re-invokes the song player screen with the captured song, liked flag, view models, station and
+ * ui. Only the song and station go through the named check.
+ */
+public final class SongPlayerLambda implements e_2 {
+    public final /* synthetic */ boolean liked;
+    public final /* synthetic */ int updateChangedFlags;
+    public final /* synthetic */ UiLambda ui;
+    public final /* synthetic */ PlaybackViewModel playbackViewModel;
+    public final /* synthetic */ Station playbackStation;
+    public final /* synthetic */ Song song;
+    public final /* synthetic */ StateTransformFunction playerViewModel;
+
+    /**
+     * The final int becomes the changed flags. liked is stored as a primitive, so it can never be
+     * null.
+     */
+    public SongPlayerLambda(Song song, boolean z, PlaybackViewModel playbackViewModel, Station station,
+                            StateTransformFunction stateTransformFunction, UiLambda ui, int i) {
+        this.song = song;
+        this.liked = z;
+        this.playbackViewModel = playbackViewModel;
+        this.playbackStation = station;
+        this.playerViewModel = stateTransformFunction;
+        this.ui = ui;
+        this.updateChangedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Number) obj2).intValue();
+        Song song = this.song;
+        g7.k_2.f(song, "$song");
+        PlaybackViewModel playbackViewModel = this.playbackViewModel;
+        Station station = this.playbackStation;
+        g7.k_2.f(station, "$playbackStation");
+        StateTransformFunction stateTransformFunction = this.playerViewModel;
+        UiLambda ui = this.ui;
+        // The low bit is set before the flags are passed on, e.g. stored 8 becomes 9.
+        final int i = Q.d_2.W(this.updateChangedFlags | 1);
+        ColorInt.songPlayerScreen(song, this.liked, playbackViewModel, station, stateTransformFunction, ui, composer, i);
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.player.ui;
+
+import com.brasania.music977.models.Station;
+
+import q7.y_2;
+
+import Y6.j;
+import W6.d_2;
+import X6.a_2;
+
+import f7.e_2;
+
+/**
+ * Stores one station's shuffle flag either in the preferences or in the remote store, never both.
+ */
+public final class StationShuffleSaver extends j implements e_2 {
+    public final /* synthetic */ Station station;
+    public final /* synthetic */ PlayerViewModel playerViewModel;
+    public final /* synthetic */ boolean shuffleEnabled;
+
+    public StationShuffleSaver(Station station, PlayerViewModel playerViewModel, boolean z, d_2 continuation) {
+        super(2, continuation);
+        this.station = station;
+        this.playerViewModel = playerViewModel;
+        this.shuffleEnabled = z;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        PlayerViewModel playerViewModel = this.playerViewModel;
+        boolean z = this.shuffleEnabled;
+        return new StationShuffleSaver(this.station, playerViewModel, z, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StationShuffleSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        u0.c_2.S(obj);
+        // Station "-1" is the favorites station, whose shuffle flag is kept in the preferences
+        if (g7.k_2.a(this.station.getId(), "-1")) {
+            // apply() updates the in-memory preferences at once and writes to disk in the
+            // background, reporting no failure.
+            this.playerViewModel.locationTracker.prefs.edit().putBoolean("KEY_FAVORITE_STATION_SHUFFLE", this.shuffleEnabled).apply();
+        } else {
+            // Every id other than "-1" goes here, so the favorites flag is never written to the
+            // remote store.
+            this.playerViewModel.remoteStore.updateFlag(this.station.getId(), this.shuffleEnabled);
+        }
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.player.ui;
+
+import app.filter.PlaybackViewModel;
+
+import Q.q_2;
+
+import screens.ComposeUtilsKt;
+import layouts.ColorInt;
+
+import f7.a_2;
+import f7.e_2;
+
+/**
+ * Same shape as the station screen callback but for the title. All three captured values go
+ * through the named check before use.
+ */
+public final class StationTitleLambda implements e_2 {
+    // 0 recomposes the station title, any other value the station list title
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ a_2 onBackButtonClicked;
+    public final /* synthetic */ int updateChangedFlags;
+    public final /* synthetic */ PlaybackViewModel playbackViewModel;
+    public final /* synthetic */ String stationName;
+
+    /**
+     * The final int sets the variant and the one before it the changed flags, the reverse of the
+     * field order.
+     */
+    public StationTitleLambda(PlaybackViewModel playbackViewModel, String str, a_2 cancelableAction, int i, int i2) {
+        this.variant = i2;
+        this.playbackViewModel = playbackViewModel;
+        this.stationName = str;
+        this.onBackButtonClicked = cancelableAction;
+        this.updateChangedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                ((Number) obj2).intValue();
+                PlaybackViewModel playbackViewModel = this.playbackViewModel;
+                g7.k_2.f(playbackViewModel, "$playbackViewModel");
+                String str = this.stationName;
+                g7.k_2.f(str, "$stationName");
+                a_2 onBackButtonClicked = this.onBackButtonClicked;
+                g7.k_2.f(onBackButtonClicked, "$onBackButtonClicked");
+                // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
+                final int i = Q.d_2.W(this.updateChangedFlags | 1);
+                ComposeUtilsKt.stationTitle(playbackViewModel, str, onBackButtonClicked, composer, i);
+                return S6.p_2.a;
+            default:
+                q_2 composer2 = (q_2) obj;
+                ((Number) obj2).intValue();
+                PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
+                g7.k_2.f(playbackViewModel2, "$playbackViewModel");
+                String str2 = this.stationName;
+                g7.k_2.f(str2, "$stationName");
+                a_2 onBackButtonClicked2 = this.onBackButtonClicked;
+                g7.k_2.f(onBackButtonClicked2, "$onBackButtonClicked");
+                final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
+                ColorInt.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);
+                return S6.p_2.a;
+        }
+    }
+}

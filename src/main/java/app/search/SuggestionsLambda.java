@@ -1,0 +1,121 @@
+package app.search;
+
+import app.filter.UiLambda;
+
+import animation.NavTransition;
+
+import com.brasania.music977.models.SearchSuggestion;
+
+import common.CapturedLambda;
+
+import core.Unit;
+
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import items.SuggestionItems;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+
+import material.DividerComposable;
+
+import navhost.NavOwners;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import saveable.SaveableStateHolder;
+
+import app.ui.theme2.ColorScheme;
+import app.ui.theme2.ThemeColors;
+
+/**
+ * Two bodies, picked by id. An id of 0 draws one suggestion row and a divider, and any other id
+ * draws a navigation destination. What first, second and third hold depends on id.
+ */
+public final class SuggestionsLambda extends Lambda implements Function4 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SuggestionsLambda(Object first, Object second, Object third, int id) {
+        super(4);
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.id) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                // The low bits carry the scope's change state (4 changed, 2 not), and bits 32/16
+                // carry the index's.
+                int i6 = (iIntValue2 & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | iIntValue2 : iIntValue2;
+                // A value of 146 under mask 147 means neither input changed, so the row may be
+                // skipped.
+                if ((((iIntValue2 & 48) == 0 ? i6 | (composer.changed(iIntValue) ? 32 : 16) : i6) & 147) != 146 || !composer.getSkipping()) {
+                    // The index comes from the lazy list and must be below the list size, or get
+                    // throws.
+                    SearchSuggestion searchSuggestion = (SearchSuggestion) ((List) this.first).get(iIntValue);
+                    composer.startReplaceableGroup(821841581);
+                    SuggestionItems.SuggestionItem(searchSuggestion, ((SearchViewModel) this.second).query, (UiLambda) this.third, composer, 8);
+                    composer.startReplaceableGroup(-1379458999);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                    composer.end(false);
+                    DividerComposable.Divider(null, 0.0f, colorScheme.getBackground(), composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                NavTransition navTransition = (NavTransition) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                // When the flag in second is true, the given entry is used as is. Otherwise it is
+                // looked up in the back stack.
+                if (!((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                    // use the last back stack entry equal to this one, or none
+                    List backStack = (List) ((State) this.third).getValue();
+                    // The search walks from the end, so the latest equal entry wins. If none
+                    // matches, entry becomes null and nothing is drawn.
+                    ListIterator iterator = backStack.listIterator(backStack.size());
+                    while (true) {
+                        Object previous;
+                        if (iterator.hasPrevious()) {
+                            previous = iterator.previous();
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
+                                continue;
+                            }
+                        } else {
+                            previous = null;
+                        }
+                        entry = (NavBackStackEntry) previous;
+                        break;
+                    }
+                }
+                if (entry != null) {
+                    ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1263531443, new CapturedLambda(entry, 8, navTransition), composer2);
+                    NavOwners.provideOwners(entry, (SaveableStateHolder) this.first, content, composer2, 384);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

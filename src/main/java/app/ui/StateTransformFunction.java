@@ -1,0 +1,207 @@
+package app.ui;
+
+import app.compose.ItemsKeyFunction;
+
+import app.favorites.FavoritesViewModel;
+
+import app.filter.ModuleLambda;
+import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
+
+import app.playback2.StationSaveCoroutine;
+import app.playback2.StationViewModel;
+
+import app.player.ui.PlayerViewModel;
+import app.player.ui.StationShuffleSaver;
+
+import app.search.SearchComposables;
+import app.search.SearchViewModel;
+import app.search.SuggestionsLambda;
+
+import app.ui.stations.ListItemKeyLookup;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.L;
+
+import animationcore.AnimationScope;
+
+import com.brasania.music977.models.Station;
+
+import composable.ComposableFunction;
+
+import core.Unit;
+
+import coroutines.CoroutineScopeKt;
+import coroutines.Dispatchers;
+
+import functions.CancelableAction;
+import functions.Function1;
+
+import image.ErrorState;
+import image.ImageState;
+import image.LoadingState;
+
+import internal.FloatRef;
+
+import java.util.List;
+
+import lazy.LazyListScope;
+
+import painter.Painter;
+
+import ranges.ColorInt;
+
+import request.ErrorResult;
+import request.NullRequestDataException;
+
+import runtime.CompositionContext;
+import runtime.PagingState;
+
+/**
+ * One function class whose behaviour is selected by kind. The meaning of first, second and third
+ * changes with each kind.
+ */
+public final class StateTransformFunction implements Function1 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final int kind;
+
+    /**
+     * Fling constructor. velocity is stored in second and owner in third, which is not the
+     * argument order.
+     */
+    public StateTransformFunction(FloatRef from, FlingOffsetState owner, FloatRef velocity){
+        this.kind = 0;
+        this.first = from;
+        this.third = owner;
+        this.second = velocity;
+    }
+
+    public StateTransformFunction(Object first, Object second, Object third, int kind){
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind){
+            case 0:
+                AnimationScope animationScope = (AnimationScope)value;
+                FloatRef from = (FloatRef) first;
+                // from holds the last value already applied. For example, from 10 and current 14
+                // give a delta of 4.
+                float delta = (((Number) animationScope.valueState.getValue()).floatValue() - from.element);
+                PagingState offsetState = ((FlingOffsetState) third).offset;
+                float newOffset = offsetState.getFloatValue() + delta;
+                float lowerBound = ((FlingOffsetState) third).minOffset;
+                // Clamps the offset to minOffset..0, which assumes minOffset is at most 0. For
+                // example, offset -5 with delta -20 and a minimum of -12 gives -12.
+                float maxOffset = ColorInt.coerceIn(newOffset, lowerBound, 0.0F);
+                offsetState.setFloatValue(maxOffset);
+                // Updated after the offset, so the next frame's delta is measured from this one.
+                from.element = ((Number) animationScope.valueState.getValue()).floatValue();
+                FloatRef toReturn = (FloatRef) second;
+                // Publishes the current velocity through second, so the caller has it after the
+                // animation stops.
+                toReturn.element = ((Number)animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector)).floatValue();
+                // Reaching either bound stops the animation. The running flag is cleared first,
+                // then onCancel is invoked.
+                if (maxOffset == lowerBound || maxOffset == 0.0F) {
+                    Boolean running = false;
+                    animationScope.isRunningState.setValue(running);
+                    ((CancelableAction) animationScope.onCancel).invoke();
+                }
+                return Unit.INSTANCE;
+        case 1:
+            var LiftState1 = ((StationViewModel) first);
+            boolean isShuffle = (Boolean) value;
+            PlaybackViewModel playbackVM = (PlaybackViewModel) second;
+            CompositionContext station$delegate = ((CompositionContext) third);
+            // The save runs on the IO dispatcher in the view model's scope. Player shuffle changes
+            // only if the station can be played.
+            CoroutineScopeKt.launch( L.k(LiftState1), Dispatchers.IO, null, new StationSaveCoroutine(LiftState1, isShuffle, null), 2);
+            if (playbackVM.canPlayStation(((Station) station$delegate.getValue()).getName())) {
+                playbackVM.setShuffle(isShuffle);
+            }
+            return Unit.INSTANCE;
+
+        case 2:
+         var LiftState = ((FavoritesViewModel) first);
+            isShuffle = (Boolean) value;
+            playbackVM = (PlaybackViewModel) second;
+            Station station = ((Station) third);
+            SharedPreferences preferences = LiftState.settings.preferences;
+            String key = "KEY_FAVORITE_STATION_SHUFFLE";
+            // apply writes asynchronously. The in-memory state is set right away, so the UI does
+            // not wait for the write.
+            preferences.edit().putBoolean(key, isShuffle).apply();
+            LiftState.shuffleState.setValue(isShuffle);
+            if (playbackVM.canPlayStation(station.getName())) {
+                playbackVM.setShuffle(isShuffle);
+            }
+            return Unit.INSTANCE;
+        case 3:
+            var LiftState0 = (PlaybackViewModel) first;
+            isShuffle = (Boolean) value;
+            PlayerViewModel playerVM = (PlayerViewModel) second;
+            station$delegate = ((CompositionContext) third);
+            // Here the player's shuffle is set unconditionally, before the save is launched.
+            LiftState0.setShuffle(isShuffle);
+            CoroutineScopeKt.launch( L.k(playerVM), Dispatchers.IO, null, new StationShuffleSaver((Station) station$delegate.getValue(), playerVM, isShuffle, null), 2);
+            return Unit.INSTANCE;
+        case 4:
+            var LiftState2 = ((LazyListScope) value);
+            Object state = ((CompositionContext) first).getValue();
+            // An empty list shows a single hint item in place of rows.
+            if (((List) state).isEmpty()) {
+                LazyListScope.item(LiftState2, SearchComposables.channelHintComposable);
+            } else {
+                state = ((CompositionContext) first).getValue();
+                ItemsKeyFunction lazyColumn = new ItemsKeyFunction(new ModuleLambda(19),20, (List)state);
+                ListItemKeyLookup text = new ListItemKeyLookup(3, (List)state);
+                SuggestionsLambda text1 = new SuggestionsLambda((List)state, (SearchViewModel) second, ((UiLambda) third), 0);
+                ComposableFunction text0 = new ComposableFunction(-632812321, text1, true);
+                // The count, key lookup and content all use the same list read.
+                LiftState2.items(((List)state).size(), lazyColumn, text , text0);
+            }
+            return Unit.INSTANCE;
+        default:
+            // Replaces painters: first for loading, second for a NullRequestDataException error,
+            // third for other errors. A null painter keeps the original state, and other states
+            // pass through unchanged.
+            ImageState playbackCommand = (ImageState)value;
+            if (playbackCommand instanceof LoadingState) {
+                LoadingState command0 = (LoadingState)playbackCommand;
+                var cmd = (Painter)first;
+                playbackCommand = command0;
+                if (cmd != null) {
+                    playbackCommand = new LoadingState(cmd);
+                }
+                return playbackCommand;
+            } else {
+                if (playbackCommand instanceof ErrorState) {
+                    ErrorState command1 = (ErrorState) playbackCommand;
+                    ErrorResult speeds = command1.result;
+                    Object cmd1 = speeds.throwable;
+                    if (cmd1 instanceof NullRequestDataException) {
+                        state = second;
+                    } else {
+                        state = third;
+                    }
+                    Painter filter = (Painter) state;
+                    playbackCommand = command1;
+                    if (filter != null) {
+                        playbackCommand =  new ErrorState(filter, speeds);
+                    }
+                }
+            }
+
+            return playbackCommand;
+        }
+    }
+}

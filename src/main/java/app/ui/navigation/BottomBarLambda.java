@@ -1,0 +1,65 @@
+package app.ui.navigation;
+
+import N.c0_2;
+
+import Q.l_2;
+import Q.q_2;
+
+import S6.Unit;
+
+import browse.BrowseScreen;
+
+import playback.NavigatorLambda;
+
+import app.search.SearchComposables;
+
+/**
+ * caseIndex 0 shows BrowseScreen.Content, and any other index shows c0_2.b with a click action
+ * built from the navigator.
+ */
+public final class BottomBarLambda implements f7.Function2 {
+    public final int caseIndex;
+    public final NavigateToSearchAction navigator;
+
+    public BottomBarLambda(NavigateToSearchAction navigator, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        q_2 composer = (q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (index) {
+            case 0:
+                if ((changed & 11) != 2 || !composer.z()) {
+                    BrowseScreen.Content(this.navigator, null, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((changed & 11) != 2 || !composer.z()) {
+                    // T(263047525) here and q(false) below surround the remembered value; keep
+                    // them together when moving this block.
+                    composer.T(263047525);
+                    // Reuse the remembered click action unless the navigator changed.
+                    boolean navigatorChanged = composer.f(this.navigator);
+                    Object remembered = composer.I();
+                    // A new NavigatorLambda is stored when the navigator differs or I() returned
+                    // the l_2.a marker; otherwise the stored instance is reused.
+                    if (navigatorChanged || remembered == l_2.a) {
+                        remembered = new NavigatorLambda(this.navigator, 4);
+                        composer.d0(remembered);
+                    }
+                    f7.Function0 action = (f7.Function0) remembered;
+                    composer.q(false);
+                    c0_2.b(action, null, false, null, null, SearchComposables.emptyComposable, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.navigation;
+
+import N.G_2;
+
+import Q.q_2;
+
+import S6.Unit;
+
+import a3.z_2;
+
+import app.filter.PlaybackActionCallback;
+
+import home.HomeScreen;
+
+import screens.Screens;
+
+import app.search.SearchViewModel;
+
+import theme.AppColorScheme;
+import theme.AppTypography;
+
+/**
+ * content is cast by caseIndex: 0 expects a z_2, 1 a SearchViewModel, and any other index a Y.a_2.
+ * A mismatch throws ClassCastException.
+ */
+public final class RootContentLambda implements f7.Function2 {
+    public final int caseIndex;
+    public final Object content;
+
+    public RootContentLambda(Object content, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        q_2 composer = (q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (index) {
+            case 0:
+                // Masking with 11 keeps bits 0, 1 and 3. Changed 6 gives 2, so only N() runs when
+                // z() is true, while changed 3 always draws.
+                if ((changed & 11) != 2 || !composer.z()) {
+                    // Index 1 makes the search action hand "SEARCH" to the controller, and index 0
+                    // keeps the "-1" favorites branch for station clicks.
+                    HomeScreen.Content(null, new NavigateToSearchAction((z_2) this.content, 1), new StationDetailsNavigator((z_2) this.content, 0), composer, 0);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((changed & 11) != 2 || !composer.z()) {
+                    Screens.SearchScreen(new PlaybackActionCallback((SearchViewModel) this.content, 7), composer, 0);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((changed & 11) != 2 || !composer.z()) {
+                    G_2.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.a_2) this.content, composer, 390);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

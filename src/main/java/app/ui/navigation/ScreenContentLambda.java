@@ -1,0 +1,78 @@
+package app.ui.navigation;
+
+import Q.d_2;
+import Q.q_2;
+
+import S6.Unit;
+
+import a3.z_2;
+
+import com.brasania.music977.models.Song;
+
+import g7.Intrinsics;
+
+import app.player.ui.SongLikeToggle;
+
+import screens.Screens;
+
+import songs.SongItems;
+
+import app.ui.theme2.ColorScheme;
+import app.ui.theme2.Dimensions;
+import app.ui.theme2.ThemeColors;
+import theme.ThemeDimensions;
+
+/**
+ * One class serves five call sites. caseIndex decides how screenState and navController are cast,
+ * so each index must be built with matching argument types or invoke throws ClassCastException.
+ */
+public final class ScreenContentLambda implements f7.Function2 {
+    public final int caseIndex;
+    public final Object navController;
+    public final int changedFlags;
+    public final Object screenState;
+
+    public ScreenContentLambda(Object screenState, Object navController, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.screenState = screenState;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (index) {
+            case 0:
+                z_2 controller = (z_2) this.navController;
+                Intrinsics.f(controller, "$navController");
+                // Bit 0 is set on the captured flags before d_2.W, so 4 becomes 5; every case does
+                // the same.
+                int flags = d_2.W(this.changedFlags | 1);
+                // This case matches the restart lambda built in NavigationRoutes.NavigationHost
+                // with the same modifier, controller and flags.
+                NavigationRoutes.NavigationHost((d0.q_2) this.screenState, controller, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Song song = (Song) this.screenState;
+                Intrinsics.f(song, "$song");
+                SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, d_2.W(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavigateToSearchAction) this.navController, composer, d_2.W(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ColorScheme colors = (ColorScheme) this.screenState;
+                Intrinsics.f(colors, "$colors");
+                ThemeColors.ProvideColors(colors, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Dimensions dims = (Dimensions) this.screenState;
+                Intrinsics.f(dims, "$dimensions");
+                ThemeDimensions.ProvideDimensions(dims, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

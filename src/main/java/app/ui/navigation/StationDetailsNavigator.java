@@ -1,0 +1,61 @@
+package app.ui.navigation;
+
+import S6.Unit;
+
+import a3.z_2;
+
+import com.brasania.music977.models.Station;
+
+import g7.Intrinsics;
+
+import o7.l_2;
+
+/**
+ * Both cases need a non-null station and sharedKey. Index 0 adds the "-1" favorites branch; any
+ * other index always uses the details template.
+ */
+public final class StationDetailsNavigator implements f7.Function2 {
+    public final int caseIndex;
+    public final z_2 navController;
+
+    public StationDetailsNavigator(z_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        Station station = (Station) obj;
+        String sharedKey = (String) obj2;
+        switch (index) {
+            case 0:
+                z_2 controller = this.navController;
+                Intrinsics.f(controller, "$navController");
+                Intrinsics.f(station, "station");
+                Intrinsics.f(sharedKey, "sharedKey");
+                // A station id of "-1" opens the favorites details instead of a station.
+                if (Intrinsics.areEqual(station.getId(), "-1")) {
+                    z_2.k(controller, "FAVORITE_DETAILS");
+                } else {
+                    String id = station.getId();
+                    Intrinsics.f(id, "id");
+                    // The id placeholder is handled first and the key second, so the key step
+                    // works on the string that already has the id in it.
+                    z_2.k(controller, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
+                }
+                return Unit.INSTANCE;
+            // There is no "-1" check here, so a station with that id goes through the details
+            // template like any other.
+            default:
+                z_2 controller2 = this.navController;
+                Intrinsics.f(controller2, "$navController");
+                Intrinsics.f(station, "station");
+                Intrinsics.f(sharedKey, "sharedKey");
+                String id2 = station.getId();
+                Intrinsics.f(id2, "id");
+                z_2.k(controller2, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
+                return Unit.INSTANCE;
+        }
+    }
+}

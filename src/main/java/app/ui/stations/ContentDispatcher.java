@@ -1,0 +1,68 @@
+package app.ui.stations;
+
+import app.filter.PlaybackActionCallback;
+import app.filter.PlaybackViewModel;
+
+import app.ui.components.StationIcons;
+import app.ui.controls.MathKt;
+import app.ui.navigation.StationDetailsNavigator;
+import app.ui.player.ColorInt;
+
+import com.brasania.music977.models.Song;
+
+/**
+ * Calls one of several composables again with one captured argument. The content's type must match
+ * the variant: 0 StationDetailsNavigator, 1 String, 2 Song, 3 PlaybackViewModel, anything else
+ * PlaybackActionCallback. A mismatch throws ClassCastException.
+ */
+public final class ContentDispatcher implements f7.e_2 {
+    public final int variant;
+
+    public final Object content;
+
+    public final int changedFlags;
+
+    public ContentDispatcher(int changedFlags, int variant, Object content) {
+        this.variant = variant;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.variant;
+        Q.q_2 composer = (Q.q_2) obj;
+        // A null second argument throws NullPointerException in every branch, through getClass or
+        // intValue.
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                num.getClass();
+                // Bit 0 is always set on the stored flags, e.g. 4 becomes 5.
+                FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+            case 1:
+                num.intValue();
+                String label = (String) this.content;
+                g7.k_2.f(label, "$label");
+                StationIcons.sectionTitle(label, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+            case 2:
+                num.intValue();
+                Song song = (Song) this.content;
+                g7.k_2.f(song, "$song");
+                ColorInt.songRow(song, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+            case 3:
+                num.intValue();
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
+                g7.k_2.f(playbackViewModel, "$playbackViewModel");
+                ColorInt.playbackControls(playbackViewModel, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+            default:
+                num.getClass();
+                MathKt.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.stations;
+
+import com.brasania.music977.models.SearchSuggestion;
+
+import kotlin.Unit;
+
+import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.StationDetailsNavigator;
+
+import app.filter.UiLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import config.RemoteConfig;
+
+import screens.StationsScreenKt;
+
+import search.SuggestionItemKt;
+
+/**
+ * Three bodies share these fields. first, second and callback are cast to different types per
+ * variant, so the constructor arguments must match the variant or the casts in invoke throw
+ * ClassCastException.
+ */
+public final class ScreenActionLambda implements Function2 {
+
+    public final S6.c_2 callback;
+
+
+    public final Object first;
+
+    public final Object second;
+
+
+    public ScreenActionLambda(Object first, Object second, S6.c_2 callback, int changedBits, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    public Object invoke(Object obj, Object obj2) {
+        Q.q_2 composer = (Q.q_2) obj;
+
+        switch (this.variant) {
+            case 0:
+                StationsScreenKt.StationsContent((d0.q_2) this.first, (NavigateToSearchAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                return Unit.INSTANCE;
+            case 1:
+                StationsScreenKt.StationsScreen((TimeoutConfig) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                return Unit.INSTANCE;
+            default:
+                // Every variant other than 0 or 1 ends up here, including negative or unexpected
+                // values.
+                SuggestionItemKt.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final int changedBits;
+
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+}

@@ -1,0 +1,107 @@
+package app.ui.stations;
+
+import N.E_2;
+import N.S0_2;
+
+import N5.u0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.theme2.ColorScheme;
+import app.ui.theme2.ThemeColors;
+
+import java.util.ArrayList;
+
+import k0.U_2;
+
+import m3.H_2;
+
+import q0.F_2;
+
+/**
+ * Header content. Variant 0 draws the title string at size 18 in the scheme's onPrimary color, and
+ * any other variant draws the search icon.
+ */
+public final class SearchHeaderContent implements f7.e_2 {
+    public static final SearchHeaderContent TITLE = new SearchHeaderContent(0);
+    public static final SearchHeaderContent SEARCH_ICON = new SearchHeaderContent(1);
+    public final int variant;
+
+    public SearchHeaderContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S6.p_2 unit = S6.p_2.a;
+        switch (this.variant) {
+            case 0:
+                Q.q_2 composer = (Q.q_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.k(AndroidCompositionLocals_androidKt.a);
+                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                            .getString(2131820572);
+                    long fontSize = J7.l_2.u(18);
+                    Q0.k_2 fontWeight = Q0.k_2.G;
+                    composer.T(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColorScheme);
+                    composer.q(false);
+                    S0_2.b(string, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 199680, 0, 131026);
+                }
+                break;
+            default:
+                Q.q_2 composer2 = (Q.q_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // Builds the search icon once and caches it
+                    q0.e_2 searchIcon = u0_2.a_3;
+                    if (searchIcon == null) {
+                        // Uses a 24 by 24 viewport, and every path coordinate below lies inside
+                        // it.
+                        q0.d_2 imageVectorBuilder = new q0.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = F_2.a;
+                        U_2 solidColor = new U_2(k0.u_2.b);
+                        H_2 pathBuilder = new H_2();
+                        // The outer contour is an arc of radius 6.5 around (9.5, 9.5), running
+                        // from (16, 9.5) to (9.5, 3) to (3, 9.5) and on to (9.5, 16). The segments
+                        // reaching (20.49, 19) form the handle.
+                        pathBuilder.g(15.5F, 14.0F);
+                        ArrayList nodes = pathBuilder.a;
+                        nodes.add(new q0.s_2(-0.79F));
+                        pathBuilder.f(-0.28F, -0.27F);
+                        pathBuilder.c(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        pathBuilder.c(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        pathBuilder.h(3.0F, 5.91F, 3.0F, 9.5F);
+                        pathBuilder.h(5.91F, 16.0F, 9.5F, 16.0F);
+                        pathBuilder.d(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        pathBuilder.f(0.27F, 0.28F);
+                        nodes.add(new q0.y_2(0.79F));
+                        pathBuilder.f(5.0F, 4.99F);
+                        pathBuilder.e(20.49F, 19.0F);
+                        pathBuilder.f(-4.99F, -5.0F);
+                        pathBuilder.b();
+                        // Inner contour of radius 4.5 around the same centre, e.g. from (9.5, 14)
+                        // to (5, 9.5). Together with the outer contour it outlines the lens ring.
+                        pathBuilder.g(9.5F, 14.0F);
+                        pathBuilder.c(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                        pathBuilder.h(7.01F, 5.0F, 9.5F, 5.0F);
+                        pathBuilder.h(14.0F, 7.01F, 14.0F, 9.5F);
+                        pathBuilder.h(11.99F, 14.0F, 9.5F, 14.0F);
+                        pathBuilder.b();
+                        q0.d_2.a(imageVectorBuilder, nodes, solidColor);
+                        searchIcon = imageVectorBuilder.b();
+                        u0_2.a_3 = searchIcon;
+                    }
+                    E_2.b(searchIcon, "Search", null, 0L, composer2, 48, 12);
+                }
+                break;
+        }
+        return unit;
+    }
+}

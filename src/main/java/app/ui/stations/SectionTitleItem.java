@@ -1,0 +1,53 @@
+package app.ui.stations;
+
+import app.ui.components.StationIcons;
+
+/**
+ * Lazy-list item lambda that draws one fixed section title. Any variant other than 0 or 1 shows
+ * "All Stations".
+ */
+public final class SectionTitleItem implements f7.f_2 {
+    public static final SectionTitleItem RECENTLY_PLAYED = new SectionTitleItem(0);
+    public static final SectionTitleItem GENETIC_SHUFFLE = new SectionTitleItem(1);
+    public static final SectionTitleItem ALL_STATIONS = new SectionTitleItem(2);
+    public final int variant;
+
+    public SectionTitleItem(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        Q.q_2 composer = (Q.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                g7.k_2.f(lazyItemScope, "$this$item");
+                // 0x51 is 81. The title is skipped only when flags & 81 equal 16 and composer.z()
+                // is true, so 16 may skip while 17 always draws.
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    StationIcons.sectionTitle("Recently Played", composer, 6);
+                }
+                return S6.p_2.a;
+            case 1:
+                g7.k_2.f(lazyItemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    StationIcons.sectionTitle("The Genetic Shuffle", composer, 6);
+                }
+                return S6.p_2.a;
+            default:
+                g7.k_2.f(lazyItemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    StationIcons.sectionTitle("All Stations", composer, 6);
+                }
+                return S6.p_2.a;
+        }
+    }
+}

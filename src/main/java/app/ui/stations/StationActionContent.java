@@ -1,0 +1,52 @@
+package app.ui.stations;
+
+import app.ui.navigation.StationDetailsNavigator;
+import app.ui.player.ColorInt;
+
+import com.brasania.music977.models.Station;
+
+/**
+ * Replays a station composable with the captured arguments. Variant 0 calls ColorInt.stationItem,
+ * and every other variant calls b_2.h with the same arguments.
+ */
+public final class StationActionContent implements f7.e_2 {
+    public final int variant;
+
+    public final Station station;
+
+    public final String sharedKey;
+
+    public final StationDetailsNavigator navigator;
+
+    public final int changedFlags;
+
+    public StationActionContent(Station station, String sharedKey, StationDetailsNavigator navigator, int changedFlags, int variant) {
+        this.variant = variant;
+        this.station = station;
+        this.sharedKey = sharedKey;
+        this.navigator = navigator;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.variant;
+        Q.q_2 composer = (Q.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                Station station = this.station;
+                String key = this.sharedKey;
+                g7.k_2.f(key, "$sharedKey");
+                // Bit 0 is set on the stored flags before they are passed on, e.g. 6 becomes 7.
+                ColorInt.stationItem(station, key, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+            default:
+                Station station2 = this.station;
+                String key2 = this.sharedKey;
+                g7.k_2.f(key2, "$sharedKey");
+                android.support.v4.media.session.b_2.h(station2, key2, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
+                return S6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.stations;
+
+import Q.Z;
+
+import java.util.List;
+
+import app.ui.navigation.StationDetailsNavigator;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import app.filter.ModuleLambda;
+
+/**
+ * Variant 0 emits the recent rows, and other variants emit the genetic rows. The branches differ
+ * only in the lambda and item-content variants they pass.
+ */
+public final class StationRowBuilder implements Function1 {
+
+    public StationRowBuilder(Z stateHolder, StationDetailsNavigator onStationClick, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.onStationClick = onStationClick;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        z.f_2 scope = (z.f_2) obj;
+
+        switch (this.variant) {
+            case 0:
+                // The list is read once, so the count and the per-index lookups below come from
+                // the same value.
+                List list = (List) this.stateHolder.getValue();
+                scope.b(list.size(), new A.S_2(new ModuleLambda(10), 15, list), new ListItemKeyLookup(0, list), new Y.a_2(-632812321, new StationItemContent(list, this.onStationClick, 0), true));
+                return Unit.INSTANCE;
+            default:
+                List list2 = (List) this.stateHolder.getValue();
+                scope.b(list2.size(), new A.S_2(new ModuleLambda(11), 16, list2), new ListItemKeyLookup(1, list2), new Y.a_2(-632812321, new StationItemContent(list2, this.onStationClick, 1), true));
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+
+
+    public final StationDetailsNavigator onStationClick;
+
+    public final Z stateHolder;
+}

@@ -1,0 +1,94 @@
+package app.ui.stations;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import Q.Z;
+
+import y.I;
+
+import app.ui.navigation.StationDetailsNavigator;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Section body. Variant 0 lists recent stations and other variants list genetic stations; both
+ * fill the available space and use the same padding.
+ */
+public final class StationSectionItem implements Function3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+
+    public StationSectionItem(Z stateHolder, StationDetailsNavigator onStationClick, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.onStationClick = onStationClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                Q.q_2 composer = (Q.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    I paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    composer.T(-345360800);
+                    // The single bar is intentional: composer.f runs for the navigator even when
+                    // the state already reported a change.
+                    boolean stateChanged = composer.f(this.stateHolder);
+                    StationDetailsNavigator navigator = this.onStationClick;
+                    boolean anyChanged = stateChanged | composer.f(navigator);
+                    Object remembered = composer.I();
+                    // The row builder is rebuilt only when the state holder or the navigator
+                    // changed, or when nothing is stored yet.
+                    if (anyChanged || remembered == Q.l_2.a) {
+                        // Variant 0 here produces the "station_item_recent_" tags.
+                        remembered = new StationRowBuilder(this.stateHolder, navigator, 0);
+                        composer.d0(remembered);
+                    }
+                    Function1 rowContent = (Function1) remembered;
+                    composer.q(false);
+                    c5.a_2.g(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Q.q_2 composer = (Q.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    I paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    composer.T(-345335142);
+                    boolean stateChanged = composer.f(this.stateHolder);
+                    StationDetailsNavigator navigator = this.onStationClick;
+                    boolean anyChanged = stateChanged | composer.f(navigator);
+                    Object remembered = composer.I();
+                    if (anyChanged || remembered == Q.l_2.a) {
+                        // Variant 1 here produces the "station_item_genetic_" tags.
+                        remembered = new StationRowBuilder(this.stateHolder, navigator, 1);
+                        composer.d0(remembered);
+                    }
+                    Function1 rowContent = (Function1) remembered;
+                    composer.q(false);
+                    c5.a_2.g(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+
+    public final StationDetailsNavigator onStationClick;
+
+    public final Z stateHolder;
+}

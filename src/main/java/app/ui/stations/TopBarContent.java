@@ -1,0 +1,78 @@
+package app.ui.stations;
+
+import app.ui.navigation.NavigateToSearchAction;
+
+import N.c0_2;
+import N.i0_2;
+
+import config.RemoteConfig;
+
+import flags.FeatureFlags;
+
+import app.playback2.BackgroundTaskRunner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 draws the search action, and any other variant delegates to z6.d_2. The two branches
+ * read content and remoteConfigState as different types.
+ */
+public final class TopBarContent implements Function3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+
+    public TopBarContent(Object content, int variant, Object remoteConfigState) {
+        this.variant = variant;
+        this.content = content;
+        this.remoteConfigState = remoteConfigState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0: {
+                Q.q_2 composer = (Q.q_2) p2;
+                int changed = ((Number) p3).intValue();
+
+                // The body is skipped only when the flags under mask 81 equal 16 and composer.z()
+                // holds. Otherwise it runs in full.
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else if (((FeatureFlags) ((RemoteConfig) ((S6.f_2) this.remoteConfigState).getValue()).values.getValue()).isEnabled("show_search_menu")) {
+                    composer.T(-549829883);
+                    NavigateToSearchAction searchAction = (NavigateToSearchAction) this.content;
+                    boolean actionChanged = composer.f(searchAction);
+                    Object remembered = composer.I();
+                    // A new BackgroundTaskRunner is created only when the search action changed or
+                    // nothing is stored yet. Otherwise the stored instance keeps the click handler
+                    // identical across recompositions.
+                    if (actionChanged || remembered == Q.l_2.a) {
+                        remembered = new BackgroundTaskRunner(searchAction, 4);
+                        composer.d0(remembered);
+                    }
+                    composer.q(false);
+                    c0_2.b((Function0) remembered, null, false, null, null, StationComposables.iconLambda, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Q.q_2 composer = (Q.q_2) p2;
+                int changed = ((Number) p3).intValue();
+
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    z6.d_2.a.a((x.j) this.content, null, (i0_2) this.remoteConfigState, false, 0L, composer, 196614);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final Object content;
+
+    public final Object remoteConfigState;
+}

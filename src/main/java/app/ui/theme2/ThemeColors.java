@@ -1,0 +1,153 @@
+package app.ui.theme2;
+
+import J6.LazyInitializer;
+import M6.ScreenContentLambda;
+
+import Q.R0_2;
+import Q.l_2;
+import Q.n0_2;
+import Q.q_2;
+
+import k0.u_2;
+
+public abstract class ThemeColors {
+
+    /**
+     * Built once from the palette. All fourteen arguments are longs, so a misordered argument
+     * compiles and silently swaps two roles.
+     */
+    public static final ColorScheme lightColors = new ColorScheme(
+            ColorPalette.primary,
+            ColorPalette.primaryVariant,
+            ColorPalette.secondary,
+            ColorPalette.secondaryVariant,
+            ColorPalette.background,
+            ColorPalette.surface,
+            ColorPalette.error,
+            ColorPalette.onPrimary,
+            ColorPalette.onSecondary,
+            ColorPalette.onBackground,
+            ColorPalette.onSurface,
+            ColorPalette.onError,
+            ColorPalette.onSurfaceVariant,
+            ColorPalette.outline);
+
+
+    public static final R0_2 LocalColors = new R0_2(new LazyInitializer(4));
+
+    /**
+     * Keeps one ColorScheme across calls, copies every value from colors into it, and exposes it
+     * to content through LocalColors.
+     */
+    public static final void ProvideColors(
+            final ColorScheme colors,
+            Y.a_2 content,
+            q_2 composer,
+            final int changed)
+    {
+        int dirty;
+        composer.V(1685770835);
+
+        // Dirty bits for colors
+        if ((changed & 0xe) == 0) {
+            // Runs only when bits 0xe of changed are all zero. It sets 4 if composer.f(colors)
+            // returns true and 2 otherwise.
+            dirty = (composer.f(colors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // Dirty bits for content
+        if ((changed & 0x70) == 0) {
+            // Same scheme for content in bits 0x70, setting 32 or 16. If changed already has bits
+            // there, they are kept as given.
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // 0x5b covers bits 1, 2, 8, 16 and 64. The value 18 is 2 | 16, which occurs only when both
+        // computed checks above returned false and bits 1, 8 and 64 are clear.
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            composer.T(2140072287);
+            Object cached = composer.I();
+            // The colors object is stored only when the slot holds l_2.a. Later calls get back
+            // that first instance, and only its field values are updated below.
+            if (cached == l_2.a) {
+                cached = colors;
+                composer.d0(cached);
+            }
+            ColorScheme rememberedColors = (ColorScheme) cached;
+            composer.q(false);
+
+
+            // Every role is written on each pass, so the remembered instance reflects the latest
+            // colors even though it is a different object.
+            long primary = colors.getPrimary();
+            u_2 color = new u_2(primary);
+            rememberedColors.primary.setValue(color);
+
+            long primaryVariant = colors.getPrimaryVariant();
+            color = new u_2(primaryVariant);
+            rememberedColors.primaryVariant.setValue(color);
+
+            long secondary = colors.getSecondary();
+            color = new u_2(secondary);
+            rememberedColors.secondary.setValue(color);
+
+            long secondaryVariant = colors.getSecondaryVariant();
+            color = new u_2(secondaryVariant);
+            rememberedColors.secondaryVariant.setValue(color);
+
+            long background = colors.getBackground();
+            color = new u_2(background);
+            rememberedColors.background.setValue(color);
+
+            long surface = colors.getSurface();
+            color = new u_2(surface);
+            rememberedColors.surface.setValue(color);
+
+            long error = colors.getError();
+            color = new u_2(error);
+            rememberedColors.error.setValue(color);
+
+            long onPrimary = colors.getOnPrimary();
+            color = new u_2(onPrimary);
+            rememberedColors.onPrimary.setValue(color);
+
+            long onSecondary = colors.getOnSecondary();
+            color = new u_2(onSecondary);
+            rememberedColors.onSecondary.setValue(color);
+
+            // From onBackground on there are no getters, so the values are read from the fields
+            // directly.
+            long onBackground = ((u_2) colors.onBackground.getValue()).a;
+            color = new u_2(onBackground);
+            rememberedColors.onBackground.setValue(color);
+
+            long onSurface = ((u_2) colors.onSurface.getValue()).a;
+            color = new u_2(onSurface);
+            rememberedColors.onSurface.setValue(color);
+
+            long onError = ((u_2) colors.onError.getValue()).a;
+            color = new u_2(onError);
+            rememberedColors.onError.setValue(color);
+
+            long onSurfaceVariant = ((u_2) colors.onSurfaceVariant.getValue()).a;
+            color = new u_2(onSurfaceVariant);
+            rememberedColors.onSurfaceVariant.setValue(color);
+
+            long outline = ((u_2) colors.outline.getValue()).a;
+            color = new u_2(outline);
+            rememberedColors.outline.setValue(color);
+
+            // Only content's bits 0x70 are taken from dirty, and 8 is added.
+            Q.d_2.a(LocalColors.a(rememberedColors), content, composer, (dirty & 0x70) | 8);
+        }
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // Captures the original changed, not dirty, together with the same colors and content.
+            scope.d = new ScreenContentLambda(colors, content, changed, 3);
+        }
+    }
+
+}

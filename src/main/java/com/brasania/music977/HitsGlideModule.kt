@@ -1,0 +1,16 @@
+package com.brasania.music977
+
+import android.content.Context
+
+import b.c.a.d_2
+import b.c.a.p.a
+
+class HitsGlideModule : a() {
+    /**
+     * 30 MB here is 1024 * 1024 * 30 = 31,457,280 bytes.
+     */
+    override fun a(context: Context, builder: d_2) {
+        // adjust cache size to 30 mb
+        builder.h = b.c.a.n.m.b0.g_2(context, 1024L * 1024 * 30)
+    }
+}

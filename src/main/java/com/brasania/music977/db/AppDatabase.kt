@@ -1,0 +1,41 @@
+package com.brasania.music977.db
+
+import android.content.Context
+
+import androidx.room.Database
+import androidx.room.Room
+
+import music.hits.app.dao.StationDao
+import music.hits.app.dao.StationSongDao
+import music.hits.app.model.Song
+import music.hits.app.model.Station
+import music.hits.app.model.StationSong
+import music.hits.app.util.DatabaseProvider
+
+import e.s.i_2
+
+/**
+ * Version 1 with exportSchema false: changing these entities needs a version bump and migration,
+ * or Room cannot open an existing database.
+ */
+@Database(
+    entities = [
+        Station::class,
+        Song::class,
+        StationSong::class
+    ],
+    version = 1,
+    exportSchema = false
+)
+abstract class AppDatabase : i_2() {
+    abstract fun stationDao(): StationDao
+    abstract fun songDao(): StationSongDao
+
+    /**
+     * Builds the database file named hits-database; the workers obtain it through get(context).
+     */
+    companion object : DatabaseProvider<AppDatabase, Context>({ context ->
+        Room.databaseBuilder(context, AppDatabase::class.java, "hits-database")
+            .build()
+    })
+}

@@ -1,0 +1,18 @@
+package com.brasania.music977.storage.db;
+
+import app.db.PlatformCompat;
+import app.db.SongDao;
+import app.db.StationDao;
+
+import n3.t_2;
+
+/**
+ * Each getter's return type, not its name, decides which DAO is returned.
+ */
+public abstract class AppDatabase extends t_2 {
+  public abstract PlatformCompat getStationDao();
+
+  public abstract SongDao getSongDao();
+
+  public abstract StationDao getLyricDao();
+}

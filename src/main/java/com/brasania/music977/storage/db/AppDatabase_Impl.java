@@ -1,0 +1,125 @@
+package com.brasania.music977.storage.db;
+
+import E4.s_2;
+
+import android.content.Context;
+
+import app.db.MediaUpdateAdapter;
+import app.db.PlatformCompat;
+import app.db.SongDao;
+import app.db.StationDao;
+import app.db.StationDaoImpl;
+import app.db.StationInsertAdapter;
+
+import g7.k_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import n3.f_2;
+import n3.p_2;
+
+import schema.SchemaDelegate;
+
+import t3.b_2;
+
+/**
+ * DAOs are created lazily with double-checked locking. The volatile fields make a fully
+ * constructed DAO visible to threads that skip the lock.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+  public volatile StationDaoImpl lyricDao;
+  public volatile SongDao songDao;
+  public volatile PlatformCompat stationDao;
+
+  @Override // n3.t_2
+  public final p_2 d() {
+    final HashMap targets = new HashMap(0);
+    final HashMap targets2 = new HashMap(0);
+    // The four table names are passed with two empty maps.
+    return new p_2(this, targets, targets2, "stations", "station_songs", "songs", "lyrics");
+  }
+
+  @Override // n3.t_2
+  public final b_2 e(f_2 configuration) {
+    final s_2 openHelper = new s_2(configuration, new SchemaDelegate(this), "d603e9b4eb4d5cb673d7ddb339bad7b3", "5dad8accbd41ddb403fd637ae0b3091a");
+    final Context context = configuration.a;
+    k_2.f(context, "context");
+    String name = configuration.b;
+
+    b_2 db = configuration.c.b(new M5.p_2(context, name, openHelper, false));
+
+    return db;
+  }
+
+  @Override // n3.t_2
+  public final List f(LinkedHashMap autoMigrationSpecs) {
+    // No automatic migrations are supplied, so the returned list is always empty.
+    return new ArrayList();
+  }
+
+  @Override // n3.t_2
+  public final Set h() {
+    return new HashSet();
+  }
+
+  @Override // n3.t_2
+  public final Map i() {
+    // Every DAO class maps to an empty list.
+    final HashMap map = new HashMap();
+    map.put(StationDao.class, Collections.emptyList());
+    map.put(SongDao.class, Collections.emptyList());
+    map.put(PlatformCompat.class, Collections.emptyList());
+    return map;
+  }
+
+  @Override
+  public final PlatformCompat getStationDao() {
+    // Reading the field outside the lock keeps lookups after the first one from locking.
+    if (this.stationDao != null) {
+      return this.stationDao;
+    }
+    synchronized (this) {
+      // The second check stops two threads that both saw null from creating two instances.
+      if (this.stationDao == null) {
+        PlatformCompat dao = new PlatformCompat(0);
+        new StationInsertAdapter(this, 0);
+        new MediaUpdateAdapter(this, 0);
+        this.stationDao = dao;
+      }
+      return this.stationDao;
+    }
+  }
+
+  @Override
+  public final SongDao getSongDao() {
+    if (this.songDao != null) {
+      return this.songDao;
+    }
+    synchronized (this) {
+      if (this.songDao == null) {
+        this.songDao = new SongDao(this);
+      }
+      return this.songDao;
+    }
+  }
+
+  @Override
+  public final StationDao getLyricDao() {
+    if (this.lyricDao != null) {
+      return this.lyricDao;
+    }
+    synchronized (this) {
+      if (this.lyricDao == null) {
+        this.lyricDao = new StationDaoImpl(this);
+      }
+      return this.lyricDao;
+    }
+  }
+}

@@ -1,0 +1,115 @@
+package dao;
+
+import A6.x_2;
+
+import app.db.StationDaoImpl;
+import app.db.StationQuery;
+
+import J7.l_2;
+
+import N5.u0_2;
+
+import android.database.Cursor;
+
+import com.brasania.music977.models.Station;
+import com.brasania.music977.network.StationUpdater;
+
+import java.util.TreeMap;
+
+import n3.t_2;
+import n3.w_2;
+import n3.y_2;
+
+import u3.i_2;
+
+public final class StationDao  {
+  public final app.db.StationDao database;
+
+  public final StationUpdater updater;
+
+  public StationDao(app.db.StationDao database, StationUpdater updater) {
+    this.database = database;
+    this.updater = updater;
+  }
+
+  public final x_2 observeStation(String id) {
+    StationDaoImpl dao = (StationDaoImpl) database;
+    TreeMap map = w_2.J;
+    // The query has one placeholder, and the id is passed at position 1.
+    w_2 query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
+    query.E(id, 1);
+    String[] tables = {"stations"};
+    StationQuery callable = new StationQuery(dao, query, 0);
+    return u0_2.r(dao.db, tables, callable);
+  }
+
+  public final Station getStation(String id) {
+    StationDaoImpl dao = (StationDaoImpl) database;
+    TreeMap map = w_2.J;
+    w_2 query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
+    query.E(id, 1);
+    t_2 db = dao.db;
+    db.b();
+    Cursor cursor = u0_2.G(db, query);
+    Station station;
+    try {
+      // Column indexes are looked up by name once, before any row is read.
+      int idIndex = l_2.r(cursor, "id");
+      int nameIndex = l_2.r(cursor, "name");
+      int imageIndex = l_2.r(cursor, "image");
+      int songCountIndex = l_2.r(cursor, "songCount");
+      int geneticIndex = l_2.r(cursor, "genetic");
+      int lastPlayedIndex = l_2.r(cursor, "lastPlayed");
+      int updatedAtIndex = l_2.r(cursor, "updatedAt");
+      int fromSearchIndex = l_2.r(cursor, "fromSearch");
+      int shuffleIndex = l_2.r(cursor, "shuffle");
+      // station stays null when no row matches. Only the first row is read.
+      station = null;
+      if (cursor.moveToFirst()) {
+        station = new Station();
+        station.setId(cursor.getString(idIndex));
+        station.setName(cursor.getString(nameIndex));
+        // image and lastPlayed become null for SQL NULL. The other columns are read without a null
+        // check.
+        station.setImage(cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex));
+        station.setSongCount(cursor.getString(songCountIndex));
+        // Boolean columns are stored as integers, and any nonzero value is true.
+        station.setGenetic(cursor.getInt(geneticIndex) != 0);
+        station.setLastPlayed(cursor.isNull(lastPlayedIndex) ? null : Long.valueOf(cursor.getLong(lastPlayedIndex)));
+        station.setUpdatedAt(cursor.getLong(updatedAtIndex));
+        station.setFromSearch(cursor.getInt(fromSearchIndex) != 0);
+        station.setShuffle(cursor.getInt(shuffleIndex) != 0);
+      }
+    } finally {
+      // cursor.close() and query.i() run even when reading a column throws.
+      cursor.close();
+      query.i();
+    }
+    return station;
+  }
+
+public final void updateFlag(String stationId, boolean isFlag) {
+  StationDaoImpl dao = (StationDaoImpl) database;
+  t_2 db = dao.db;
+  // Same steps as the song updates: db.b() first, the flag at position 1 as 1L or 0L and the
+  // station id at position 2. The statement is handed back in the outer finally, even if the write
+  // throws.
+  db.b();
+  y_2 statement = dao.updateFlagStatement;
+  i_2 stmt = statement.a();
+  stmt.s((long) (isFlag ? 1 : 0), 1);
+  stmt.E(stationId, 2);
+  try {
+    db.c();
+    try {
+      stmt.b();
+      db.m();
+    } finally {
+      db.j();
+    }
+  } finally {
+    statement.c(stmt);
+  }
+}
+
+}

@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * Implementation that adds no behaviour of its own.
+ */
+public final class NoOpSubscriber implements b6.a_2 {
+
+}
