@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import u6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.net.URLEncoder
 
 class Song {

@@ -3,7 +3,7 @@ package com.brasania.music977.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class Station() : Parcelable {
 

@@ -1,6 +1,6 @@
 package com.brasania.music977.network;
 
-import calls.SearchCall;
+import kotlinx.coroutines.flow.Flow;
 
 import com.brasania.music977.models.Lyrics;
 
@@ -9,20 +9,20 @@ import retrofit2.http.Path;
 
 public interface HitsApiService {
 
-    SearchCall<SearchResponse> searchSongs(@Body SearchRequest searchRequest);
+    Flow<SearchResponse> searchSongs(@Body SearchRequest searchRequest);
 
-    SearchCall<CategoryResponse> getCategories();
+    Flow<CategoryResponse> getCategories();
 
     /**
      * Takes the artist before the name, in the same order as HitsService.getLyrics.
      */
-    SearchCall<Lyrics> getLyrics(String artist, String name);
+    Flow<Lyrics> getLyrics(String artist, String name);
 
-    SearchCall<SongsResponse> getSongs(@Path("stationId") String stationId);
+    Flow<SongsResponse> getSongs(@Path("stationId") String stationId);
 
-    SearchCall<SongsResponse> getSongsByArtist(@Body GeneticSongRequest geneticSongRequest);
+    Flow<SongsResponse> getSongsByArtist(@Body GeneticSongRequest geneticSongRequest);
 
-    SearchCall<StationResponse> getStations(@Body StationRequest stationRequest);
+    Flow<StationResponse> getStations(@Body StationRequest stationRequest);
 
-    SearchCall<StationResponse> getGeneticSuffleStations(@Body StationRequest stationRequest);
+    Flow<StationResponse> getGeneticSuffleStations(@Body StationRequest stationRequest);
 }

@@ -1,6 +1,6 @@
 package com.brasania.music977.network
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key string stays "searchQuery" even if this property is renamed.
