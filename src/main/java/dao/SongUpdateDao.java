@@ -21,7 +21,7 @@ public final class SongUpdateDao {
 
   public final void updateLocation(String songLocation, boolean isFlag) {
     SongDao dao = database;
-    t_2 db = dao.db;
+    t_2 db = dao.database;
     // db.b() runs before the statement is taken, outside both try blocks.
     db.b();
     y_2 statement = dao.updateLocationStatement;
@@ -46,7 +46,7 @@ public final class SongUpdateDao {
 
   public final void updateSongLocation(String songLocation, boolean isFlag) {
     SongDao dao = database;
-    t_2 db = dao.db;
+    t_2 db = dao.database;
     db.b();
     y_2 statement = dao.updateSongLocationStatement;
     i_2 stmt = statement.a();

@@ -40,7 +40,7 @@ public final class StationDao  {
     query.E(id, 1);
     String[] tables = {"stations"};
     StationQuery callable = new StationQuery(dao, query, 0);
-    return u0_2.r(dao.db, tables, callable);
+    return u0_2.r(dao.database, tables, callable);
   }
 
   public final Station getStation(String id) {
@@ -48,7 +48,7 @@ public final class StationDao  {
     TreeMap map = w_2.J;
     w_2 query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
     query.E(id, 1);
-    t_2 db = dao.db;
+    t_2 db = dao.database;
     db.b();
     Cursor cursor = u0_2.G(db, query);
     Station station;
@@ -90,7 +90,7 @@ public final class StationDao  {
 
 public final void updateFlag(String stationId, boolean isFlag) {
   StationDaoImpl dao = (StationDaoImpl) database;
-  t_2 db = dao.db;
+  t_2 db = dao.database;
   // Same steps as the song updates: db.b() first, the flag at position 1 as 1L or 0L and the
   // station id at position 2. The statement is handed back in the outer finally, even if the write
   // throws.

@@ -1,14 +1,20 @@
 package app.db;
 
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.StationSong;
 import com.brasania.music977.storage.db.AppDatabase_Impl;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 public final class SongDao {
     public final AppDatabase_Impl database;
     public final StationInsertAdapter insertionAdapter;
     public final StationInsertAdapter deletionAdapter;
     public final MediaUpdateAdapter updateAdapter;
-    public final MediaStatement deleteStatement;
-    public final MediaStatement truncateStatement;
+    public final MediaStatement updateLocationStatement;
+    public final MediaStatement updateSongLocationStatement;
     public final MediaStatement resetStatement;
 
     /**
@@ -20,8 +26,40 @@ public final class SongDao {
         this.deletionAdapter = new StationInsertAdapter(database, 2);
         // Kind 1 selects the songs UPDATE and the Song binding.
         this.updateAdapter = new MediaUpdateAdapter(database, 1);
-        this.deleteStatement = new MediaStatement(database, 0);
-        this.truncateStatement = new MediaStatement(database, 1);
+        this.updateLocationStatement = new MediaStatement(database, 0);
+        this.updateSongLocationStatement = new MediaStatement(database, 1);
         this.resetStatement = new MediaStatement(database, 2);
+    }
+
+    /** Every stored song, with its liked and blocked flags. */
+    public final List<Song> oldSongs() {
+        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM songs", 0);
+        try {
+            return (List<Song>) new SongQueryCallable(this, query, 1).call();
+        } finally {
+            query.i();
+        }
+    }
+
+    /** Stores the songs and makes the links the station's whole song list, in one transaction. */
+    public final void saveFullListOfTracks(List<StationSong> links, List<Song> songs) {
+        this.database.beginTransaction();
+        try {
+            Set<String> stationIds = new LinkedHashSet<>();
+            for (StationSong link : links) {
+                stationIds.add(link.getStationId());
+            }
+            for (String stationId : stationIds) {
+                u3.i_2 statement = this.resetStatement.a();
+                statement.E(stationId, 1);
+                statement.b();
+                this.resetStatement.c(statement);
+            }
+            this.insertionAdapter.insert(songs.toArray());
+            this.deletionAdapter.insert(links.toArray());
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 }

@@ -46,6 +46,19 @@ public final class SongPagingSource {
         observer = new n_2(tables, new D0.p_2(0, this, SongPagingSource.class, "invalidate", "invalidate()V", 0, 10));
     }
 
+    /**
+     * The load step: the first load counts the rows and reads its page in one transaction; later
+     * loads read the page that params asks for, or give the invalid result once a table changed.
+     */
+    public final Object load(x0_2 params, kotlin.coroutines.Continuation continuation) {
+        observer.registerIfNecessary(db);
+        int itemCount = loadType.get();
+        if (itemCount == -1) {
+            return runInTransaction(this, params, new p3.b_2(continuation));
+        }
+        return queryFlow(this, params, itemCount);
+    }
+
     public static final Object runInTransaction(SongPagingSource source, x0_2 params, p3.b_2 continuation) {
         p3.a_2 block = new p3.a_2(source, params, null);
         t_2 database = source.db;

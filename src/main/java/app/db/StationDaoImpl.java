@@ -3,7 +3,9 @@ package app.db;
 import com.brasania.music977.models.Station;
 import com.brasania.music977.storage.db.AppDatabase_Impl;
 
-import common.Unit;
+import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Holds one adapter per write operation, all bound to the same database.
@@ -14,18 +16,20 @@ public final class StationDaoImpl implements StationDao {
     public final MediaUpdateAdapter __deleteAdapterOfStation;
     public final StationStatementAdapter __updateAdapterOfStation;
     public final StationStatementAdapter __preparedStmtOfClear;
-    public final StationStatementAdapter __preparedStmtOfTouch;
+    public final StationStatementAdapter updateRecentStatement;
+    public final StationStatementAdapter updateFlagStatement;
 
     public StationDaoImpl(AppDatabase_Impl database) {
         this.database = database;
         this.__insertAdapterOfStation = new StationInsertAdapter(database, 3);
         this.__deleteAdapterOfStation = new MediaUpdateAdapter(database, 2);
         this.__updateAdapterOfStation = new StationStatementAdapter(database, 3);
-        new StationStatementAdapter(database, 4);
+        this.updateFlagStatement = new StationStatementAdapter(database, 4);
         this.__preparedStmtOfClear = new StationStatementAdapter(database, 5);
-        this.__preparedStmtOfTouch = new StationStatementAdapter(database, 6);
+        this.updateRecentStatement = new StationStatementAdapter(database, 6);
     }
 
+    @Override
     public final Unit insertAll(Station... stations) {
         // The thread check comes before the transaction opens, so a rejected call leaves no
         // transaction behind.
@@ -42,5 +46,21 @@ public final class StationDaoImpl implements StationDao {
             this.database.endTransaction();
         }
         return result;
+    }
+
+    @Override
+    public final List<Station> getAll() {
+        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM stations", 0);
+        try {
+            return (List<Station>) new StationQuery(this, query, 1).call();
+        } finally {
+            query.i();
+        }
+    }
+
+    /** The played stations, last played first; emits again after each change to stations. */
+    public final A6.x_2 getRecentStations() {
+        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM stations WHERE lastPlayed IS NOT NULL ORDER BY lastPlayed DESC", 0);
+        return N5.u0_2.r(this.database, new String[]{"stations"}, new StationQuery(this, query, 2));
     }
 }

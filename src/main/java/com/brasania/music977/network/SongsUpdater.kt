@@ -69,9 +69,9 @@ class SongsUpdater(
             // Smaller image variants, e.g. "w=300&h=300&dpr=3" becomes "w=200&h=200&dpr=1"; the
             // default image has no such parameters and stays unchanged.
             song.originalImage = song.originalImage
-                ?.replace("w=300", "w=200")
-                ?.replace("h=300", "h=200")
-                ?.replace("dpr=3", "dpr=1")
+                .replace("w=300", "w=200")
+                .replace("h=300", "h=200")
+                .replace("dpr=3", "dpr=1")
         }
 
         val ss = songs.map { song ->
@@ -90,6 +90,6 @@ class SongsUpdater(
             }
         }
 
-        db.stationDao.delete(station)
+        db.stationDao.insertAll(station)
     }
 }

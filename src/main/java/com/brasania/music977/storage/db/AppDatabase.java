@@ -10,9 +10,9 @@ import n3.t_2;
  * Each getter's return type, not its name, decides which DAO is returned.
  */
 public abstract class AppDatabase extends t_2 {
-  public abstract PlatformCompat getStationDao();
+  public abstract StationDao getStationDao();
 
   public abstract SongDao getSongDao();
 
-  public abstract StationDao getLyricDao();
+  public abstract PlatformCompat getLyricDao();
 }

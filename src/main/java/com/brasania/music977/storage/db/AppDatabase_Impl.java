@@ -80,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final PlatformCompat getStationDao() {
+  public final PlatformCompat getLyricDao() {
     // Reading the field outside the lock keeps lookups after the first one from locking.
     if (this.stationDao != null) {
       return this.stationDao;
@@ -111,7 +111,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final StationDao getLyricDao() {
+  public final StationDao getStationDao() {
     if (this.lyricDao != null) {
       return this.lyricDao;
     }

@@ -1,0 +1,338 @@
+package dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.db.SongDao;
+import app.db.SongPagingSource;
+import app.db.StationDaoImpl;
+import app.flow.B0_2;
+import app.flow.x0_2;
+
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+import com.brasania.music977.models.StationSong;
+import com.brasania.music977.storage.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import migrations.DatabaseMigrations;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import database.DatabaseUtils;
+import persistence.DatabaseBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest {
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private AppDatabase db;
+    private StationDao stations;
+    private SongUpdateDao songs;
+
+    /** Builds the database as the program's DefinitionFactory kind 10 does. */
+    static AppDatabase build(Context context) {
+        DatabaseBuilder builder = DatabaseUtils.databaseBuilder(context, AppDatabase.class, "hitsradio.db");
+        builder.addMigrations(DatabaseMigrations.FIRST, DatabaseMigrations.SECOND, DatabaseMigrations.THIRD);
+        builder.mAllowMainThreadQueries = false;
+        builder.mAllowDestructiveMigrationOnDowngrade = true;
+        return (AppDatabase) builder.build();
+    }
+
+    @Before
+    public void setUp() {
+        db = build(RuntimeEnvironment.getApplication());
+        stations = new StationDao(db.getStationDao(), null);
+        songs = new SongUpdateDao(db.getSongDao(), null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        io(() -> {
+            db.close();
+            return null;
+        });
+        io.shutdown();
+    }
+
+    private <T> T io(Callable<T> work) throws Exception {
+        return io.submit(work).get(10, TimeUnit.SECONDS);
+    }
+
+    static Station station(String id, String name, boolean genetic) {
+        Station station = new Station();
+        station.setId(id);
+        station.setName(name);
+        station.setSongCount("2");
+        station.setGenetic(genetic);
+        return station;
+    }
+
+    static Song song(String id, String location) {
+        Song song = new Song();
+        song.setId(id);
+        song.setName("Song " + id);
+        song.setArtist("Artist");
+        song.setLocation(location);
+        song.setOriginalImage("https://img.example/" + id + ".jpg");
+        return song;
+    }
+
+    private void saveTracks(String stationId, Song... tracks) throws Exception {
+        List<StationSong> links = new ArrayList<>();
+        for (Song track : tracks) {
+            links.add(new StationSong(stationId, track.getId()));
+        }
+        io(() -> {
+            db.getSongDao().saveFullListOfTracks(links, Arrays.asList(tracks));
+            return null;
+        });
+    }
+
+    private Song stored(String id) throws Exception {
+        for (Song song : io(() -> db.getSongDao().oldSongs())) {
+            if (song.getId().equals(id)) {
+                return song;
+            }
+        }
+        return null;
+    }
+
+    /** Collects the first values of a flow on another thread. */
+    private static BlockingQueue<Object> collect(Flow flow, int count) {
+        BlockingQueue<Object> values = new LinkedBlockingQueue<>();
+        Thread thread = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        FlowKt.take(flow, count).collect((value, next) -> {
+                            values.add(value);
+                            return Unit.INSTANCE;
+                        }, continuation));
+            } catch (InterruptedException ignored) {
+            }
+        });
+        thread.start();
+        return values;
+    }
+
+    @Test
+    public void stationsAreStoredReadBackAndObserved() throws Exception {
+        io(() -> db.getStationDao().insertAll(station("10", "Rock", false), station("30", "Artist One", true)));
+        List<Station> all = io(() -> db.getStationDao().getAll());
+        assertEquals(2, all.size());
+        Station rock = io(() -> stations.getStation("10"));
+        assertEquals("Rock", rock.getName());
+        assertTrue(io(() -> stations.getStation("30")).getGenetic());
+        assertNull(io(() -> stations.getStation("99")));
+
+        BlockingQueue<Object> seen = collect(stations.observeStation("10"), 2);
+        assertEquals("Rock", ((Station) seen.poll(10, TimeUnit.SECONDS)).getName());
+        io(() -> db.getStationDao().insertAll(station("10", "Rock Classics", false)));
+        assertEquals("Rock Classics", ((Station) seen.poll(10, TimeUnit.SECONDS)).getName());
+    }
+
+    @Test
+    public void shuffleFlagIsSavedAndReadBack() throws Exception {
+        io(() -> db.getStationDao().insertAll(station("10", "Rock", false)));
+        io(() -> {
+            stations.updateFlag("10", true);
+            return null;
+        });
+        assertTrue(io(() -> stations.getStation("10")).getShuffle());
+        io(() -> {
+            stations.updateFlag("10", false);
+            return null;
+        });
+        assertFalse(io(() -> stations.getStation("10")).getShuffle());
+    }
+
+    @Test
+    public void songsAreLikedAndBlockedByLocation() throws Exception {
+        saveTracks("10", song("s1", "loc-1"), song("s2", "loc-2"));
+        io(() -> {
+            songs.updateLocation("loc-1", true);
+            songs.updateSongLocation("loc-2", true);
+            return null;
+        });
+        assertTrue(stored("s1").getLiked());
+        assertFalse(stored("s1").getBlocked());
+        assertTrue(stored("s2").getBlocked());
+        assertFalse(stored("s2").getLiked());
+        io(() -> {
+            songs.updateLocation("loc-1", false);
+            songs.updateSongLocation("loc-2", false);
+            return null;
+        });
+        assertFalse(stored("s1").getLiked());
+        assertFalse(stored("s2").getBlocked());
+    }
+
+    private B0_2 load(SongPagingSource source, int kind, Integer key, int size) throws Exception {
+        return io(() -> (B0_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new x0_2(kind, key, size), continuation)));
+    }
+
+    private static List<String> ids(B0_2 page) {
+        List<String> ids = new ArrayList<>();
+        for (Object song : page.data) {
+            ids.add(((Song) song).getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void stationSongsComePageByPageAndLikedSongsOnce() throws Exception {
+        saveTracks("10", song("s3", "loc-3"), song("s1", "loc-1"), song("s2", "loc-2"));
+        saveTracks("11", song("s4", "loc-1"), song("s5", "loc-5"));
+        // the queries that BackgroundTaskRunner kinds 1 and 2 hand to the pager
+        n3.w_2 stationQuery = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
+        stationQuery.E("10", 1);
+        SongPagingSource source = new SongPagingSource(stationQuery, (n3.t_2) db, new String[]{"songs", "station_songs"}, 1);
+        B0_2 first = load(source, 0, null, 2);
+        assertEquals(Arrays.asList("s1", "s2"), ids(first));
+        assertNull(first.prevKey);
+        assertEquals(Integer.valueOf(2), first.nextKey);
+        B0_2 second = load(source, 2, first.nextKey, 2);
+        assertEquals(Arrays.asList("s3"), ids(second));
+        assertNull(second.nextKey);
+
+        io(() -> {
+            songs.updateLocation("loc-1", true);
+            songs.updateLocation("loc-5", true);
+            return null;
+        });
+        // the write invalidates the station's source
+        assertTrue(load(source, 2, 2, 2).invalid);
+        n3.w_2 likedQuery = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
+        SongPagingSource liked = new SongPagingSource(likedQuery, (n3.t_2) db, new String[]{"songs"}, 0);
+        B0_2 page = load(liked, 0, null, 10);
+        assertEquals(2, page.data.size());
+        assertTrue(ids(page).contains("s5"));
+    }
+
+    @Test
+    public void playedStationsLeadTheRecentList() throws Exception {
+        io(() -> db.getStationDao().insertAll(station("10", "Rock", false), station("11", "Pop", false), station("12", "Jazz", false)));
+        StationDaoImpl dao = (StationDaoImpl) db.getStationDao();
+        // RecentStationWriter's statement: the time at 1, the station at 2
+        for (String id : new String[]{"11", "10"}) {
+            io(() -> {
+                u3.i_2 statement = dao.updateRecentStatement.a();
+                statement.s(System.nanoTime(), 1);
+                statement.E(id, 2);
+                statement.b();
+                dao.updateRecentStatement.c(statement);
+                return null;
+            });
+        }
+        List<Station> recent = (List<Station>) collect(dao.getRecentStations(), 1).poll(10, TimeUnit.SECONDS);
+        assertEquals(2, recent.size());
+        assertEquals("10", recent.get(0).getId());
+        assertEquals("11", recent.get(1).getId());
+    }
+
+    @Test
+    public void queriesBindArgumentsAndRefuseTheMainThread() throws Exception {
+        io(() -> db.getStationDao().insertAll(station("it's", "Quoted", false), station("10", "Rock", false)));
+        assertEquals("Quoted", io(() -> stations.getStation("it's")).getName());
+        assertNull(io(() -> stations.getStation("10' OR '1'='1")));
+        try {
+            stations.getStation("10");
+            fail("a query on the main thread must be refused");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void failedTrackSaveRollsBack() throws Exception {
+        saveTracks("10", song("s1", "loc-1"));
+        List<StationSong> links = Arrays.asList(new StationSong("10", "s2"));
+        List bad = new ArrayList<>(Arrays.asList(song("s2", "loc-2"), "not a song"));
+        try {
+            io(() -> {
+                db.getSongDao().saveFullListOfTracks(links, bad);
+                return null;
+            });
+            fail();
+        } catch (java.util.concurrent.ExecutionException expected) {
+            assertTrue(expected.getCause() instanceof ClassCastException);
+        }
+        assertNull(stored("s2"));
+        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT COUNT(*) FROM station_songs WHERE stationId = ?", 1);
+        query.E("10", 1);
+        assertEquals(1, (int) io(() -> {
+            android.database.Cursor cursor = ((n3.t_2) db).query(query);
+            cursor.moveToFirst();
+            int count = cursor.getInt(0);
+            cursor.close();
+            return count;
+        }));
+    }
+
+    @Test
+    public void olderSchemasMigrateAndAWrongTableIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        io(() -> {
+            db.close();
+            context.deleteDatabase("hitsradio.db");
+            // version 2, as the older AppDatabase_Impl created it
+            SQLiteDatabase old = context.openOrCreateDatabase("hitsradio.db", 0, null);
+            old.execSQL("CREATE TABLE `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `image` TEXT, `songCount` TEXT NOT NULL, `genetic` INTEGER NOT NULL, `lastPlayed` INTEGER, `updatedAt` INTEGER NOT NULL, `fromSearch` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            old.execSQL("CREATE TABLE `songs` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `artist` TEXT NOT NULL, `location` TEXT NOT NULL, `liked` INTEGER NOT NULL, `blocked` INTEGER NOT NULL, `image` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            old.execSQL("CREATE TABLE `station_songs` (`stationId` TEXT NOT NULL, `songId` TEXT NOT NULL, PRIMARY KEY(`stationId`, `songId`))");
+            old.execSQL("INSERT INTO stations VALUES ('10', 'Rock', NULL, '3', 0, 5, 1, 0)");
+            old.setVersion(2);
+            old.close();
+            return null;
+        });
+        db = build(context);
+        stations = new StationDao(db.getStationDao(), null);
+        Station rock = io(() -> stations.getStation("10"));
+        assertEquals("Rock", rock.getName());
+        assertEquals(Long.valueOf(5), rock.getLastPlayed());
+        assertFalse(rock.getShuffle());
+
+        io(() -> {
+            db.close();
+            context.deleteDatabase("hitsradio.db");
+            SQLiteDatabase wrong = context.openOrCreateDatabase("hitsradio.db", 0, null);
+            wrong.execSQL("CREATE TABLE `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+            wrong.setVersion(3);
+            wrong.close();
+            return null;
+        });
+        AppDatabase refused = build(context);
+        try {
+            io(() -> refused.getStationDao().getAll());
+            fail("a wrong stations table must be refused");
+        } catch (java.util.concurrent.ExecutionException expected) {
+            assertTrue(expected.getCause().getMessage().startsWith("Migration didn't properly handle: stations"));
+        }
+        db = refused;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the Flow that Room's CoroutinesRoom.createFlow returns, under the obfuscated name the
+// code uses; it is a kotlinx.coroutines Flow.
+package A6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface x_2 extends Flow {
+    /** collect */
+    default Object b(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Kotlin's FunctionReferenceImpl (a bound method reference) under the obfuscated name the
+// code uses; invoking it calls the named method of the receiver.
+package D;
+
+import java.lang.reflect.Method;
+
+public final class B0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public B0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return callNamed(p0);
+    }
+
+    private Object callNamed(Object... arguments) {
+        try {
+            for (Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {
+                    return method.invoke(receiver, arguments);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        throw new IllegalStateException("No method " + getName());
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in: Room's CoroutinesRoom.createFlow and DBUtil.query, merged under the obfuscated name the
+// code uses. The flow runs the query on the IO dispatcher, then again after each write to its tables.
+package N5
+
+import A6.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.withContext
+import n3.p_2
+import n3.t_2
+import n3.w_2
+import java.util.concurrent.Callable
+
+object u0_2 {
+    /** DBUtil.query */
+    @JvmStatic
+    fun G(db: t_2, query: w_2): android.database.Cursor = db.query(query)
+
+    /** CoroutinesRoom.createFlow */
+    @JvmStatic
+    fun <T> r(db: t_2, tables: Array<String>, callable: Callable<T>): x_2 {
+        val flow = channelFlow {
+            val signal = Channel<Unit>(Channel.CONFLATED)
+            val observer = object : p_2.Observer(*tables) {
+                override fun onInvalidated(tables: Set<String>) {
+                    signal.trySend(Unit)
+                }
+            }
+            signal.trySend(Unit)
+            db.e.addObserver(observer)
+            try {
+                for (ignored in signal) {
+                    send(withContext(Dispatchers.IO) { callable.call() })
+                }
+            } finally {
+                db.e.removeObserver(observer)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return RoomFlow(flow as Flow<Any?>)
+    }
+
+    private class RoomFlow(flow: Flow<Any?>) : x_2, Flow<Any?> by flow
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's coroutine intrinsics under the obfuscated name the code uses.
+package R7;
+
+import kotlin.coroutines.Continuation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** intercepted */
+    public static Continuation P(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Guava's ImmutableList under the obfuscated name the code uses; the code only sizes
+// and iterates it, which the list base class provides.
+package r5;
+
+import java.util.AbstractList;
+
+public abstract class D_2<E> extends AbstractList<E> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library interface under the obfuscated name the code uses (exact type unknown); the
+// code overrides none of its methods, so it has none.
+package v0;
+
+public interface a_2 {
+}
