@@ -64,4 +64,9 @@ public final class SongUpdateDao {
       statement.c(stmt);
     }
   }
+
+  /** Fetches the station's songs from the API and stores them (SongsUpdater.perform). */
+  public final Object refreshSongs(com.brasania.music977.models.Station station, kotlin.coroutines.Continuation continuation) {
+    return updater.perform(station, continuation);
+  }
 }

@@ -112,4 +112,9 @@ public final void updateFlag(String stationId, boolean isFlag) {
   }
 }
 
+
+  /** Fetches the station list from the API and stores it (StationUpdater.perform). */
+  public final Object refreshStations(kotlin.coroutines.Continuation continuation) {
+    return updater.perform(continuation);
+  }
 }

@@ -56,7 +56,7 @@ public class DatabaseTest {
     private SongUpdateDao songs;
 
     /** Builds the database as the program's DefinitionFactory kind 10 does. */
-    static AppDatabase build(Context context) {
+    public static AppDatabase build(Context context) {
         DatabaseBuilder builder = DatabaseUtils.databaseBuilder(context, AppDatabase.class, "hitsradio.db");
         builder.addMigrations(DatabaseMigrations.FIRST, DatabaseMigrations.SECOND, DatabaseMigrations.THIRD);
         builder.mAllowMainThreadQueries = false;

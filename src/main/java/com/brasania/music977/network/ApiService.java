@@ -58,8 +58,9 @@ public final class ApiService {
         }
         OkHttpClient client = clientBuilder.build();
         // HitsService paths start with "/", so they resolve from the host root of this base URL.
+        // The setting hits.api.url (a system property) points it elsewhere, e.g. at a local server.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(HITS_RADIO_BASE_URL)
+                .baseUrl(System.getProperty("hits.api.url", HITS_RADIO_BASE_URL))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(this.gson))
                 .build();

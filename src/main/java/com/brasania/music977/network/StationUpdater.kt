@@ -63,7 +63,7 @@ class StationUpdater(private val apiService: HitsApiService, private val db: Sta
         /**
          * Drops the trailing comma, e.g. "1,2," and "3," become "1,2,3".
          */
-        result = result.substring(0, result.lastIndex)
+        if (result.isNotEmpty()) result = result.substring(0, result.lastIndex)
 
         return StationIdsResult(result, geneticStationIds)
     }
