@@ -2,6 +2,7 @@
 // code uses; invoking it calls the named method of the receiver.
 package D;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class B0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
@@ -14,19 +15,22 @@ public final class B0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implem
 
     @Override
     public Object invoke(Object p0) {
-        return callNamed(p0);
+        return callNamed(receiver, getName(), p0);
     }
 
-    private Object callNamed(Object... arguments) {
+    /** Calls the receiver's public method of that name taking as many arguments. */
+    public static Object callNamed(Object receiver, String name, Object... arguments) {
         try {
             for (Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                     return method.invoke(receiver, arguments);
                 }
             }
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-        throw new IllegalStateException("No method " + getName());
+        throw new IllegalStateException("No method " + name);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in: Kotlin's FunctionReferenceImpl (a bound method reference) under the obfuscated name the
-// code uses; invoking it calls the named method of the receiver.
+// code uses; invoking it calls the named method of the receiver (through D.B0_2.callNamed).
 package D0;
-
-import java.lang.reflect.Method;
 
 public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -14,19 +12,6 @@ public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
 
     @Override
     public Object invoke() {
-        return callNamed();
-    }
-
-    private Object callNamed(Object... arguments) {
-        try {
-            for (Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {
-                    return method.invoke(receiver, arguments);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-        throw new IllegalStateException("No method " + getName());
+        return D.B0_2.callNamed(receiver, getName());
     }
 }
