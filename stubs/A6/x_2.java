@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface x_2 extends Flow {
+public interface x_2 extends Flow, t7.e_2 {
     /** collect */
     default Object b(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);

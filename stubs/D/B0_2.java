@@ -5,7 +5,7 @@ package D;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class B0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class B0_2 extends g7.i_2 implements functions.Function1 {
     public final int kind;
 
     public B0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

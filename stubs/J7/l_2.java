@@ -1,4 +1,5 @@
-// Stand-in: Room's CursorUtil under the obfuscated name the code uses.
+// Stand-in: a class R8 merged from several libraries' top-level functions: Room's CursorUtil
+// (r) and Compose UI's Int.sp (u).
 package J7;
 
 import android.database.Cursor;
@@ -18,5 +19,10 @@ public final class l_2 {
                     + java.util.Arrays.toString(cursor.getColumnNames()));
         }
         return index;
+    }
+
+    /** Int.sp: a TextUnit of type Sp (packed as Compose packs it) */
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

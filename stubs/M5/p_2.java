@@ -30,4 +30,9 @@ public final class p_2 {
         B = true;
         return true;
     }
+
+    /** media3's DefaultTrackSelector spatializer helper (merged here): spatializer, handler, listener. */
+    public Object C;
+    public Object D;
+    public Object E;
 }

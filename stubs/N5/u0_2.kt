@@ -1,5 +1,6 @@
 // Stand-in: Room's CoroutinesRoom.createFlow and DBUtil.query, merged under the obfuscated name the
 // code uses. The flow runs the query on the IO dispatcher, then again after each write to its tables.
+// R8 merged navigation-compose's NavHost (d) into the same class.
 package N5
 
 import A6.x_2
@@ -14,6 +15,10 @@ import n3.w_2
 import java.util.concurrent.Callable
 
 object u0_2 {
+    /** The cached Icons.Filled.Search vector of Compose code (R8 put the field here). */
+    @JvmField
+    var a_3: q0.e_2? = null
+
     /** DBUtil.query */
     @JvmStatic
     fun G(db: t_2, query: w_2): android.database.Cursor = db.query(query)
@@ -43,4 +48,12 @@ object u0_2 {
     }
 
     private class RoomFlow(flow: Flow<Any?>) : x_2, Flow<Any?> by flow
+
+    /** navigation-compose's NavHost(navController, modifier, ..., builder); the graph starts at its first route */
+    @JvmStatic
+    fun d(controller: a3.z_2, modifier: d0.q_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?,
+          popEnter: Any?, popExit: Any?, sizeTransform: Any?, builder: (Any?) -> Any?,
+          composer: Q.q_2, changed: Int, defaults: Int) {
+        navigationcompose.NavComposables.NavHost(controller, modifier ?: d0.n_2.B, builder, composer)
+    }
 }

@@ -6,6 +6,9 @@ public final class k_2 {
     /** FontWeight.Normal (400). */
     public static final k_2 E = new k_2(400);
 
+    /** FontWeight.Bold (700). */
+    public static final k_2 G = new k_2(700);
+
     /** The weight value, 1..1000. */
     public final int B;
 

@@ -11,4 +11,9 @@ public final class b_2 {
     public static Continuation P(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** coerceAtLeast (Kotlin's RangesKt, merged under this name) */
+    public static long r(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

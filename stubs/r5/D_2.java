@@ -5,4 +5,7 @@ package r5;
 import java.util.AbstractList;
 
 public abstract class D_2<E> extends AbstractList<E> {
+
+    /** The session's default available commands (an ImmutableSet merged under this name). */
+    public static final B_2 C = new B_2(java.util.Collections.emptyList());
 }

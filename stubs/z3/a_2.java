@@ -8,8 +8,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** forResult (this stand-in's task carries no result). */
+    /** forResult */
     public static n_2 x(Object result) {
-        return new n_2();
+        return tasks.Task.forResult(result);
+    }
+
+    /** call(executor, callable) */
+    public static n_2 h(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return tasks.Task.call(executor, callable);
+    }
+
+    /** CoroutineContext.plus (Kotlin's context helpers, merged under this name) */
+    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Coil's isHardware(config) */
+    public static boolean D(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

@@ -65,6 +65,27 @@ public final class SongUpdateDao {
     }
   }
 
+  /** The liked songs, one per location (the favourites station's songs). */
+  public final java.util.List<com.brasania.music977.models.Song> getFavoriteSongs() {
+    n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
+    try {
+      return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();
+    } finally {
+      query.i();
+    }
+  }
+
+  /** The station's songs in id order. */
+  public final java.util.List<com.brasania.music977.models.Song> getStationSongs(String stationId) {
+    n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
+    query.E(stationId, 1);
+    try {
+      return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();
+    } finally {
+      query.i();
+    }
+  }
+
   /** Fetches the station's songs from the API and stores them (SongsUpdater.perform). */
   public final Object refreshSongs(com.brasania.music977.models.Station station, kotlin.coroutines.Continuation continuation) {
     return updater.perform(station, continuation);

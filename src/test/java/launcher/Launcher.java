@@ -14,6 +14,8 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         HitsApiServer server = HitsApiServer.start(0);
         System.setProperty("hits.api.url", server.baseUrl());
+        // Android's log (the container's INFO line among it) goes to the standard output
+        System.setProperty("robolectric.logging", "stdout");
         Result result = new JUnitCore().run(LauncherHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

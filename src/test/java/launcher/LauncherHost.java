@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.brasania.music977.MainActivity;
 
 import org.junit.Test;
@@ -25,6 +27,10 @@ public class LauncherHost {
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " / "
                 + activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
         print(activity.getWindow().getDecorView(), "");
+        ComposeView compose = ComposeView.of(activity);
+        if (compose != null) {
+            System.out.print(compose.tree());
+        }
     }
 
     private static void print(View view, String indent) {

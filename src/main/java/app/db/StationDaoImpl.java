@@ -63,4 +63,11 @@ public final class StationDaoImpl implements StationDao {
         n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM stations WHERE lastPlayed IS NOT NULL ORDER BY lastPlayed DESC", 0);
         return N5.u0_2.r(this.database, new String[]{"stations"}, new StationQuery(this, query, 2));
     }
+
+    /** The genetic or the regular stations in the order they were stored; emits again after each change to stations. */
+    public final A6.x_2 getStations(boolean genetic) {
+        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM stations WHERE genetic = ? ORDER BY rowid", 1);
+        query.s(genetic ? 1L : 0L, 1);
+        return N5.u0_2.r(this.database, new String[]{"stations"}, new StationQuery(this, query, 2));
+    }
 }

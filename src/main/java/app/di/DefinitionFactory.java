@@ -9,11 +9,10 @@ import app.db.SongDao;
 import app.db.StationDao;
 
 import dao.SongUpdateDao;
-import dao.StationRepository;
 
 import location.LocationTracker;
 
-import app.playback2.StationDetailsViewModel;
+import app.playback2.StationViewModel;
 
 import app.ui.stations.TimeoutConfig;
 
@@ -80,7 +79,7 @@ import threads.MainThreadExecutor;
 
 import listeners.ListenerWrapper;
 
-import settings.RemoteConfigHolder;
+import config.RemoteConfig;
 
 /**
  * Kinds 0 to 19 build definitions from a Scope, with kind 0 also reading a ParametersHolder; any
@@ -108,21 +107,25 @@ public final class DefinitionFactory implements Function2 {
                     throw new MissingParameterException(message);
                 }
                 String slug = (String) value;
-                StationRepository stations = (StationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null);
+                dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 SongUpdateDao songs = (SongUpdateDao) scope.get(null, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
-                return new StationDetailsViewModel(stations, songs, tracker, slug);
+                return new StationViewModel(stations, songs, tracker, slug);
             }
 
             case 1: {
                 Scope scope = (Scope) obj;
                 HitsApiService service = (HitsApiService) scope.get(null, Reflection.getOrCreateKotlinClass(HitsApiService.class), null);
-                StationRepository stations = (StationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null);
+                dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 return new SearchViewModel(service, stations);
             }
 
             case 2:
-                return new ApiService();
+                try {
+                    return new ApiService();
+                } catch (java.security.GeneralSecurityException e) {
+                    throw new IllegalStateException(e);
+                }
 
             case 3: {
                 Scope scope = (Scope) obj;
@@ -140,13 +143,13 @@ public final class DefinitionFactory implements Function2 {
 
             case 4:
                 // Kinds 4 to 6 all hand out DAOs from the one AppDatabase the scope resolves.
-                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getLyricDao();
+                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getStationDao();
 
             case 5:
                 return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getSongDao();
 
             case 6:
-                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getStationDao();
+                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getLyricDao();
 
             case 7: {
                 Scope scope = (Scope) obj;
@@ -182,7 +185,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) obj;
                 StationDao stationDao = (StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(StationDao.class), null);
                 StationUpdater updater = (StationUpdater) scope.get(null, Reflection.getOrCreateKotlinClass(StationUpdater.class), null);
-                return new StationRepository(stationDao, updater);
+                return new dao.StationDao(stationDao, updater);
             }
 
             case 12: {
@@ -200,7 +203,7 @@ public final class DefinitionFactory implements Function2 {
 
             case 15: {
                 // Fetches and activates the remote config, then reports the result on the main thread
-                RemoteConfigHolder holder = new RemoteConfigHolder();
+                RemoteConfig holder = new RemoteConfig();
                 RemoteConfigClient client = (RemoteConfigClient) holder.remoteConfig.getValue();
                 ConfigFetcher fetcher = client.fetcher;
                 ConfigCache metadata = fetcher.metadata;
@@ -234,7 +237,7 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 16: {
-                StationRepository stations = (StationRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null);
+                dao.StationDao stations = (dao.StationDao) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 return new PlaybackViewModel(stations);
             }
 
@@ -247,7 +250,7 @@ public final class DefinitionFactory implements Function2 {
 
             case 18: {
                 Scope scope = (Scope) obj;
-                StationRepository stations = (StationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null);
+                dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
                 return new TimeoutConfig(stations, tracker);
             }
@@ -255,7 +258,7 @@ public final class DefinitionFactory implements Function2 {
             case 19: {
                 Scope scope = (Scope) obj;
                 SongUpdateDao songs = (SongUpdateDao) scope.get(null, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
-                StationRepository stations = (StationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null);
+                dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
                 return new PlayerViewModel(songs, stations, tracker);
             }

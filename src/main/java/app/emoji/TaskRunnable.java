@@ -236,7 +236,7 @@ public final class TaskRunnable implements Runnable {
                         // result with code -100.
                         concurrent.PendingFuture commandFuture = connection.isConnected() ? connection.sendCustomCommand(command, emptyExtras) : futures.MathKt.immediateFuture(new SessionResult(-100));
                         CommandResultCallback resultCallback = new CommandResultCallback(action);
-                        concurrent.DirectExecutor directExecutor = concurrent.DirectExecutor.INSTANCE;
+                        app.analytics.DirectExecutor directExecutor = new app.analytics.DirectExecutor(0);
                         // The direct executor runs the callback on whichever thread completes the
                         // future.
                         commandFuture.addListener(new concurrent.CallbackRunnable(commandFuture, 0, resultCallback), directExecutor);

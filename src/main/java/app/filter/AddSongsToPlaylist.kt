@@ -9,7 +9,7 @@ import com.brasania.music977.models.Station
  */
 class AddSongsToPlaylist(
     loader: f7.c_2,
-    @JvmField val playlist: PlaylistHolder,
+    @JvmField val playlist: PlaybackViewModel,
     @JvmField val song: Song,
     @JvmField val station: Station,
     completion: W6.d_2?
@@ -19,7 +19,8 @@ class AddSongsToPlaylist(
     @JvmField var label: Int = 0
     @JvmField val loadFullRecommendedSongs: g7.i_2 = loader as g7.i_2
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val coroutine = X6.a_2.COROUTINE_SUSPENDED
         var loaded = result
         when (this.label) {
@@ -50,7 +51,7 @@ class AddSongsToPlaylist(
         if (!songs.isNullOrEmpty()) {
             // The capacity assumes song appears once in the list; it is only a hint and cannot go
             // negative here.
-            val collection = ArrayList<O1.H_2>(songs.size - 1)
+            val collection = ArrayList<androidx.media3.common.MediaItem>(songs.size - 1)
             for (item in songs as List<Song>) {
                 // Matching is by id, so every entry sharing song's id is skipped.
                 if (item.id != song.id) {
@@ -78,6 +79,6 @@ class AddSongsToPlaylist(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as q7.y_2, p2 as W6.d_2) as AddSongsToPlaylist).invokeSuspend(S6.p_2.a)
+        return (create(p1 as q7.y_2, p2 as W6.d_2) as AddSongsToPlaylist).invokeSuspend(Result.success(S6.p_2.a))
     }
 }

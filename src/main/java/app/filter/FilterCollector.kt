@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
  * type it expects, so a value of another type throws ClassCastException.
  */
 class FilterCollector(
-    private val downstream: FlowCollector<Any?>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val index: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -82,7 +82,7 @@ class FilterCollector(
             7 -> {
                 // Non-null cast, so a null value throws here rather than being filtered.
                 val station = value as Station
-                if (!station.isStub) {
+                if (!station.isStub()) {
                     downstream.emit(value)
                 }
             }
@@ -91,7 +91,7 @@ class FilterCollector(
                 // The incoming value is only type-checked; every emission is replaced by the
                 // favourite station.
                 value as String?
-                downstream.emit(Station.getFavoriteStation())
+                downstream.emit(Station.favoriteStation)
             }
 
             9 -> {

@@ -6,7 +6,7 @@ import app.di.DefinitionFactory;
 import app.db.SongDao;
 import app.db.StationDao;
 import app.db.PlatformCompat;
-import app.playback.PlaybackService;
+import app.playback.PlayerCache;
 import app.ui.stations.TimeoutConfig;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,10 +39,9 @@ import graphics.GraphicsLayerScope;
 import shapes.Shapes;
 
 import dao.SongUpdateDao;
-import dao.StationEntryDao;
 import location.LocationTracker;
-import history.SearchHistoryStore;
-import app.main.MainViewModel;
+import config.RemoteConfig;
+import app.playback2.StationViewModel;
 import app.playback.ui.PlaybackControls;
 import app.player.ui.PlayerViewModel;
 import app.search.SearchViewModel;
@@ -72,7 +71,7 @@ public final class ModuleLambda implements Function1 {
             case 1:
                 // Declares the dependency graph in the root scope. The number given to each
                 // DefinitionFactory selects what that factory builds. The numbers do not follow
-                // declaration order: AppDatabase pairs with 10 and MainViewModel with 0. Moving a
+                // declaration order: AppDatabase pairs with 10 and StationViewModel with 0. Moving a
                 // declaration must keep its number with its class.
                 ModuleDeclaration moduleDeclaration = (ModuleDeclaration) value;
                 Intrinsics.checkNotNullParameter(moduleDeclaration, "$this$module");
@@ -98,7 +97,7 @@ public final class ModuleLambda implements Function1 {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory2);
                 }
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(3);
-                BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackService.class), definitionFactory3, kind);
+                BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerCache.class), definitionFactory3, kind);
                 SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(beanDefinition3);
                 moduleDeclaration.declareFactory(singleInstanceFactory3);
                 if (moduleDeclaration.createdAtStart) {
@@ -148,7 +147,7 @@ public final class ModuleLambda implements Function1 {
                 }
                 // Factory number 10 is skipped here because AppDatabase already uses it.
                 DefinitionFactory definitionFactory10 = new DefinitionFactory(11);
-                BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationEntryDao.class), definitionFactory10, kind);
+                BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(dao.StationDao.class), definitionFactory10, kind);
                 SingleInstanceFactory singleInstanceFactory10 = new SingleInstanceFactory(beanDefinition10);
                 moduleDeclaration.declareFactory(singleInstanceFactory10);
                 if (moduleDeclaration.createdAtStart) {
@@ -176,7 +175,7 @@ public final class ModuleLambda implements Function1 {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory13);
                 }
                 DefinitionFactory definitionFactory14 = new DefinitionFactory(15);
-                BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchHistoryStore.class), definitionFactory14, kind);
+                BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), definitionFactory14, kind);
                 SingleInstanceFactory singleInstanceFactory14 = new SingleInstanceFactory(beanDefinition14);
                 moduleDeclaration.declareFactory(singleInstanceFactory14);
                 if (moduleDeclaration.createdAtStart) {
@@ -198,7 +197,7 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), definitionFactory18, kind2);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition18));
                 DefinitionFactory definitionFactory19 = new DefinitionFactory(0);
-                BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), definitionFactory19, kind2);
+                BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationViewModel.class), definitionFactory19, kind2);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition19));
                 DefinitionFactory definitionFactory20 = new DefinitionFactory(1);
                 BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), definitionFactory20, kind2);

@@ -4,7 +4,7 @@ import android.util.Log
 import app.db.IndexedCallback
 import app.db.SongPagingSource
 import app.search.SearchViewModel
-import app.viewmodel.ViewModelAction
+import app.playback2.LoadErrorHandler as ViewModelAction
 import app.flow.C0_2
 import app.flow.c0_2
 import app.flow.m0_2
@@ -46,38 +46,39 @@ class PagingSearchLambda(
             val pagingSearchLambda = PagingSearchLambda(0, continuation, capturedA as StationDao)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(S6.p_2.a)
+            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
         } else if (num == 1) {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(1, continuation, capturedA as SearchViewModel)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(S6.p_2.a)
+            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
         } else if (num == 2) {
             val generation = p1 as c3.y_2?
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(capturedA as app.flow.E_2, continuation)
             pagingSearchLambda.input = generation
-            return pagingSearchLambda.invokeSuspend(S6.p_2.a)
+            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
         } else if (num == 3) {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(3, continuation, capturedA as app.flow.E_2)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(S6.p_2.a)
+            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
         } else {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(capturedA as f7.e_2, continuation)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(S6.p_2.a)
+            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         // Returning this sentinel means the coroutine is suspended. It resumes later through
         // invokeSuspend with the awaited value in result.
         val coroutine = X6.a_2.COROUTINE_SUSPENDED
@@ -110,7 +111,7 @@ class PagingSearchLambda(
                     val collector = saved as t7.f_2
                     val query = input as String
                     val searchViewModel = capturedA as SearchViewModel
-                    val responses: t7.e_2<SearchResponse> = searchViewModel.hitsService.searchSongs(SearchRequest(query))
+                    val responses: kotlinx.coroutines.flow.Flow<SearchResponse> = searchViewModel.hitsService.searchSongs(SearchRequest(query))
                     val mapped = WrappedFlow(responses, 8)
                     val action = ViewModelAction(searchViewModel, null, 2)
                     val fl = t7.v_2(mapped, action)

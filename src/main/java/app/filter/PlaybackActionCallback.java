@@ -3,7 +3,7 @@ package app.filter;
 import android.content.Context;
 import android.content.Intent;
 
-import com.brasania.music977.HitsApp;
+import com.brasania.music977.HitsApplication;
 import com.brasania.music977.models.Station;
 
 import ads.AdViewHolder;
@@ -79,8 +79,8 @@ public final class PlaybackActionCallback implements Function1 {
             // loaded before the app module.
             case 0:
                 KoinApplication koinApplication = (KoinApplication) obj;
-                int appInitMarker = HitsApp.initMarker;
-                HitsApp hitsApp = (HitsApp) captured;
+                int appInitMarker = HitsApplication.initMarker;
+                HitsApplication hitsApp = (HitsApplication) captured;
                 Intrinsics.checkNotNullParameter(hitsApp, "this$0");
                 Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Koin koin = koinApplication.koin;

@@ -47,8 +47,8 @@ import jobs.StandaloneCoroutine;
 
 import jvm.Intrinsics;
 
-import media.MediaItemWrapper;
-import media.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import media.PlayerListener;
 
 import mediautil.MediaLog;
@@ -312,7 +312,7 @@ public final class PlaybackViewModel extends ViewModel implements PlayerListener
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         StringBuilder sb = new StringBuilder("onPlayWhenReadyChanged ");
         sb.append(playWhenReady);
         sb.append(" with reason ");
@@ -347,7 +347,7 @@ public final class PlaybackViewModel extends ViewModel implements PlayerListener
     }
 
     @Override
-    public final void onMediaItemTransition(MediaItemWrapper mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         Intrinsics.checkNotNullParameter("onMediaItemTransition to " + mediaItem + " with reason " + reason, "string");
         // A null item leaves all LiveData untouched.
         if (mediaItem != null) {

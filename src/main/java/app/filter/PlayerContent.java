@@ -13,6 +13,14 @@ import Q.j0_2;
 
 import android.content.Context;
 
+import app.ui.AdComposables;
+import app.ui.navigation.NavigationRoutes;
+import app.ui.theme2.AppDimensions;
+import app.ui.theme2.ColorScheme;
+import app.ui.theme2.Dimensions;
+import app.ui.theme2.Theme;
+import app.ui.theme2.ThemeColors;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,7 +31,7 @@ import java.util.Arrays;
 import y.Y_2;
 
 /**
- * Compose content in three nested layers. The default variant wraps variant 1 in P6.h_2.a, variant
+ * Compose content in three nested layers. The default variant wraps variant 1 in Theme.AppTheme, variant
  * 1 wraps variant 0 through J7.d_2.b, and variant 0 builds the screen itself.
  */
 public final class PlayerContent implements f7.e_2 {
@@ -42,7 +50,7 @@ public final class PlayerContent implements f7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        S6.p_2 unit = S6.p_2.a;
+        kotlin.Unit unit = S6.p_2.a;
         MainActivity activity = this.activity;
         g0_2 visibleState = this.visibleState;
         switch (variant) {
@@ -54,7 +62,7 @@ public final class PlayerContent implements f7.e_2 {
                         composer.N();
                     } else {
                         int flags = MainActivity.FLAGS;
-                        androidx.lifecycle.z_2 playerVisibleLiveData =
+                        androidx.lifecycle.LiveData playerVisibleLiveData =
                                 ((PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue()).playerVisibleLiveData;
                         Boolean falseValue = Boolean.FALSE;
                         // Starts from false, so the first composition has a value before the live
@@ -107,14 +115,14 @@ public final class PlayerContent implements f7.e_2 {
                         d0_2 contentHeight = (d0_2) rememberedHeight;
                         composer.q(false);
                         composer.T(-2054975851);
-                        // Padding equals the player bar height m while the player is visible, and
+                        // Padding equals the player bar height (miniPlayerImageSize) while the player is visible, and
                         // 0 otherwise.
                         float playerPadding;
                         if ((Boolean) playerVisible.getValue()) {
                             composer.T(-1799946102);
-                            P6.b_2 dimensions = (P6.b_2) composer.k(P6.e_2.e);
+                            Dimensions dimensions = (Dimensions) composer.k(AppDimensions.localDimensions);
                             composer.q(false);
-                            playerPadding = dimensions.m;
+                            playerPadding = dimensions.miniPlayerImageSize;
                         } else {
                             playerPadding = 0;
                         }
@@ -126,14 +134,14 @@ public final class PlayerContent implements f7.e_2 {
                         composer.T(-2054961458);
                         // Adds the measured content height, converted through density, to the
                         // player height only when both are shown. For example, a converted height
-                        // of 100 and m of 64 give 164. With only the content shown it is 100, and
+                        // of 100 and a bar height of 64 give 164. With only the content shown it is 100, and
                         // with the content hidden it is 0.
                         float screenPadding;
                         if ((Boolean) playerVisible.getValue() && (Boolean) contentVisible.getValue()) {
                             composer.T(-1799946102);
-                            P6.b_2 dimensions = (P6.b_2) composer.k(P6.e_2.e);
+                            Dimensions dimensions = (Dimensions) composer.k(AppDimensions.localDimensions);
                             composer.q(false);
-                            float playerHeight = dimensions.m;
+                            float playerHeight = dimensions.miniPlayerImageSize;
                             screenPadding = density.s0(contentHeight.h()) + playerHeight;
                         } else {
                             screenPadding = ((Boolean) contentVisible.getValue()).booleanValue()
@@ -155,7 +163,7 @@ public final class PlayerContent implements f7.e_2 {
                         if (!stateChanged && effectInit != empty) {
                             shownState = contentVisible;
                         } else {
-                            effectInit = new StateSyncEffect(visibleState, shownState = contentVisible, null);
+                            effectInit = new StateSyncCoroutine(visibleState, shownState = contentVisible, null);
                             composer.d0(effectInit);
                         }
                         f7.e_2 effect = (f7.e_2) effectInit;
@@ -173,14 +181,14 @@ public final class PlayerContent implements f7.e_2 {
                         a3.z_2 controller;
                         // Keyed on the controller, so the listener is attached again whenever a
                         // new controller is built.
-                        Q.d_2.c(controller = navController, new DestinationListenerEffect(controller, 0, listener), composer);
+                        Q.d_2.c(controller = navController, new UiLambda(controller, 0, listener), composer);
                         d0.n_2 modifier = d0.n_2.B;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.T(-1379458999);
-                        P6.c_2 colors = (P6.c_2) composer.k(P6.d_2.b);
+                        ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                         composer.q(false);
                         d0.q_2 boxModifier = d0.a_2.b(
-                                androidx.compose.foundation.a_2.b(fillMaxSize, colors.a(), k0.L.a), new Y_2(3, 0));
+                                androidx.compose.foundation.a_2.b(fillMaxSize, colors.getBackground(), k0.L.a), new Y_2(3, 0));
                         Q_2 measurePolicy = y.p_2.e(d0.b_2.B, false);
                         // Emits the box node. A node is created only while inserting and reused
                         // otherwise.
@@ -207,7 +215,7 @@ public final class PlayerContent implements f7.e_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The nav host's bottom padding follows the animated screen padding, so
                         // its content clears the bars drawn below it.
-                        M6.i_2.a(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
+                        NavigationRoutes.NavigationHost(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
                                 ((Y0.e_2) animatedScreenPadding.getValue()).B, 7), controller, composer, 64);
                         composer.T(-377899749);
                         boolean showContent = (Boolean) shownState.getValue();
@@ -224,41 +232,41 @@ public final class PlayerContent implements f7.e_2 {
                             // This callback writes the measured height into contentHeight, which
                             // feeds screenPadding on the next composition.
                             if (sizeCallbackInit == empty) {
-                                sizeCallbackInit = new SizeCallback(contentHeight, 1);
+                                sizeCallbackInit = new PlaybackActionCallback(contentHeight, 1);
                                 composer.d0(sizeCallbackInit);
                             }
                             f7.c_2 sizeCallback = (f7.c_2) sizeCallbackInit;
                             composer.q(false);
-                            I6.g.a(androidx.compose.ui.layout.a_2.d(contentModifier, sizeCallback), null, composer, 0, 2);
+                            AdComposables.BannerAd(androidx.compose.ui.layout.a_2.d(contentModifier, sizeCallback), null, composer, 0, 2);
                         }
                         composer.q(false);
                         boolean playerShown = (Boolean) playerVisible.getValue();
-                        s.E_2 enterTransition = androidx.compose.animation.b_2.d(new SlideOffset(0))
+                        s.E_2 enterTransition = androidx.compose.animation.b_2.d(new ModuleLambda(0))
                                 .a(androidx.compose.animation.b_2.b(null, 3));
-                        s.F_2 exitTransition = androidx.compose.animation.b_2.e(new SlideOffset(0))
+                        s.F_2 exitTransition = androidx.compose.animation.b_2.e(new ModuleLambda(0))
                                 .a(androidx.compose.animation.b_2.c(null, 3));
                         d0.q_2 playerModifier =
                                 androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier, bottomAlignment), 1.0F);
                         composer.T(-1799946102);
-                        P6.b_2 barDimensions = (P6.b_2) composer.k(P6.e_2.e);
+                        Dimensions barDimensions = (Dimensions) composer.k(AppDimensions.localDimensions);
                         composer.q(false);
-                        // The player bar is fixed to height m at the bottom and slides in and out
+                        // The player bar is fixed to height miniPlayerImageSize at the bottom and slides in and out
                         // with playerVisible.
-                        c5.a_2.b(playerShown, androidx.compose.foundation.layout.c_2.c(playerModifier, barDimensions.m),
+                        c5.a_2.b(playerShown, androidx.compose.foundation.layout.c_2.c(playerModifier, barDimensions.miniPlayerImageSize),
                                 enterTransition, exitTransition, null,
-                                Y.b_2.b(2083706686, new PanelContent(panelOpen, 0), composer), composer, 200064, 16);
+                                Y.b_2.b(2083706686, new VisibilityContentLambda(panelOpen, 0), composer), composer, 200064, 16);
                         // The panel fills the screen and slides in and out with panelOpen.
                         c5.a_2.b((Boolean) panelOpen.getValue(), fillMaxSize,
-                                androidx.compose.animation.b_2.d(new SlideOffset(0))
+                                androidx.compose.animation.b_2.d(new ModuleLambda(0))
                                         .a(androidx.compose.animation.b_2.b(null, 3)),
-                                androidx.compose.animation.b_2.e(new SlideOffset(0))
+                                androidx.compose.animation.b_2.e(new ModuleLambda(0))
                                         .a(androidx.compose.animation.b_2.c(null, 3)),
-                                null, Y.b_2.b(-373647385, new PanelContent(panelOpen, 1), composer), composer, 200112, 16);
+                                null, Y.b_2.b(-373647385, new VisibilityContentLambda(panelOpen, 1), composer), composer, 200112, 16);
                         boolean panelShown = (Boolean) panelOpen.getValue();
                         composer.T(-377822243);
                         Object backActionInit = composer.I();
                         if (backActionInit == empty) {
-                            backActionInit = new BackAction(panelOpen, 0);
+                            backActionInit = new StateSetterAction(panelOpen, 0);
                             composer.d0(backActionInit);
                         }
                         f7.a_2 backAction = (f7.a_2) backActionInit;
@@ -290,7 +298,7 @@ public final class PlayerContent implements f7.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        P6.h_2.a(false, false,
+                        Theme.AppTheme(false, false,
                                 Y.b_2.b(-802547758, new PlayerContent(activity, visibleState, 1), composer),
                                 composer, 384);
                     }

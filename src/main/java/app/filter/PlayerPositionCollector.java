@@ -28,19 +28,19 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(result);
         X2.z_2 controller = (X2.z_2) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
         // A null current value means nothing has been posted yet, and that always triggers a post.
-        Long currentValue = (Long) playbackViewModel.positionLiveData.d();
+        Long currentValue = (Long) playbackViewModel.positionLiveData.getValue();
         long latestValue = controller.b();
         // Only post a new value when it differs from the current one.
         if (currentValue == null || currentValue.longValue() != latestValue) {
-            playbackViewModel.positionLiveData.e(new Long(R7.b_2.r(controller.b(), 1L)));
+            playbackViewModel.positionLiveData.postValue(new Long(R7.b_2.r(controller.b(), 1L)));
         }
         // Duration is posted on every emission, even when unchanged.
-        playbackViewModel.durationLiveData.e(new Long(R7.b_2.r(controller.O(), 0L)));
+        playbackViewModel.durationLiveData.postValue(new Long(R7.b_2.r(controller.O(), 0L)));
         return S6.p_2.a;
     }
 }

@@ -7,7 +7,7 @@ import com.brasania.music977.models.Song
  * queue.
  */
 class RemoveBlockedSongs(
-    @JvmField val playlist: PlaylistHolder,
+    @JvmField val playlist: PlaybackViewModel,
     @JvmField val song: Song,
     completion: W6.d_2?
 ) : Y6.j(2, completion), f7.e_2 {
@@ -18,11 +18,12 @@ class RemoveBlockedSongs(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val removeBlockedSongs = create(p1 as q7.y_2, p2 as W6.d_2) as RemoveBlockedSongs
         // The body runs once, and the unit value is returned whatever it produced.
-        removeBlockedSongs.invokeSuspend(S6.p_2.a)
+        removeBlockedSongs.invokeSuspend(Result.success(S6.p_2.a))
         return S6.p_2.a
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         u0.c_2.S(result)
         val holder      = playlist
         val iterator    = holder.queue.iterator()
@@ -30,8 +31,8 @@ class RemoveBlockedSongs(
         var index       = 0
         val songToRemove = song
         while (iterator.hasNext()) {
-            val h    = (iterator.next() as O1.H_2).b
-            val tag  = if (h != null) h.h else null
+            val h    = (iterator.next() as androidx.media3.common.MediaItem).localConfiguration
+            val tag  = if (h != null) h.tag else null
             // A null h or null tag fails this cast.
             val item = tag as Song
             if (item.location == songToRemove.location) {

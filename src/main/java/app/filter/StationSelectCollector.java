@@ -31,11 +31,11 @@ public final class StationSelectCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(result);
         Station station = (Station) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
-        playbackViewModel.stationLiveData.e(station);
+        playbackViewModel.stationLiveData.postValue(station);
         return S6.p_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     acquire.E(str, 1);
                     // Both tables in the join are listed, matching the query.
                     String[] tables = {"songs", "station_songs"};
-                    AppDatabase_Impl appDatabase = songDao.appDatabase;
+                    AppDatabase_Impl appDatabase = songDao.database;
                     // The count passed to j matches the query's placeholders: one here, none for
                     // the liked query.
                     return new SongPagingSource(acquire, appDatabase, tables, 1);
@@ -77,13 +77,13 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     n3.w_2 acquire2 = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id",
                             0);
                     String[] tables2 = {"songs"};
-                    AppDatabase_Impl appDatabase2 = songDao2.appDatabase;
+                    AppDatabase_Impl appDatabase2 = songDao2.database;
                     return new SongPagingSource(acquire2, appDatabase2, tables2, 0);
                 case 3:
                     ((StationDetailsNavigator) this.target).invoke(Station.Companion.getFavoriteStation(), "station_item_favorite");
                     return S6.p_2.a;
                 case 4:
-                    ((NavigateToSearchAction) this.target).a();
+                    ((NavigateToSearchAction) this.target).invoke();
                     return S6.p_2.a;
                 case 5:
                     return (a4.i_2) ((R3.m_2) this.target).T.getValue();

@@ -2,7 +2,7 @@ package app.playback2;
 
 import android.util.Log;
 
-import app.ui.navigation.NavigationLocals;
+import app.ui.navigation.NavigationRoutes;
 import app.ui.theme2.AppDimensions;
 import app.ui.theme2.ThemeColors;
 
@@ -35,14 +35,14 @@ public final class LazyInitializer implements f7.a_2 {
                 return Q.d_2.J(0.0F);
             case 2:
                 {
-                    Q.z_2 local = NavigationLocals.local;
-                    // Reads NavigationLocals.local, yet this kind still returns null.
+                    Q.z_2 local = NavigationRoutes.enterTransition;
+                    // Reads NavigationRoutes.enterTransition, yet this kind still returns null.
                     return null;
                 }
             case 3:
                 return Q.d_2.L("", Q.T_2.G);
             case 4:
-                return ThemeColors.defaultColors;
+                return ThemeColors.lightColors;
             case 5:
                 return AppDimensions.defaultDimensions;
             case 6:

@@ -9,7 +9,7 @@ import app.filter.MappedFlow;
  */
 public final class StationFlowMapper implements t7.e_2 {
     public final int variant;
-    public final MappedFlow source;
+    public final t7.e_2 source;
 
     @Override
     public final Object b(t7.f_2 flowCollector, W6.d_2 continuation) {
@@ -28,7 +28,7 @@ public final class StationFlowMapper implements t7.e_2 {
         }
     }
 
-    public StationFlowMapper(MappedFlow source, int variant) {
+    public StationFlowMapper(t7.e_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }

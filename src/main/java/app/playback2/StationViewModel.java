@@ -5,9 +5,9 @@ import com.brasania.music977.models.Station;
 import dao.SongUpdateDao;
 import dao.StationDao;
 
-import tracking.LocationTracker;
+import location.LocationTracker;
 
-import app.filter.MappedFlow;
+import app.filter.PagingAction;
 import app.filter.SwitchableFlow;
 import app.di.DefinitionFactory;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * State for one station. stationState starts as a default Station and follows
  * repository.observeStation; nowPlaying starts null.
  */
-public final class StationViewModel extends androidx.lifecycle.S_2 {
+public final class StationViewModel extends androidx.lifecycle.S_2 implements J6.v_2 {
     /**
      * Four hours, i.e. 4 × 3,600,000 = 14,400,000 ms.
      */
@@ -46,7 +46,7 @@ public final class StationViewModel extends androidx.lifecycle.S_2 {
         BackgroundTaskRunner pagingSourceFactory = new BackgroundTaskRunner(this, 1);
         this.flow = new app.flow.E_2(new c3.j0_2(pagingSourceFactory, null), null, pagingConfig).f;
         // The observed station passes through StationFlowMapper variant 0 before being shared.
-        MappedFlow stationFlow = new MappedFlow(new StationFlowMapper(repository.observeStation(stationId), 0), 7);
+        PagingAction stationFlow = new PagingAction(new StationFlowMapper(repository.observeStation(stationId), 0), 7);
         // Share the station flow across collectors within the view model scope.
         N1.a_2 scope = androidx.lifecycle.L.k(this);
         t7.d0_2 started = t7.b0_2.b;

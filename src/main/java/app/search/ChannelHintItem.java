@@ -27,7 +27,7 @@ import text.TextAlign;
 
 import app.ui.theme2.ColorScheme;
 import app.ui.theme2.Dimensions;
-import theme.DimensionsLocal;
+import app.ui.theme2.AppDimensions;
 import app.ui.theme2.ThemeColors;
 
 import ui.Alignment;
@@ -86,9 +86,9 @@ public final class ChannelHintItem implements Function3 {
             composer.end(false);
             long error = colorScheme.getError();
             composer.startReplaceableGroup(-1799946102);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionsLocal.LocalDimensions);
+            Dimensions dimensions = (Dimensions) composer.consume(AppDimensions.localDimensions);
             composer.end(false);
-            TextComposable.Text("Create a channel based on your favorite artist by entering artist name", null, error, dimensions.playerActionButtonSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130546);
+            TextComposable.Text("Create a channel based on your favorite artist by entering artist name", null, error, dimensions.searchSuggestionSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130546);
             // end(true) closes the node opened by startNode, so it must stay after all children
             // are emitted.
             composer.end(true);

@@ -10,7 +10,6 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import ad.signals.AdSignalUtils;
 
 /**
  * Flow step that marks the view model as loading for each query. The query value itself is not
@@ -36,8 +35,8 @@ public final class LoadingStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdSignalUtils.throwOnFailure(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u0.c_2.S(obj);
         // Loading is set before the search starts. Only SearchResultsCoroutine clears it, once
         // results arrive.
         this.viewModel.loading.setValue(Boolean.TRUE);

@@ -14,7 +14,7 @@ import material.TextComposable;
 import runtime.Composer;
 
 import app.ui.theme2.Dimensions;
-import theme.DimensionsLocal;
+import app.ui.theme2.AppDimensions;
 
 /**
  * One class backs two composable bodies, picked by id. An id of 0 draws the default icon, and any
@@ -49,7 +49,7 @@ public final class SearchLambdas implements Function2 {
                     // Each replaceable group is closed with end(false) right after the consume
                     // call, so group starts and ends stay balanced.
                     composer2.startReplaceableGroup(-1799946102);
-                    Dimensions dimensions = (Dimensions) composer2.consume(DimensionsLocal.LocalDimensions);
+                    Dimensions dimensions = (Dimensions) composer2.consume(AppDimensions.localDimensions);
                     composer2.end(false);
                     TextComposable.Text("Type to start search...", null, hintColor, dimensions.searchSuggestionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131058);
                 } else {

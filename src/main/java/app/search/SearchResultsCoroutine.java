@@ -14,7 +14,6 @@ import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import ad.signals.AdSignalUtils;
 
 /**
  * Final flow step. It publishes a result list and clears the loading flag.
@@ -42,8 +41,8 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdSignalUtils.throwOnFailure(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u0.c_2.S(obj);
         // The list is the value handed to create for this emission.
         List list = (List) this.results;
         Intrinsics.checkNotNullParameter("query results for " + list, "string");

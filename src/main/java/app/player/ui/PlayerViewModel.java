@@ -5,7 +5,7 @@ import androidx.lifecycle.S_2;
 import dao.SongUpdateDao;
 import dao.StationDao;
 
-import prefs.LocationTracker;
+import location.LocationTracker;
 
 /**
  * Holds the song store, station store and location tracker that the coroutine bodies in this

@@ -9,7 +9,7 @@ import S6.Unit;
 
 import browse.BrowseScreen;
 
-import playback.NavigatorLambda;
+import app.playback2.BackgroundTaskRunner;
 
 import app.search.SearchComposables;
 
@@ -47,10 +47,10 @@ public final class BottomBarLambda implements f7.Function2 {
                     // Reuse the remembered click action unless the navigator changed.
                     boolean navigatorChanged = composer.f(this.navigator);
                     Object remembered = composer.I();
-                    // A new NavigatorLambda is stored when the navigator differs or I() returned
+                    // A new BackgroundTaskRunner is stored when the navigator differs or I() returned
                     // the l_2.a marker; otherwise the stored instance is reused.
                     if (navigatorChanged || remembered == l_2.a) {
-                        remembered = new NavigatorLambda(this.navigator, 4);
+                        remembered = new BackgroundTaskRunner(this.navigator, 4);
                         composer.d0(remembered);
                     }
                     f7.Function0 action = (f7.Function0) remembered;

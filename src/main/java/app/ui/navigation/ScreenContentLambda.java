@@ -20,7 +20,7 @@ import songs.SongItems;
 import app.ui.theme2.ColorScheme;
 import app.ui.theme2.Dimensions;
 import app.ui.theme2.ThemeColors;
-import theme.ThemeDimensions;
+import app.ui.theme2.AppDimensions;
 
 /**
  * One class serves five call sites. caseIndex decides how screenState and navController are cast,
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements f7.Function2 {
             default:
                 Dimensions dims = (Dimensions) this.screenState;
                 Intrinsics.f(dims, "$dimensions");
-                ThemeDimensions.ProvideDimensions(dims, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
+                AppDimensions.ProvideDimensions(dims, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import N.h0_2;
 import Q.T_2;
 import Q.n0_2;
 
-import app.ui.actions.NavigatorAction;
+import app.playback2.BackgroundTaskRunner;
 import app.ui.navigation.NavigationRoutes;
 import app.ui.navigation.StationDetailsNavigator;
 
@@ -64,7 +64,7 @@ public abstract class FavoriteHeartKt {
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue2 = composer.I();
             if (navigatorChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new NavigatorAction(stationDetailsNavigator, 3);
+                rememberedValue2 = new BackgroundTaskRunner(stationDetailsNavigator, 3);
                 composer.d0(rememberedValue2);
             }
             f7.a_2 onClick = (f7.a_2) rememberedValue2;

@@ -13,7 +13,7 @@ import a3.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.filter.TransitionLambda;
+import app.filter.ModuleLambda;
 import app.filter.UiLambda;
 
 import app.ui.components.StationIcons;
@@ -128,10 +128,10 @@ public final class FavoriteItemContent implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    TransitionLambda enterTransition = new TransitionLambda(12);
-                    TransitionLambda exitTransition = new TransitionLambda(13);
-                    TransitionLambda popEnterTransition = new TransitionLambda(14);
-                    TransitionLambda popExitTransition = new TransitionLambda(15);
+                    ModuleLambda enterTransition = new ModuleLambda(12);
+                    ModuleLambda exitTransition = new ModuleLambda(13);
+                    ModuleLambda popEnterTransition = new ModuleLambda(14);
+                    ModuleLambda popExitTransition = new ModuleLambda(15);
                     NavigateToSearchAction navigateToSearchAction = (NavigateToSearchAction) this.third;
                     z_2 navController = (z_2) this.first;
                     UiLambda uiLambda = new UiLambda(navController, 3, navigateToSearchAction);

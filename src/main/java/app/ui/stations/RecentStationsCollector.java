@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * writes it to viewModel.recentStations. There is no suspension point, so every step finishes in
  * one pass.
  */
-public final class RecentStationsCollector extends SuspendLambda implements Function2 {
+public final class RecentStationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeoutConfig viewModel;
     public Object pendingList;
 

@@ -15,7 +15,7 @@ import config.RemoteConfig;
 
 import screens.StationsScreenKt;
 
-import search.SuggestionItemKt;
+import items.SuggestionItems;
 
 /**
  * Three bodies share these fields. first, second and callback are cast to different types per
@@ -53,7 +53,7 @@ public final class ScreenActionLambda implements Function2 {
             default:
                 // Every variant other than 0 or 1 ends up here, including negative or unexpected
                 // values.
-                SuggestionItemKt.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                SuggestionItems.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.d_2.W(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

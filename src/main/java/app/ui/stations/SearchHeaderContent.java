@@ -35,7 +35,7 @@ public final class SearchHeaderContent implements f7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S6.p_2 unit = S6.p_2.a;
+        kotlin.Unit unit = S6.p_2.a;
         switch (this.variant) {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
@@ -48,7 +48,7 @@ public final class SearchHeaderContent implements f7.e_2 {
                     long fontSize = J7.l_2.u(18);
                     Q0.k_2 fontWeight = Q0.k_2.G;
                     composer.T(-1379458999);
-                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColorScheme);
+                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                     composer.q(false);
                     S0_2.b(string, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);

@@ -7,7 +7,7 @@ import com.brasania.music977.models.Station;
 
 /**
  * Replays a station composable with the captured arguments. Variant 0 calls ColorInt.stationItem,
- * and every other variant calls b_2.h with the same arguments.
+ * and every other variant calls StationItemKt.StationItem with the same arguments.
  */
 public final class StationActionContent implements f7.e_2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class StationActionContent implements f7.e_2 {
                 Station station2 = this.station;
                 String key2 = this.sharedKey;
                 g7.k_2.f(key2, "$sharedKey");
-                android.support.v4.media.session.b_2.h(station2, key2, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
+                components.StationItemKt.StationItem(station2, key2, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
                 return S6.p_2.a;
         }
     }

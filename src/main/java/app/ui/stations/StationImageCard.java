@@ -14,7 +14,7 @@ import app.ui.navigation.StationDetailsNavigator;
 
 import app.ui.theme2.ColorScheme;
 import app.ui.theme2.Dimensions;
-import app.ui.theme.DimensionsKt;
+import app.ui.theme2.AppDimensions;
 import app.ui.theme2.ThemeColors;
 
 import com.brasania.music977.models.Station;
@@ -26,7 +26,7 @@ import s.b0_2;
 
 /**
  * Station image that is a shared element under sharedKey and opens station details when clicked.
- * Variant 0 takes its size from Dimensions.stationCategoryTitleSize. Any other variant uses fixed
+ * Variant 0 takes its size from Dimensions.stationSize. Any other variant uses fixed
  * arguments and applies the background after the clip.
  */
 public final class StationImageCard implements f7.e_2 {
@@ -79,16 +79,16 @@ public final class StationImageCard implements f7.e_2 {
                     // Each composer.T here is closed by composer.q(false) right after its read.
                     // Keep the pairs balanced when moving reads.
                     composer.T(-1799946102);
-                    R0_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    R0_2 dimensionsLocal = AppDimensions.localDimensions;
                     Dimensions dimensions = (Dimensions) composer.k(dimensionsLocal);
                     composer.q(false);
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, dimensions.stationBorderSize);
                     composer.T(-1799946102);
                     Dimensions dimensions2 = (Dimensions) composer.k(dimensionsLocal);
                     composer.q(false);
-                    d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(paddedModifier, dimensions2.stationCategoryTitleSize);
+                    d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(paddedModifier, dimensions2.stationSize);
                     composer.T(-1379458999);
-                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColorScheme);
+                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                     composer.q(false);
                     // In this branch the background goes on before the shared-element and shape
                     // steps, so it sits inside the clip.
@@ -132,10 +132,10 @@ public final class StationImageCard implements f7.e_2 {
                     p0.b_2 placeholder2 = J7.d_2.J(2131230829, composer2);
                     d0.n_2 modifierCompanion2 = d0.n_2.B;
                     composer2.T(-1799946102);
-                    Dimensions dimensions3 = (Dimensions) composer2.k(DimensionsKt.LocalDimensions);
+                    Dimensions dimensions3 = (Dimensions) composer2.k(AppDimensions.localDimensions);
                     composer2.q(false);
                     // This branch passes the fixed values 1.0, 150 and NaN instead of
-                    // stationCategoryTitleSize.
+                    // stationSize.
                     d0.q_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion2,
                             dimensions3.stationBorderSize), 1.0F), 150, Float.NaN);
                     String key2 = this.sharedKey;
@@ -144,7 +144,7 @@ public final class StationImageCard implements f7.e_2 {
                     g7.k_2.c(visibilityScope2);
                     d0.q_2 clippedModifier2 = J7.d_2.l(b0_2.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.r_2) visibilityScope2), this.shape);
                     composer2.T(-1379458999);
-                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColorScheme);
+                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
                     composer2.q(false);
                     // Here the background is added after the clip, the reverse of the order in
                     // variant 0.

@@ -40,16 +40,16 @@ public final class StationListBuilder implements Function1 {
         z.f_2 scope = (z.f_2) obj;
 
         if (!((List) this.recentStationsState.getValue()).isEmpty()) {
-            z.f_2.a(scope, StationComposables.recentlyPlayedLambda);
+            z.f_2.a(scope, StationComposables.recentlyPlayedHeader);
             z.f_2.a(scope, new Y.a_2(1223933486, new StationSectionItem(this.recentStationsState, this.onStationClick, 0), true));
         }
         // The genetic section needs a non-empty list and the "show_artist_category" flag. The
         // recent section above needs only a non-empty list.
         if (!((List) this.geneticStationsState.getValue()).isEmpty() && ((FeatureFlags) this.remoteConfig.values.getValue()).isEnabled("show_artist_category")) {
-            z.f_2.a(scope, StationComposables.geneticShuffleLambda);
+            z.f_2.a(scope, StationComposables.geneticShuffleHeader);
             z.f_2.a(scope, new Y.a_2(-1318896425, new StationSectionItem(this.geneticStationsState, this.onStationClick, 1), true));
         }
-        z.f_2.a(scope, StationComposables.allStationsLambda);
+        z.f_2.a(scope, StationComposables.allStationsHeader);
         z.f_2.a(scope, new Y.a_2(1157708521, new StationGridItem(this.includeGenetic, this.itemLimit, this.onStationClick, this.overflowState), true));
         // Each entry of stationsList is handed to StationItemContent variant 2, which casts it to
         // a List, so entries must be lists of stations.

@@ -54,7 +54,7 @@ public final class TopBarContent implements Function3 {
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    c0_2.b((Function0) remembered, null, false, null, null, StationComposables.iconLambda, composer, 196608, 30);
+                    c0_2.b((Function0) remembered, null, false, null, null, StationComposables.searchIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui.theme2;
 
-import J6.LazyInitializer;
-import M6.ScreenContentLambda;
+import app.playback2.LazyInitializer;
+import app.ui.navigation.ScreenContentLambda;
 
 import Q.R0_2;
 import Q.l_2;

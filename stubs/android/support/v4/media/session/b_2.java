@@ -1,4 +1,5 @@
-// Stand-in: the holder of Room's RoomSQLiteQuery.acquire under the obfuscated name the code uses.
+// Stand-in: a class R8 merged from several libraries: Room's RoomSQLiteQuery.acquire (j) and
+// Compose's BackHandler (b).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -8,5 +9,45 @@ public final class b_2 {
     /** acquire: a query for the SQL with room for its arguments */
     public static n3.w_2 j(String sql, int argumentCount) {
         return new n3.w_2(sql, argumentCount);
+    }
+
+    /** The cached Outlined.Close icon of Compose code. */
+    public static vector.ImageVector d;
+
+    /** Compose's BackHandler(enabled, onBack): Back calls onBack while enabled. */
+    public static void b(boolean enabled, f7.a_2 onBack, Q.q_2 composer, int changed) {
+        Object remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            remembered = new BackCallback(composer.host.activity);
+            composer.d0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements Q.q_2.Observer {
+        private final androidx.activity.ComponentActivity activity;
+        f7.a_2 onBack;
+
+        BackCallback(androidx.activity.ComponentActivity activity) {
+            super(false);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 }

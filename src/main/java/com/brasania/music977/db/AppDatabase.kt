@@ -5,11 +5,11 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 
-import music.hits.app.dao.StationDao
-import music.hits.app.dao.StationSongDao
-import music.hits.app.model.Song
-import music.hits.app.model.Station
-import music.hits.app.model.StationSong
+import app.music.db.dao.StationDao
+import app.music.db.dao.StationSongDao
+import com.brasania.music977.models.Song
+import com.brasania.music977.models.Station
+import com.brasania.music977.models.StationSong
 import music.hits.app.util.DatabaseProvider
 
 import e.s.i_2

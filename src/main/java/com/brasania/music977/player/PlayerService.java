@@ -7,7 +7,8 @@ import E4.o_2;
 import F.v_2;
 
 import O1.I;
-import O1.K;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import O1.Q_2;
 import O1.W_2;
 
@@ -31,6 +32,8 @@ import X2.m0_2;
 import X2.o0_2;
 
 import Y1.d_2;
+
+import app.playback.RestoreLatestPlaybackJob;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -63,7 +66,7 @@ import playback.LazyInitializer;
 import playback.MediaItemChangeTask;
 import playback.RetryPolicy;
 
-import preferences.LocationTracker;
+import location.LocationTracker;
 
 import q7.A_2;
 import q7.H_2;
@@ -105,20 +108,20 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     k_2.f(mediaSession, "mediaSession");
     k_2.f(controller, "controller");
     k_2.f(mediaItems, "mediaItems");
-    O1.H_2 first = (O1.H_2) n_2.e0(DEFAULT_VALUE, mediaItems);
+    MediaItem first = (MediaItem) n_2.e0(DEFAULT_VALUE, mediaItems);
     CharSequence title;
-    K metadata;
-    if (first != null && (metadata = first.d) != null) {
-      title = metadata.G;
+    MediaMetadata metadata;
+    if (first != null && (metadata = first.mediaMetadata) != null) {
+      title = metadata.title;
     } else {
       title = null;
     }
     ArrayList list = this.mediaItems;
-    O1.H_2 first2 = (O1.H_2) n_2.e0(DEFAULT_VALUE, list);
+    MediaItem first2 = (MediaItem) n_2.e0(DEFAULT_VALUE, list);
     CharSequence title2 = null;
-    K metadata2;
-    if (first2 != null && (metadata2 = first2.d) != null) {
-      title2 = metadata2.G;
+    MediaMetadata metadata2;
+    if (first2 != null && (metadata2 = first2.mediaMetadata) != null) {
+      title2 = metadata2.title;
     }
     // Null titles on both sides also take this path when k_2.a treats two nulls as equal, so
     // untitled items keep accumulating.
@@ -127,13 +130,13 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     } else {
       list.clear();
       list.addAll(mediaItems);
-      O1.H_2 first3 = (O1.H_2) n_2.e0(DEFAULT_VALUE, mediaItems);
+      MediaItem first3 = (MediaItem) n_2.e0(DEFAULT_VALUE, mediaItems);
       // "0" is both the default and the marker for "no station". A missing item, metadata, extras
       // bundle or key leaves it at "0", and the preference is left unchanged.
       String stationId = "0";
-      K metadata3;
+      MediaMetadata metadata3;
       BaseBundle extras;
-      if (first3 != null && (metadata3 = first3.d) != null && (extras = metadata3.I) != null) {
+      if (first3 != null && (metadata3 = first3.mediaMetadata) != null && (extras = metadata3.extras) != null) {
         String stringExtra = extras.getString("STATION_ID_EXTRA", "0");
         if (stringExtra != null) {
           stationId = stringExtra;
@@ -166,13 +169,35 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     }
     o0_2 ok = this.mediaSession;
     if (ok != null) {
-      o_2 legacy = (o_2) ok.a();
+      E_2 legacy = (E_2) ok.a();
       legacy.C();
     }
   }
 
   public final LocationTracker getPreferences() {
     return (LocationTracker) ((f_2) preferencesLazy$delegate).getValue();
+  }
+
+  public final dao.StationDao getStationRepository() {
+    return (dao.StationDao) ((f_2) secondLazy$delegate).getValue();
+  }
+
+  public final dao.SongUpdateDao getSongRepository() {
+    return (dao.SongUpdateDao) ((f_2) thirdLazy$delegate).getValue();
+  }
+
+  @Override // X2.N0_2
+  public final o0_2 onGetSession(m0_2 controllerInfo) {
+    return this.mediaSession;
+  }
+
+  /** A play with an empty queue resumes the latest played station at the saved song and position. */
+  @Override // X2.j0_2
+  public final x_2 onPlaybackResumption(o0_2 mediaSession, m0_2 controller) {
+    v5.E_2 future = new v5.E_2();
+    RestoreLatestPlaybackJob job = new RestoreLatestPlaybackJob(this, future, mediaSession);
+    A_2.v(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    return future;
   }
 
   @Override
@@ -394,7 +419,7 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
       boolean playWhenReady = ((E_2) session.a()).Q();
       boolean hasItems = false;
       if (playWhenReady) {
-        o_2 legacy = (o_2) session.a();
+        E_2 legacy = (E_2) session.a();
         legacy.getClass();
         hasItems = ((E_2) legacy).b0().o() != 0;
       }
@@ -405,7 +430,7 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
   }
 
   @Override
-  public final void x0(O1.H_2 mediaItem, int reason) {
+  public final void x0(MediaItem mediaItem, int reason) {
     e_2 scope = this.scope;
     A_2.v(
         scope,

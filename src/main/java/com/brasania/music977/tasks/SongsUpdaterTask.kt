@@ -6,9 +6,9 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
-import music.hits.app.model.StationSong
+import com.brasania.music977.models.StationSong
 import music.hits.app.network.ApiClient
-import music.hits.app.network.GeneticSongsRequest
+import com.brasania.music977.network.GeneticSongRequest as GeneticSongsRequest
 
 import com.brasania.music977.db.AppDatabase
 
@@ -93,7 +93,7 @@ class SongsUpdaterTask(
 
                 oldSong?.let { song ->
                     if (song.hasImage()) {
-                        it.image = song.image
+                        it.originalImage = song.originalImage
                     }
 
                     it.liked = song.liked

@@ -6,9 +6,9 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
-import music.hits.app.model.Station
+import com.brasania.music977.models.Station
 import music.hits.app.network.ApiClient
-import music.hits.app.network.StationsRequest
+import com.brasania.music977.network.StationRequest as StationsRequest
 import music.hits.app.repository.StationsProvider
 
 import com.brasania.music977.db.AppDatabase

@@ -28,11 +28,11 @@ import com.brasania.music977.ui.BaseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import radio.app.core.PlayerViewModel
-import radio.app.core.model.Song
-import radio.app.core.model.Station
+import com.brasania.music977.models.Song
+import com.brasania.music977.models.Station
 import radio.app.core.repository.FavoritesRepository
 import radio.app.core.repository.PlayerRepository
-import radio.app.core.repository.StationDao
+import com.brasania.music977.db.StationDao
 import radio.app.core.screens.SongsViewModel
 import radio.app.core.screens.details.BackClickListener
 import radio.app.core.screens.details.CloseDialogListener
@@ -157,20 +157,20 @@ class StationDetailsFragment : BaseFragment(), SongClickListener {
                         stationViewModel.station = station
                         // The URL stored in the view tag skips reloading both images when an
                         // emission repeats the same imageUrl.
-                        if (requireView().findViewById<ImageView>(R.id.image_bg).tag != station.imageUrl) {
+                        if (requireView().findViewById<ImageView>(R.id.image_bg).tag != station.image) {
                             requireView().findViewById<ImageView>(R.id.image_bg).apply {
                                 // The tag is written before the load so a second emission during
                                 // the load also matches and is skipped.
-                                tag = station.imageUrl
+                                this.tag = station.image
                                 glide
-                                    .load(station.imageUrl)
+                                    .load(station.image)
                                     .placeholder(R.drawable.empty_albom_vec)
                                     .error(R.drawable.empty_albom_vec)
                                     .into(this)
                             }
 
                             glide
-                                .load(station.imageUrl)
+                                .load(station.image)
                                 .placeholder(R.drawable.empty_albom_layered)
                                 .error(R.drawable.empty_albom_layered)
                                 .centerCrop()

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.music.core.PlayerViewModel
-import app.music.core.model.Song
+import com.brasania.music977.models.Song
 import app.music.core.repository.FavoritesRepository
 import app.music.core.repository.PlayerRepository
 import app.music.core.ui.SongViewModel

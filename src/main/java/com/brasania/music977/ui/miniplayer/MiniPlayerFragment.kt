@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.brasania.music977.R
-import com.brasania.music977.model.PlaybackState
+import app.radio.core.model.PlaybackState
 import com.brasania.music977.ui.BaseFragment
 import com.brasania.music977.ui.PlayerViewModel
 import com.brasania.music977.ui.player.PlayerFragment
@@ -39,10 +39,10 @@ class MiniPlayerFragment : BaseFragment() {
             // the previous fields shown, while the buffering and play state below still update.
             if (song != null && song.id != fragment.currentSongId) {
                 //update ui data only if we have new song
-                fragment.requireView().findViewById<TextView>(R.id.song_name).text = song.title
+                fragment.requireView().findViewById<TextView>(R.id.song_name).text = song.name
                 fragment.requireView().findViewById<TextView>(R.id.song_artist).text = song.artist
                 // The same drawable shows while loading, on load error and when the URL is null.
-                Glide.with(fragment).load(song.imageUrl).placeholder(R.drawable.empty_albom_vec)
+                Glide.with(fragment).load(song.image).placeholder(R.drawable.empty_albom_vec)
                     .error(R.drawable.empty_albom_vec).fallback(R.drawable.empty_albom_vec).into(fragment.requireView().findViewById<ImageView>(R.id.image))
                 fragment.currentSongId = song.id
             }

@@ -130,7 +130,7 @@ class PlayerFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener,
                     requireView().findViewById<TextView>(R.id.now_playing_station).text =
                         playbackState.station.name
                     requireView().findViewById<TextView>(R.id.song_artist).text = song.artist
-                    requireView().findViewById<TextView>(R.id.song_name).text = song.title
+                    requireView().findViewById<TextView>(R.id.song_name).text = song.name
                     requireView().findViewById<TextView>(R.id.song_name).isSelected = true
                     // The first placement jumps straight to the page, and later song changes
                     // animate.

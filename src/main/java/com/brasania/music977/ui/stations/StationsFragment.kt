@@ -22,9 +22,8 @@ import com.bumptech.glide.Glide
 import com.brasania.music977.R
 import com.brasania.music977.db.AppDatabase
 import com.brasania.music977.db.StationDao
-import com.brasania.music977.model.FavoriteStation
-import com.brasania.music977.model.Station
-import com.brasania.music977.model.Suggestion
+import com.brasania.music977.models.Station
+import com.brasania.music977.models.SearchSuggestion as Suggestion
 import com.brasania.music977.ui.BaseFragment
 import com.brasania.music977.ui.details.StationDetailsFragment
 import com.brasania.music977.ui.favorites.FavoriteDetailsFragment
@@ -76,7 +75,7 @@ class StationsFragment : BaseFragment(), StationsView, SearchSuggestionAdapter.S
         super.onActivityCreated(savedInstanceState)
 
         val screen = javaClass.simpleName
-        screen.trackScreen()
+        trackScreen(screen)
 
         view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
             title = getString(R.string.app_name)
@@ -153,7 +152,7 @@ class StationsFragment : BaseFragment(), StationsView, SearchSuggestionAdapter.S
             setReorderingAllowed(view != null)
             // Favorites get no arguments and share only the label. Other stations also pass the
             // station and share the image and count.
-            val fragment: Fragment = if (station is FavoriteStation) {
+            val fragment: Fragment = if (station.id == Station.FAVORITE_ID) {
                 FavoriteDetailsFragment().apply {
                     sharedElementEnterTransition = SharedElementTransition()
                     sharedElementReturnTransition = SharedElementTransition()

@@ -1,0 +1,15 @@
+package app.playback;
+
+/**
+ * The player's media cache handle that the container hands out.
+ */
+public final class PlayerCache {
+
+    public static final Object DEFAULT = new Object();
+
+    public final int kind;
+
+    public PlayerCache(int kind) {
+        this.kind = kind;
+    }
+}

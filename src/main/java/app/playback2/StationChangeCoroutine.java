@@ -1,0 +1,58 @@
+package app.playback2;
+
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+
+import java.util.List;
+
+/**
+ * Runs for each station the view model moves to: when the station has no stored songs, or they
+ * are older than CACHE_DURATION, its songs are fetched from the API and stored (SongsUpdater,
+ * which fails with "no songs" when the server has none).
+ */
+public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
+    public Object station;
+    public int label;
+    public final StationViewModel viewModel;
+
+    public StationChangeCoroutine(StationViewModel stationViewModel, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = stationViewModel;
+    }
+
+    @Override
+    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+        StationChangeCoroutine stationChangeCoroutine = new StationChangeCoroutine(this.viewModel, continuation);
+        stationChangeCoroutine.station = obj;
+        return stationChangeCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object station, Object continuation) {
+        return ((StationChangeCoroutine) create(station, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                u0.c_2.S(result);
+                Station station = (Station) this.station;
+                List songs = this.viewModel.localStore.getStationSongs(station.getId());
+                if (!songs.isEmpty() && System.currentTimeMillis() - ((Song) songs.get(0)).getUpdatedAt() <= StationViewModel.CACHE_DURATION) {
+                    return S6.p_2.a;
+                }
+                this.label = 1;
+                if (this.viewModel.localStore.refreshSongs(station, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return S6.p_2.a;
+            case 1:
+                u0.c_2.S(result);
+                return S6.p_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

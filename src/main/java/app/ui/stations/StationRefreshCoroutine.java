@@ -1,0 +1,55 @@
+package app.ui.stations;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Refreshes the station list from the API through the repository (StationUpdater.perform). Any
+ * failure other than cancellation sets the view model's hasError; the stored stations stay.
+ */
+public final class StationRefreshCoroutine extends Y6.j implements f7.e_2 {
+    public int label;
+    public final TimeoutConfig viewModel;
+
+    public StationRefreshCoroutine(TimeoutConfig viewModel, W6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+        return new StationRefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StationRefreshCoroutine) create(scope, W6.d_2.of((Continuation) continuation))).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = X6.a_2.COROUTINE_SUSPENDED;
+        try {
+            switch (this.label) {
+                case 0:
+                    u0.c_2.S(result);
+                    this.label = 1;
+                    if (this.viewModel.repository.refreshStations(this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    u0.c_2.S(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            this.viewModel.hasError.n(null, Boolean.TRUE);
+        }
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.stations;
+
+import app.db.StationDaoImpl;
+
+import dao.StationDao;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import location.LocationTracker;
+
+/**
+ * The home screen's view model. recentStations (last played first), favoriteStations (the regular
+ * stations, shown under "All Stations") and geneticStations follow the stations table; on start
+ * the station list is refreshed from the API once, and a failed refresh sets hasError.
+ */
+public final class TimeoutConfig extends androidx.lifecycle.S_2 {
+    /**
+     * The age in ms past which FilterCollector mode 12 passes a timestamp.
+     */
+    public static final long timeoutMillis = 3000L;
+    public final StationDao repository;
+    public final LocationTracker tracker;
+    public final t7.l0_2 recentStations = new t7.l0_2(Collections.emptyList());
+    public final t7.l0_2 favoriteStations = new t7.l0_2(Collections.emptyList());
+    public final t7.l0_2 geneticStations = new t7.l0_2(Collections.emptyList());
+    public final t7.l0_2 hasError = new t7.l0_2(Boolean.FALSE);
+
+    public TimeoutConfig(StationDao repository, LocationTracker tracker) {
+        this.repository = repository;
+        this.tracker = tracker;
+        StationDaoImpl dao = (StationDaoImpl) repository.database;
+        N1.a_2 scope = androidx.lifecycle.L.k(this);
+        t7.Y_2.r(new t7.v_2(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
+        t7.Y_2.r(new t7.v_2(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
+        t7.Y_2.r(new t7.v_2(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
+        BuildersKt.launch(scope, q7.H_2.b, CoroutineStart.DEFAULT, new StationRefreshCoroutine(this, null));
+    }
+}

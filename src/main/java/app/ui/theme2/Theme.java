@@ -1,0 +1,22 @@
+package app.ui.theme2;
+
+import Q.q_2;
+
+import app.ui.navigation.RootContentLambda;
+
+/**
+ * The app's theme: its colours and dimensions, then the Material theme, around the content.
+ */
+public abstract class Theme {
+
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Y.a_2 content, q_2 composer, int changed) {
+        composer.V(-1231505405);
+        Y.a_2 material = Y.b_2.b(-1067290563, new RootContentLambda(content, 2), composer);
+        Y.a_2 dimensions = Y.b_2.b(1409226651, (f7.e_2) (innerComposer, innerChanged) -> {
+            AppDimensions.ProvideDimensions(AppDimensions.defaultDimensions, material, (q_2) innerComposer, 48);
+            return S6.Unit.INSTANCE;
+        }, composer);
+        ThemeColors.ProvideColors(ThemeColors.lightColors, dimensions, composer, 48);
+        composer.s();
+    }
+}

@@ -1,0 +1,32 @@
+package liked;
+
+import dao.SongUpdateDao;
+
+import kotlin.coroutines.Continuation;
+
+import location.LocationTracker;
+
+/**
+ * The My Favorites screen's view model: the liked songs (SongPagingSource's liked kind), the
+ * whole liked list for the play queue, and the favourites' shuffle, which is kept in the
+ * preferences under KEY_FAVORITE_STATION_SHUFFLE.
+ */
+public final class LikedSongsViewModel extends androidx.lifecycle.S_2 {
+    public final SongUpdateDao songUpdateDao;
+    public final LocationTracker settings;
+    public final Q.g0_2 shuffleState;
+
+    public LikedSongsViewModel(SongUpdateDao songUpdateDao, LocationTracker settings) {
+        this.songUpdateDao = songUpdateDao;
+        this.settings = settings;
+        this.shuffleState = Q.d_2.L(Boolean.valueOf(settings.prefs.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.T_2.G);
+    }
+
+    /**
+     * The liked songs, read on the IO dispatcher.
+     */
+    public final Object getPlaylistSync(Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.songUpdateDao.getFavoriteSongs();
+        return q7.A_2.D(q7.H_2.b, load, continuation);
+    }
+}

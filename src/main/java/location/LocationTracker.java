@@ -1,0 +1,20 @@
+package location;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's preferences file (last played station and song, the favourites' shuffle). Readers use
+ * both names, sharedPreferences and prefs, for the one file.
+ */
+public final class LocationTracker {
+
+    public final SharedPreferences sharedPreferences;
+
+    public final SharedPreferences prefs;
+
+    public LocationTracker(Context context) {
+        this.sharedPreferences = context.getSharedPreferences("hits_radio_preferences", Context.MODE_PRIVATE);
+        this.prefs = this.sharedPreferences;
+    }
+}

@@ -1,0 +1,34 @@
+package miniplayer;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.filter.PlaybackViewModel;
+
+import com.brasania.music977.MainActivity;
+import com.brasania.music977.models.Song;
+
+import functions.Function0;
+
+import runtime.Composer;
+
+/**
+ * The mini player at the bottom of the frame: the playing song's title and artist; a click opens
+ * the player panel.
+ */
+public final class MiniPlayerBar {
+
+    public static final void Content(Function0 onOpen, Composer composerArg, int changed) {
+        Q.q_2 composer = ((Q.q_2) composerArg).V(-1150240211);
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        PlaybackViewModel viewModel = (PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue();
+        Song song = (Song) e5.e_2.F(viewModel.songLiveData, null, composer, 8).getValue();
+        d0.q_2 modifier = androidx.compose.foundation.a_2.e(d0.n_2.B, null, null, true, null, onOpen, 28);
+        composer.startNode("MiniPlayer").modifier(modifier);
+        if (song != null) {
+            N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.endNode();
+        composer.s();
+    }
+}

@@ -1,0 +1,36 @@
+package playback;
+
+import com.brasania.music977.player.PlayerService;
+
+import dao.SongUpdateDao;
+
+import location.LocationTracker;
+
+/**
+ * Builds one of the player service's lazies from the dependency container: kind 0 the preferences,
+ * 1 the station repository, any other kind the song repository.
+ */
+public final class LazyInitializer extends g7.l_2 implements f7.a_2 {
+
+    public final int kind;
+
+    public final PlayerService service;
+
+    public LazyInitializer(PlayerService service, int kind) {
+        super(0);
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return a.a_2.E(this.service).a(null, g7.x_2.a(LocationTracker.class), null);
+            case 1:
+                return a.a_2.E(this.service).a(null, g7.x_2.a(dao.StationDao.class), null);
+            default:
+                return a.a_2.E(this.service).a(null, g7.x_2.a(SongUpdateDao.class), null);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package playback;
+
+import androidx.media3.common.MediaItem;
+
+import com.brasania.music977.player.PlayerService;
+
+/**
+ * Runs on each media-item transition of the player service: the new item's id is saved as the latest
+ * played song. A null item (the queue was cleared) saves nothing.
+ */
+public final class MediaItemChangeTask extends Y6.j implements f7.e_2 {
+
+    public final MediaItem mediaItem;
+
+    public final int reason;
+
+    public final PlayerService service;
+
+    public MediaItemChangeTask(MediaItem mediaItem, int reason, PlayerService service, W6.d_2 continuation) {
+        super(2, continuation);
+        this.mediaItem = mediaItem;
+        this.reason = reason;
+        this.service = service;
+    }
+
+    @Override
+    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+        return new MediaItemChangeTask(this.mediaItem, this.reason, this.service, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MediaItemChangeTask) create(scope, W6.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(S6.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.S(result);
+        MediaItem item = this.mediaItem;
+        if (item != null) {
+            this.service.getPreferences().sharedPreferences.edit().putString("KEY_LATEST_PLAYED_SONG", item.mediaId).apply();
+        }
+        return S6.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: a class R8 merged from several libraries' top-level functions; here Kotlin's
+// toDuration (a duration is passed as a long of nanoseconds), Compose's rememberSaveable (M) and
+// koin-compose's KoinContext (b), Compose UI's clip (l) and painterResource (J).
+package J7;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** toDuration(int, DurationUnit) */
+    public static long V(int value, p7.c_2 unit) {
+        return unit.timeUnit.toNanos(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value is kept while the composition lives */
+    public static Object M(Object[] inputs, F.v_2 saver, f7.a_2 init, Q.q_2 composer, int changed, int defaults) {
+        Object remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            remembered = init.a();
+            composer.d0(remembered);
+        }
+        return remembered;
+    }
+
+    /** koin-compose's KoinContext(content): the container is the global one, the content runs as is */
+    public static void b(Y.a_2 content, Q.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** Compose UI's clip(shape) */
+    public static d0.q_2 l(d0.q_2 modifier, Object shape) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+
+    /** Compose UI's painterResource(id) */
+    public static p0.b_2 J(int id, Q.q_2 composer) {
+        return new p0.b_2() {
+        };
+    }
+
+    /** Okio's buffer(source): Coil's decoder reads these (plain stand-ins, P7). */
+    public static P7.C_2 f(P7.C_2 source) {
+        return source;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: material3 pieces R8 merged: b IconButton(onClick, modifier, enabled, colors,
+// interactionSource, content), a HorizontalDivider(modifier, thickness, color).
+package N;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, B_2 colors,
+            x.j interactionSource, Y.a_2 content, Q.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ComposeView.Node node = composer.startNode("IconButton").modifier(modifier);
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static void a(d0.q_2 modifier, float thickness, long color, Q.q_2 composer, int changed) {
+        composer.leaf("Divider").modifier(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime's RecomposeScopeImpl; d is the block that composes the scope again.
+// Here the whole composition runs again after a State changes, so d is only kept.
+package Q;
+
+public final class n0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

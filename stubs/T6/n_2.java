@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's CollectionsKt under the obfuscated name the code uses; each helper calls the real
+// one.
+package T6;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** getOrNull(index) */
+    public static Object e0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's Density; s0() is Int.toDp().
+package Y0;
+
+public class b_2 {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    public float s0(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose foundation's Background and Clickable modifiers: b() background(color, shape),
+// e() clickable(interactionSource, indication, enabled, role, onClick) with defaults.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.q_2 b(d0.q_2 modifier, long color, Object shape) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+
+    public static d0.q_2 e(d0.q_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return d0.q_2.Info.click(modifier, onClick);
+    }
+
+    /** background(brush) */
+    public static d0.q_2 a(d0.q_2 modifier, Object brush) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's onGloballyPositioned; nothing is laid out here, so the callback is never
+// called.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.q_2 d(d0.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+}

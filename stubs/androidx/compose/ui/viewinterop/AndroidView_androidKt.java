@@ -1,0 +1,44 @@
+// Stand-in: Compose UI's AndroidView(factory, modifier, onRelease): the view is made once, put into
+// the host, recorded on its node, and released when the call leaves the composition.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
+    }
+
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, d0.q_2 modifier,
+            kotlin.jvm.functions.Function1 onRelease, Q.q_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = new Holder((View) factory.invoke(context), onRelease);
+            composer.d0(remembered);
+            composer.host.attach(((Holder) remembered).view);
+        }
+        composer.leaf("AndroidView").modifier(modifier).view = ((Holder) remembered).view;
+    }
+
+    static final class Holder implements Q.q_2.Observer {
+        final View view;
+        final kotlin.jvm.functions.Function1 onRelease;
+
+        Holder(View view, kotlin.jvm.functions.Function1 onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) {
+                onRelease.invoke(view);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: emoji2 EmojiCompat.MetadataRepoLoader.
+package app.emoji;
+
+public interface EmojiLoader {
+    void load(loading.ColorInt callback);
+}

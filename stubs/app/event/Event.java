@@ -1,0 +1,5 @@
+// Stand-in: datatransport EventInternal.
+package app.event;
+
+public class Event {
+}

@@ -1,0 +1,11 @@
+// Stand-in: OkHttp Exchange (its parts only).
+package app.net.connect;
+
+import httpchain.ExchangeCodec;
+
+public final class Exchange {
+    public HttpCall call;
+    public ExchangeFinder finder;
+    public ExchangeCodec codec;
+    public F7.l_2 connection;
+}

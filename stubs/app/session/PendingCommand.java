@@ -1,0 +1,13 @@
+// Stand-in: media3 MediaNotificationManager.MediaControllerListener under the name DispatchRunnable
+// uses (session.ControllerListener is one): target is the service, request the session.
+package app.session;
+
+public class PendingCommand {
+    public final session.SessionService target;
+    public final ConnectionRequest request;
+
+    public PendingCommand(session.SessionService target, ConnectionRequest request) {
+        this.target = target;
+        this.request = request;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: media3 MediaSessionStub (its controllers).
+package app.session;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class SessionStub {
+    public final app.connection.ConnectionManager connectionManager = new app.connection.ConnectionManager();
+    public final Set<PagingFlow> pendingControllers = new HashSet<>();
+
+    public DeviceInfo getDeviceInfo(int playbackState) {
+        return new DeviceInfo();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: datatransport TransportBackend.
+package app.transport;
+
+public interface TransportBackend {
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class R8 merged from several libraries; here Remote Config's ConfigContainer.Builder.
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+public final class IF {
+    public JSONObject b = new JSONObject();
+
+    /** build */
+    public final m6.c_2 a() {
+        return new m6.c_2(b);
+    }
+}

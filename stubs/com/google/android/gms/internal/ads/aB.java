@@ -1,0 +1,16 @@
+// Stand-in: an R8 outline that landed in the ads library's internals: the hashCode fold steps
+// of a data class (d for a float field, e for a long field).
+package com.google.android.gms.internal.ads;
+
+public final class aB {
+    private aB() {
+    }
+
+    public static int d(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+}

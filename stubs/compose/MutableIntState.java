@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime's MutableIntState under the invented package the code uses (Q.d0_2 is
+// the same type).
+package compose;
+
+public interface MutableIntState {
+    void setIntValue(int value);
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's ComposableLambdaImpl under the invented package the code uses.
+package composelambda;
+
+public final class ComposableFunction extends Y.a_2 {
+    public ComposableFunction(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

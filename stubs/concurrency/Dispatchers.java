@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines' Dispatchers under the invented package the code uses; IO is the
+// real IO dispatcher.
+package concurrency;
+
+public final class Dispatchers {
+    private Dispatchers() {
+    }
+
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+}

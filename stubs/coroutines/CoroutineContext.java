@@ -1,0 +1,35 @@
+// Stand-in: Kotlin's CoroutineContext under the invented package the code uses; of() shows a real
+// context under this name (every call goes to the real one).
+package coroutines;
+
+import kotlin.jvm.functions.Function2;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+
+    static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
+        if (context instanceof CoroutineContext) {
+            return (CoroutineContext) context;
+        }
+        return new CoroutineContext() {
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
+    }
+}

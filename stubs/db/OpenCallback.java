@@ -1,0 +1,5 @@
+// Stand-in: androidx.sqlite SupportSQLiteOpenHelper.Callback.
+package db;
+
+public abstract class OpenCallback {
+}

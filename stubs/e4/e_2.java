@@ -1,0 +1,12 @@
+// Stand-in: Coil's toPx(dimension, scale) under the obfuscated name the code uses; plain (a pixel
+// dimension gives its pixels, any other the largest int).
+package e4;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static int d(Object dimension, b4.f_2 scale) {
+        return dimension instanceof color.ColorValue ? ((color.ColorValue) dimension).px : Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow under the invented name the code uses; it is the
+// obfuscated-name stand-in t7.l0_2 (through StateFlowImpl), which holds a real MutableStateFlow.
+package flow;
+
+public class MutableStateFlow extends StateFlowImpl {
+    public MutableStateFlow(Object initialValue) {
+        super(initialValue);
+    }
+}

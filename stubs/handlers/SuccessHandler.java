@@ -1,0 +1,15 @@
+// Stand-in: Remote Config's continuation that drops the fetch response (Tasks.forResult(null)).
+package handlers;
+
+public final class SuccessHandler implements p5.g {
+    public final int kind;
+
+    public SuccessHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public p5.n_2 v(Object result) {
+        return tasks.Task.forResult(null);
+    }
+}

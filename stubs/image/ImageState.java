@@ -1,0 +1,5 @@
+// Stand-in: Coil's AsyncImagePainter.State.
+package image;
+
+public abstract class ImageState {
+}

@@ -1,0 +1,20 @@
+// Stand-in: the dependency container's application object and its start (startKoin): the one
+// container of the process that the Android lookups (a.a_2) use.
+package koin;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KoinApplication {
+    public static volatile KoinApplication current;
+
+    public final Koin koin = new Koin();
+    public boolean allowOverride = true;
+
+    /** startKoin: runs the declaration on a new application and makes it the process's container. */
+    public static KoinApplication start(Function1 declaration) {
+        KoinApplication application = new KoinApplication();
+        current = application;
+        declaration.invoke(application);
+        return application;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the dependency container's definition kinds.
+package koindefinition;
+
+public enum Kind {
+    Singleton, Factory
+}

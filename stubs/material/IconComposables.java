@@ -1,0 +1,13 @@
+// Stand-in: material3's Icon(imageVector, contentDescription, modifier, tint) under the invented
+// name the code uses.
+package material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, d0.q_2 modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        N.E_2.b(imageVector, contentDescription, modifier, tint, (Q.q_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: emoji2 MetadataRepo.
+package metadata;
+
+public final class EmojiMetadata {
+}

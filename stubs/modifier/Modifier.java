@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Modifier under the invented package the code uses (d0.q_2 extends it).
+package modifier;
+
+public interface Modifier {
+}

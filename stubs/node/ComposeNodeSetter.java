@@ -1,0 +1,5 @@
+// Stand-in: a setter of Compose UI's ComposeUiNode under an invented name (C0.h_2 implements it).
+package node;
+
+public interface ComposeNodeSetter {
+}

@@ -1,0 +1,31 @@
+// Stand-in: koin-androidx-compose's koinViewModel and koin-compose's koinInject: the view model of
+// the screen's owner (the back stack entry, else the activity) and an object of the container.
+package org.koin.androidx.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    public static ViewModel koinViewModel(Class clazz, kotlin.jvm.functions.Function0 parameters, Q.q_2 composer) {
+        ComponentActivity activity = composer.host.activity;
+        Object owner = composer.k(navigationcompose.NavComposables.LocalOwner.local);
+        ViewModelStore store = owner instanceof ViewModelStoreOwner
+                ? ((ViewModelStoreOwner) owner).getViewModelStore() : activity.getViewModelStore();
+        return a.a_2.K(g7.x_2.a(clazz), new androidx.lifecycle.X_2(store), null,
+                new E4.o_2(activity.getDefaultViewModelCreationExtras()), null, a.a_2.E(activity), parameters);
+    }
+
+    public static Object koinInject(Class clazz, Q.q_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            remembered = a.a_2.E(composer.host.activity).a(null, g7.x_2.a(clazz), null);
+            composer.d0(remembered);
+        }
+        return remembered;
+    }
+}

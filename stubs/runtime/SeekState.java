@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's MutableLongState under the invented name the code uses.
+package runtime;
+
+public interface SeekState {
+    void setLongValue(long value);
+}

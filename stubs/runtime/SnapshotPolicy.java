@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's structuralEqualityPolicy() under the invented name the code uses.
+package runtime;
+
+public final class SnapshotPolicy {
+    private SnapshotPolicy() {
+    }
+
+    public static final Q.T_2 DEFAULT = Q.T_2.G;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's DisposableEffectResult under the invented name; run() is dispose().
+package runtime;
+
+public interface TaskCallback {
+    void run();
+}

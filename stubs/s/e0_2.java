@@ -1,0 +1,12 @@
+// Stand-in: Compose animation's SharedTransitionLayout(modifier, content): the content runs in
+// the one shared transition scope.
+package s;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static void a(d0.q_2 modifier, kotlin.jvm.functions.Function3 content, Q.q_2 composer, int changed) {
+        content.invoke(b0_2.INSTANCE, composer, 0);
+    }
+}

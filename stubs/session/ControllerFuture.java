@@ -1,0 +1,12 @@
+// Stand-in: media3 MediaControllerHolder's future of the connected controller.
+package session;
+
+import android.os.Looper;
+
+public class ControllerFuture extends app.session.CollectThreeContinuation {
+    public final Looper looper;
+
+    public ControllerFuture(Looper looper) {
+        this.looper = looper;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: media3 SessionResult.
+package session;
+
+public final class SessionResult {
+    public final int resultCode;
+
+    public SessionResult(int resultCode) {
+        this.resultCode = resultCode;
+    }
+}

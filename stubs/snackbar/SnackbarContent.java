@@ -1,0 +1,14 @@
+// Stand-in: material3's Snackbar(snackbarData, ...): a node with the message.
+package snackbar;
+
+public final class SnackbarContent {
+    public static final SnackbarContent INSTANCE = new SnackbarContent();
+
+    private SnackbarContent() {
+    }
+
+    public void Content(material.SnackbarData data, d0.q_2 modifier, material.SnackbarStyle style, float elevation,
+            Object shape, runtime.Composer composer, int changed) {
+        ((Q.q_2) composer).leaf("Snackbar").modifier(modifier).text = data.getMessage();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.sqlite SupportSQLiteOpenHelper.
+package sqlite;
+
+public interface OpenHelper {
+}

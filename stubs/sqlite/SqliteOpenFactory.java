@@ -1,0 +1,6 @@
+// Stand-in: androidx.sqlite SupportSQLiteOpenHelper.Factory.
+package sqlite;
+
+public interface SqliteOpenFactory {
+    OpenHelper create(support.DatabaseConfig databaseConfig);
+}

@@ -1,0 +1,5 @@
+// Stand-in: DataStore's read result (State) under the invented name the code uses; plain.
+package store;
+
+public interface DataStoreResult {
+}

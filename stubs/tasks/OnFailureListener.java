@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnFailureListener.
+package tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

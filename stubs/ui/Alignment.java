@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Alignment under an invented package.
+package ui;
+
+public class Alignment {
+}
