@@ -4,7 +4,7 @@ package Q;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class g0_2 implements Z, d0_2, runtime.PagingState {
+public class g0_2 implements Z, d0_2, runtime.PagingState, runtime.MutableValue, runtime.FloatValueState {
     private volatile Object value;
     private final T_2 policy;
 

@@ -4,4 +4,12 @@ package Q;
 
 public final class n0_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    public kotlin.jvm.functions.Function2 getBlock() {
+        return d;
+    }
+
+    public void setBlock(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

@@ -12,4 +12,9 @@ public final class n_2 {
     public static Object e0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** random(random) */
+    public static Object o0(java.util.Collection collection, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.random(collection, random);
+    }
 }

@@ -35,6 +35,12 @@ public class z_2 extends navigation.CollectTwoContinuation {
         }
     }
 
+    /** The current route (the NavHost node shows it). */
+    @Override
+    public String toString() {
+        return current() == null ? "" : current().destination.getRoute();
+    }
+
     public final navigation.NavBackStackEntry current() {
         return backQueue.isEmpty() ? null : backQueue.last();
     }

@@ -17,6 +17,11 @@ public interface q_2 extends modifier.Modifier, ui.Modifier {
         return new Then(this, other);
     }
 
+    /** then, as the readable code calls it */
+    default q_2 then(q_2 other) {
+        return e(other);
+    }
+
     default void applyTo(ComposeView.Node node) {
     }
 

@@ -11,6 +11,11 @@ public final class a_2 {
     }
 
     public static void n(int key, Q.q_2 composer, int value, C0.h_2 setter) {
+        // The key is a remembered slot: the caller read it (I()) unless inserting.
+        if (composer.O) {
+            composer.I();
+        }
+        composer.d0(value);
     }
 
     public static void o(long textUnit, String nextLabel, StringBuilder builder) {

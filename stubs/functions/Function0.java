@@ -1,5 +1,13 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under the invented package the code uses.
+// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under the invented package the code uses (one
+// type with f7.a_2, which PlayerContent casts its back action to).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends f7.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
 }

@@ -1,5 +1,6 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function2 under the invented package the code uses.
+// Stand-in: Kotlin's kotlin.jvm.functions.Function2 under the invented package the code uses (one
+// type with f7.e_2, which PlayerContent casts its effect to).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends f7.e_2 {
 }

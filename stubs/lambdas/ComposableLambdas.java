@@ -5,6 +5,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static ComposableLambdaImpl create(int key, Object block, runtime.ComposerHandle composer) {
+        return rememberComposableLambda(key, block, (runtime.Composer) composer);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         Q.q_2 c = (Q.q_2) composer;
         Object remembered = c.I();

@@ -23,7 +23,7 @@ public final class NavComposables {
             composer.d0(graph);
         }
         controller.setGraph((NavGraphBuilder) graph);
-        composer.startNode("NavHost").modifier(modifier);
+        composer.startNode("NavHost").modifier(modifier).value = controller;
         NavBackStackEntry entry = controller.current();
         composer.startGroup(System.identityHashCode(entry));
         composer.provide(java.util.Collections.singletonMap(LocalOwner.local, entry), () ->

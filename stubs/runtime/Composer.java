@@ -2,7 +2,7 @@
 // object is Q.q_2, which extends this (readable names for the members the code calls).
 package runtime;
 
-public abstract class Composer {
+public abstract class Composer extends ComposerHandle {
     public int compoundKeyHash;
     public boolean inserting;
 

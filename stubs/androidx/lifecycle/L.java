@@ -1,10 +1,7 @@
 // Stand-in: lifecycle-viewmodel-ktx's ViewModelKt under the obfuscated name the code uses: k() is
-// viewModelScope, one scope per view model (SupervisorJob on the main dispatcher), closed when the
-// view model is cleared. R8 merged Lifecycle into it too (instances: a() addObserver, l() removeObserver).
+// viewModelScope (the real one, lifecycle-viewmodel-ktx), closed when the view model is cleared. R8
+// merged Lifecycle into it too (instances: a() addObserver, l() removeObserver).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public class L {
     private final Lifecycle lifecycle;
@@ -22,14 +19,14 @@ public class L {
         lifecycle.removeObserver(observer);
     }
 
-    static final String JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+    static final String SCOPE_KEY = "androidx.lifecycle.L.SCOPE_KEY";
 
-    /** viewModelScope */
+    /** viewModelScope: the view model's real viewModelScope (one Job), shown under this name. */
     public static N1.a_2 k(ViewModel viewModel) {
-        N1.a_2 scope = viewModel.getTag(JOB_KEY);
+        N1.a_2 scope = viewModel.getTag(SCOPE_KEY);
         if (scope != null) {
             return scope;
         }
-        return viewModel.setTagIfAbsent(JOB_KEY, new N1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        return viewModel.setTagIfAbsent(SCOPE_KEY, new N1.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
     }
 }

@@ -22,6 +22,8 @@ public class LauncherHost {
 
     @Test
     public void start() {
+        // Android creates the manifest's providers (Firebase's init) as the process starts.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " / "

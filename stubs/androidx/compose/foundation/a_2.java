@@ -15,6 +15,11 @@ public final class a_2 {
         return d0.q_2.Info.click(modifier, onClick);
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) */
+    public static d0.q_2 f(d0.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return enabled ? d0.q_2.Info.click(modifier, onClick) : modifier;
+    }
+
     /** background(brush) */
     public static d0.q_2 a(d0.q_2 modifier, Object brush) {
         return modifier.e(new d0.q_2.Plain());

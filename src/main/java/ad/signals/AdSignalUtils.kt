@@ -106,8 +106,8 @@ import paragraph.TextParagraph
 import platform.Locals
 import platformtext.ParagraphSource
 import playback.LayerTransform
-import playback.PlayAction
-import playback.PlaybackViewModel
+import functions.Function1 as PlayAction
+import app.filter.PlaybackViewModel
 import pointer.InputChange
 import pointer.InputPass
 import pointer.PointerHost
@@ -123,28 +123,28 @@ import runtime.FloatValueState
 import runtime.MutableValue
 import runtime.SentinelValue
 import scroll.CollapsingConnection
-import scroll.StationHandler
+import app.ui.StateTransformFunction as StationHandler
 import segment.BoundaryFinder
-import station.AlphaLayer
+import app.playback2.GraphicsLayerAlpha as AlphaLayer
 import station.BackAction
-import station.HeaderContent
+import app.playback2.PlayButtonContent as HeaderContent
 import station.HeaderRestart
-import station.InitialOffset
+import app.playback2.LazyInitializer as InitialOffset
 import station.ScreenRestart
 import station.ShapeLayer
-import station.SongAction
-import station.SongClick
+import app.playback2.PlaybackCommand as SongAction
+import app.playback2.StationPlayClickHandler as SongClick
 import station.SongList
-import station.SongOptions
-import station.SongPlay
+import app.playback2.StationSongCallback as SongOptions
+import app.playback2.SongCallback as SongPlay
 import station.StationAction
 import station.StationCallback
 import station.StationIcon
-import station.StationScreenState
-import station.TitleEffect
+import app.playback2.StationViewModel as StationScreenState
+import app.playback2.StationNameCheckJob as TitleEffect
 import tasks.DataInitializer
 import tasks.MigrationStep
-import transitions.NavigateAction
+import app.ui.navigation.NavigateToSearchAction as NavigateAction
 import transitions.SharedLocals
 import animation.DecaySpecs
 import animation.Remembering
@@ -152,7 +152,7 @@ import animation.SharedScope
 import animation.VisibilityScope
 import ui.Alignments
 import ui.Materializer
-import ui.ModifierChain
+import d0.q_2 as ModifierChain
 import ui.ModifierNode
 import ui.ModifierRoot
 import unit.ConstraintValues
@@ -888,23 +888,23 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.startReplace(-1891133807)
             var stationValue = composer.rememberedValue()
             val empty = ComposeMarkers.empty
-            // station is remembered from state.station on first composition only; later changes to
-            // state.station do not replace it here.
+            // station is remembered from state.stationState on first composition only; later changes to
+            // state.stationState do not replace it here.
             if (stationValue === empty) {
-                stationValue = state.station
+                stationValue = state.stationState
                 composer.updateRemembered(stationValue)
             }
             val station = stationValue as MutableValue
             composer.end(false)
-            val firstKey = ComposeHelpers.collectState(playbackViewModel.metadataFlow, composer)
-            val secondKey = ComposeHelpers.collectState(playbackViewModel.stateFlow, composer)
+            val firstKey = ComposeHelpers.collectState(playbackViewModel.songLiveData, composer)
+            val secondKey = ComposeHelpers.collectState(playbackViewModel.isPlayingLiveData, composer)
             composer.startReplace(-1891126188)
             var titleValue = composer.rememberedValue()
             // The title starts from titleFor of the station name. The effect below is keyed on the
             // collected metadata and state values.
             if (titleValue === empty) {
                 titleValue = ComposeRuntime.mutableValueOf(
-                    playbackViewModel.titleFor((station.value as Station).name),
+                    playbackViewModel.canPlayStation((station.value as Station).name),
                     SentinelValue.structural
                 )
                 composer.updateRemembered(titleValue)
@@ -981,7 +981,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val sharedScope = sharedValue!! as SharedScope
             val largeContext = composer.consume(localContext) as Context
             val largeRequest = RequestBuilder(largeContext)
-            largeRequest.data = (station.value as Station).imageBig
+            largeRequest.data = (station.value as Station).getImageBig()
             largeRequest.memoryKey("station_image_large_" + (station.value as Station).id)
             val largeImage = largeRequest.build()
             val sharedState = sharedScope.rememberState(sharedKey, composer)
@@ -1335,7 +1335,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val dimensLocal = DimenLocals.dimens
             val dimens = composer.consume(dimensLocal) as Dimensions
             composer.end(false)
-            val expandedHeight = dimens.headerHeight
+            val expandedHeight = dimens.detailsHeaderHeight
             val densityLocal = Locals.density
             val density = composer.consume(densityLocal) as ScreenDensity
             composer.startReplace(-1984580101)
@@ -1368,7 +1368,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             }
             val connection = connectionValue as CollapsingConnection
             composer.end(false)
-            val playing = ComposeHelpers.collectState(playbackViewModel.playingFlow, composer)
+            val playing = ComposeHelpers.collectState(playbackViewModel.songLiveData, composer)
             val fill: ModifierChain = androidx.compose.foundation.layout.c_2.c
             val nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier.then(fill), connection, null)
             val collapsedPx = density.toPx(collapsedHeight)
@@ -1428,7 +1428,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                     HashSupport.applyCompositeHash(boxHash, composer, boxHash, setCompositeHash)
                 }
                 ComposeRuntime.applySetter(composer, setModifier, boxMaterialized)
-                val error = state.error.value as CharSequence?
+                val error = state.nowPlaying.value as CharSequence?
                 if (error != null && error.length != 0) {
                     composer.startReplace(-278340764)
                     Support.errorContent(0, composer)

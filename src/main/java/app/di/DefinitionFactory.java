@@ -40,7 +40,7 @@ import functions.Function2;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import app.playback.ui.PlaybackUiViewModel;
+import liked.LikedSongsViewModel;
 
 import app.playback.PlayerCache;
 
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) obj;
                 SongUpdateDao songs = (SongUpdateDao) scope.get(null, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
-                return new PlaybackUiViewModel(songs, tracker);
+                return new LikedSongsViewModel(songs, tracker);
             }
 
             case 18: {

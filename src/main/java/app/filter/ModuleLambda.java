@@ -42,7 +42,7 @@ import dao.SongUpdateDao;
 import location.LocationTracker;
 import config.RemoteConfig;
 import app.playback2.StationViewModel;
-import app.playback.ui.PlaybackControls;
+import liked.LikedSongsViewModel;
 import app.player.ui.PlayerViewModel;
 import app.search.SearchViewModel;
 
@@ -188,7 +188,7 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), definitionFactory15, kind2);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition15));
                 DefinitionFactory definitionFactory16 = new DefinitionFactory(17);
-                BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackControls.class), definitionFactory16, kind2);
+                BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LikedSongsViewModel.class), definitionFactory16, kind2);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition16));
                 DefinitionFactory definitionFactory17 = new DefinitionFactory(18);
                 BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TimeoutConfig.class), definitionFactory17, kind2);

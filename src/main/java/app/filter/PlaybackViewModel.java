@@ -59,7 +59,7 @@ import numbers.ColorInt;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import scopes.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import session.MediaControllerHolder;
 import session.PlayerConnection;
@@ -131,7 +131,7 @@ public final class PlaybackViewModel extends ViewModel implements PlayerListener
             stationIdFlow = new DistinctFlowImpl(stationIdFlow, equivalence);
         }
         // shares the distinct station ids in the view model scope with a replay of one
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingModes.LAZILY;
         SharingConfig config = FlowKt.configureSharing(stationIdFlow);
         // A replay of 1 gives each new collector the latest station id at once.

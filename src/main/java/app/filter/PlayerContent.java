@@ -63,7 +63,7 @@ public final class PlayerContent implements f7.e_2 {
                     } else {
                         int flags = MainActivity.FLAGS;
                         androidx.lifecycle.LiveData playerVisibleLiveData =
-                                ((PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue()).playerVisibleLiveData;
+                                ((PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue()).isPlayingLiveData;
                         Boolean falseValue = Boolean.FALSE;
                         // Starts from false, so the first composition has a value before the live
                         // data emits.

@@ -28,15 +28,15 @@ public final class PlaybackCommand implements f7.a_2 {
         }
     }
 
-    private static S6.p_2 onToggleClick(PlaybackViewModel playbackViewModel) {
+    private static Object onToggleClick(PlaybackViewModel playbackViewModel) {
         g7.k_2.f(playbackViewModel, "$playbackVM");
-        playbackViewModel.togglePlayback();
+        playbackViewModel.pause();
         return S6.p_2.a;
     }
 
-    private static S6.p_2 onToggleButtonClick(PlaybackViewModel playbackViewModel) {
+    private static Object onToggleButtonClick(PlaybackViewModel playbackViewModel) {
         g7.k_2.f(playbackViewModel, "$playbackVM");
-        playbackViewModel.togglePlayback();
+        playbackViewModel.pause();
         return S6.p_2.a;
     }
 
@@ -52,7 +52,7 @@ public final class PlaybackCommand implements f7.a_2 {
      * The threshold is strict. At 12000 the item restarts from 0, while at exactly 10000 it moves
      * to the previous item.
      */
-    private static S6.p_2 seekBackOrPrevious(PlaybackViewModel playbackViewModel) {
+    private static Object seekBackOrPrevious(PlaybackViewModel playbackViewModel) {
         g7.k_2.f(playbackViewModel, "$playbackViewModel");
         // More than ten seconds in: restart the current item instead of going back.
         if (playbackViewModel.mediaController.e0() > 10000L) {
@@ -69,7 +69,7 @@ public final class PlaybackCommand implements f7.a_2 {
         return S6.p_2.a;
     }
 
-    private static S6.p_2 seekToNext(PlaybackViewModel playbackViewModel) {
+    private static Object seekToNext(PlaybackViewModel playbackViewModel) {
         g7.k_2.f(playbackViewModel, "$playbackViewModel");
         playbackViewModel.mediaController.i();
         if (!playbackViewModel.mediaController.D.b()) {

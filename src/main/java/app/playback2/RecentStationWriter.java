@@ -27,7 +27,7 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(result);
         StationViewModel stationViewModel = this.viewModel;
         StationDao repository = stationViewModel.repository;
@@ -35,9 +35,9 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
         // stationId must be non-null before it is bound as a statement argument.
         g7.k_2.f(stationId, "stationId");
         long currentTimeMillis = System.currentTimeMillis();
-        // The cast assumes repository.dao is a StationDaoImpl; any other DAO throws
+        // The cast assumes repository.database is a StationDaoImpl; any other DAO throws
         // ClassCastException.
-        StationDaoImpl stationDao = (StationDaoImpl) repository.dao;
+        StationDaoImpl stationDao = (StationDaoImpl) repository.database;
         n3.t_2 database = stationDao.database;
         database.b();
         n3.y_2 statement = stationDao.updateRecentStatement;

@@ -26,7 +26,7 @@ public final class SongCallback implements f7.e_2 {
         }
     }
 
-    private static S6.p_2 updateStationSong(StationViewModel stationViewModel, Song song, boolean z) {
+    private static Object updateStationSong(StationViewModel stationViewModel, Song song, boolean z) {
         g7.k_2.f(song, "song");
         // Only the view model, song and flag are handed to SongStopLogger, and this method returns
         // right after launching it.
@@ -34,7 +34,7 @@ public final class SongCallback implements f7.e_2 {
         return S6.p_2.a;
     }
 
-    private static S6.p_2 updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
+    private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
         g7.k_2.f(song, "song");
         q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStopLogger(songListViewModel, song, z, null), 2);
         return S6.p_2.a;

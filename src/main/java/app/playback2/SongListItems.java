@@ -5,7 +5,7 @@ import N.c0_2;
 import Q.Z;
 
 import app.ui.SharedUi;
-import app.ui.theme2.AppColors;
+import app.ui.theme2.ColorScheme;
 import app.ui.theme2.ThemeColors;
 
 import com.brasania.music977.models.Song;
@@ -61,9 +61,9 @@ public final class SongListItems implements f7.g {
                             StationSongCallback blockCallback = onBlockClicked;
                             SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
                             composer.T(-1379458999);
-                            AppColors colors = (AppColors) composer.k(ThemeColors.localColors);
+                            ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                             composer.q(false);
-                            c0_2.a(null, 0.0F, colors.dividerColor(), composer, 0);
+                            c0_2.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
                     return S6.p_2.a;
@@ -86,9 +86,9 @@ public final class SongListItems implements f7.g {
                             StationSongCallback blockCallback = onBlockClicked;
                             SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
                             composer.T(-1379458999);
-                            AppColors colors = (AppColors) composer.k(ThemeColors.localColors);
+                            ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                             composer.q(false);
-                            c0_2.a(null, 0.0F, colors.dividerColor(), composer, 0);
+                            c0_2.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
                     return S6.p_2.a;

@@ -3,7 +3,6 @@ package app.playback2;
 import Q.Z;
 
 import app.filter.PlaybackViewModel;
-import app.playback.PlaybackScreenKt;
 
 import com.brasania.music977.models.Station;
 
@@ -33,19 +32,19 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through create and runs its body straight through.
         StationNameCheckJob job = (StationNameCheckJob) create((q7.y_2) scope, (W6.d_2) continuation);
-        S6.p_2 unit = S6.p_2.a;
+        Object unit = S6.p_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = X6.a_2.COROUTINE_SUSPENDED;
         // throwOnFailure runs before any state is read, so a failed result stops the job before
         // the playing flag is written.
-        PlaybackScreenKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String name = ((Station) stationState.getValue()).getName();
-        Boolean playing = playbackViewModel.isStationPlaying(name);
+        Boolean playing = playbackViewModel.canPlayStation(name);
         isPlayingState.setValue(playing);
         return S6.p_2.a;
     }

@@ -9,7 +9,7 @@ import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 
 import liked.LikedSongsViewModel;
-import player.PlaybackViewModel;
+import app.filter.PlaybackViewModel;
 
 /**
  * Play-click handler with two uses. Variant 0 serves a station view and 1 the liked songs list.
@@ -68,9 +68,9 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 g7.k_2.c(song);
                 playbackViewModel2.requestPlayback(value, playlistLoader, song, ((Station) state.getValue()).getShuffle());
                 // A station id of "-1" never triggers the refresh. Any other id launches
-                // RefreshStationSongs after playback is requested.
+                // RecentStationWriter after playback is requested.
                 if (!g7.k_2.a(stationViewModel.stationId, "-1")) {
-                    q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new RefreshStationSongs(stationViewModel, null), 2);
+                    q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new RecentStationWriter(stationViewModel, null), 2);
                 }
                 return S6.p_2.a;
             default:

@@ -26,7 +26,7 @@ public final class StationSaveCoroutine extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(result);
         // The id always comes from the view model, so this coroutine can only update that one
         // station.

@@ -34,8 +34,8 @@ public final class StationSongCallback implements f7.e_2 {
                 q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new SongStartLogger(stationViewModel, (Song) p0, shouldContinuePlaying, null), 2);
                 // The station is read from the state at call time, so a station loaded after this
                 // callback was built is still the one compared.
-                if (shouldContinuePlaying && playbackVM.isCurrentStation(((Station) stationState.getValue()).getName())) {
-                    playbackVM.handleSongChange((Song) p0);
+                if (shouldContinuePlaying && playbackVM.canPlayStation(((Station) stationState.getValue()).getName())) {
+                    playbackVM.playSong((Song) p0);
                 }
                 return S6.p_2.a;
             default:
@@ -47,8 +47,8 @@ public final class StationSongCallback implements f7.e_2 {
                 g7.k_2.f(p0, "song");
                 boolean shouldPlay = ((Boolean) p1).booleanValue();
                 q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStartLogger(songListViewModel, (Song) p0, shouldPlay, null), 2);
-                if (shouldPlay && playbackVM2.isCurrentStation(station.getName())) {
-                    playbackVM2.handleSongChange((Song) p0);
+                if (shouldPlay && playbackVM2.canPlayStation(station.getName())) {
+                    playbackVM2.playSong((Song) p0);
                 }
                 return S6.p_2.a;
         }

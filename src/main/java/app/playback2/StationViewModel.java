@@ -80,4 +80,12 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
         t7.Y_2.r(t7.Y_2.p(new t7.v_2(changes, errorHandler), q7.H_2.b), androidx.lifecycle.L.k(this));
     }
 
+    /**
+     * The station's songs, read on the IO dispatcher (the play button's playlist loader).
+     */
+    public final Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.localStore.getStationSongs(stationId);
+        return q7.A_2.D(q7.H_2.b, load, continuation);
+    }
+
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ItemsKeyFunction;
 
-import app.favorites.FavoritesViewModel;
+import liked.LikedSongsViewModel;
 
 import app.filter.ModuleLambda;
 import app.filter.PlaybackViewModel;
@@ -131,11 +131,11 @@ public final class StateTransformFunction implements Function1 {
             return Unit.INSTANCE;
 
         case 2:
-         var LiftState = ((FavoritesViewModel) first);
+         var LiftState = ((LikedSongsViewModel) first);
             isShuffle = (Boolean) value;
             playbackVM = (PlaybackViewModel) second;
             Station station = ((Station) third);
-            SharedPreferences preferences = LiftState.settings.preferences;
+            SharedPreferences preferences = LiftState.settings.prefs;
             String key = "KEY_FAVORITE_STATION_SHUFFLE";
             // apply writes asynchronously. The in-memory state is set right away, so the UI does
             // not wait for the write.

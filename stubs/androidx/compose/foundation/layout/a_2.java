@@ -25,6 +25,16 @@ public final class a_2 {
         return modifier.e(new d0.q_2.Plain());
     }
 
+    /** padding(horizontal, vertical) */
+    public static d0.q_2 h(d0.q_2 modifier, float horizontal, float vertical) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+
+    /** offset(y) */
+    public static d0.q_2 e(d0.q_2 modifier, float y) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+
     /** aspectRatio */
     public static d0.q_2 b(d0.q_2 modifier, float ratio) {
         return modifier.e(new d0.q_2.Plain());

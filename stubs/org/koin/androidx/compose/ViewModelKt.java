@@ -12,8 +12,12 @@ public final class ViewModelKt {
     }
 
     public static ViewModel koinViewModel(Class clazz, kotlin.jvm.functions.Function0 parameters, Q.q_2 composer) {
+        return koinViewModel(clazz, composer.k(navigationcompose.NavComposables.LocalOwner.local), parameters, composer);
+    }
+
+    /** koinViewModel(viewModelStoreOwner = owner) */
+    public static ViewModel koinViewModel(Class clazz, Object owner, kotlin.jvm.functions.Function0 parameters, Q.q_2 composer) {
         ComponentActivity activity = composer.host.activity;
-        Object owner = composer.k(navigationcompose.NavComposables.LocalOwner.local);
         ViewModelStore store = owner instanceof ViewModelStoreOwner
                 ? ((ViewModelStoreOwner) owner).getViewModelStore() : activity.getViewModelStore();
         return a.a_2.K(g7.x_2.a(clazz), new androidx.lifecycle.X_2(store), null,

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.filter.PlaybackViewModel;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brasania.music977.models.Song;
 
@@ -28,14 +28,14 @@ public final class SongLikeToggle implements e_2 {
         PlayerViewModel playerViewModel = this.playerViewModel;
         g7.k_2.f(playerViewModel, "$playerVM");
         g7.k_2.f(song, "song");
-        z_2 songLiveData = this.playbackViewModel.songLiveData;
+        MutableLiveData songLiveData = this.playbackViewModel.songLiveData;
         // A copy with the new liked flag replaces the current song, so the held instance is never
         // changed in place. With no current song this step is skipped.
-        Song song2 = (Song) songLiveData.d();
+        Song song2 = (Song) songLiveData.getValue();
         if (song2 != null) {
             Song song3 = new Song(song2);
             song3.setLiked(booleanValue);
-            songLiveData.e(song3);
+            songLiveData.postValue(song3);
         }
         // The save runs whether or not a current song existed, and it uses the song argument
         // rather than the live value.

@@ -37,7 +37,7 @@ public final class SongLocationLoader extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         this.playerViewModel.localStore.updateSongLocation(this.song.getLocation(), true);
         return S6.p_2.a;

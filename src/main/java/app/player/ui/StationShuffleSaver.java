@@ -39,7 +39,7 @@ public final class StationShuffleSaver extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         // Station "-1" is the favorites station, whose shuffle flag is kept in the preferences
         if (g7.k_2.a(this.station.getId(), "-1")) {

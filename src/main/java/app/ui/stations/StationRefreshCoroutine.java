@@ -2,11 +2,9 @@ package app.ui.stations;
 
 import kotlin.coroutines.Continuation;
 
-import java.util.concurrent.CancellationException;
-
 /**
- * Refreshes the station list from the API through the repository (StationUpdater.perform). Any
- * failure other than cancellation sets the view model's hasError; the stored stations stay.
+ * The body of the home view model's refresh flow: refreshes the station list from the API through
+ * the repository (StationUpdater.perform). A failure ends the flow; the stored stations stay.
  */
 public final class StationRefreshCoroutine extends Y6.j implements f7.e_2 {
     public int label;
@@ -23,32 +21,26 @@ public final class StationRefreshCoroutine extends Y6.j implements f7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((StationRefreshCoroutine) create(scope, W6.d_2.of((Continuation) continuation))).invokeSuspend(S6.p_2.a);
+    public final Object invoke(Object collector, Object continuation) {
+        return ((StationRefreshCoroutine) create(collector, W6.d_2.of((Continuation) continuation))).invokeSuspend(S6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = X6.a_2.COROUTINE_SUSPENDED;
-        try {
-            switch (this.label) {
-                case 0:
-                    u0.c_2.S(result);
-                    this.label = 1;
-                    if (this.viewModel.repository.refreshStations(this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    u0.c_2.S(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            this.viewModel.hasError.n(null, Boolean.TRUE);
+        switch (this.label) {
+            case 0:
+                u0.c_2.S(result);
+                this.label = 1;
+                if (this.viewModel.repository.refreshStations(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                u0.c_2.S(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return S6.p_2.a;
     }

@@ -2,12 +2,13 @@ package app.ui.stations;
 
 import app.db.StationDaoImpl;
 
+import app.playback2.LoadErrorHandler;
+
 import dao.StationDao;
 
 import java.util.Collections;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 import location.LocationTracker;
 
@@ -36,6 +37,7 @@ public final class TimeoutConfig extends androidx.lifecycle.S_2 {
         t7.Y_2.r(new t7.v_2(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
         t7.Y_2.r(new t7.v_2(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
         t7.Y_2.r(new t7.v_2(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
-        BuildersKt.launch(scope, q7.H_2.b, CoroutineStart.DEFAULT, new StationRefreshCoroutine(this, null));
+        // A failed refresh reaches LoadErrorHandler variant 1, which sets hasError.
+        t7.Y_2.r(t7.Y_2.p(new t7.v_2(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), q7.H_2.b), scope);
     }
 }

@@ -7,7 +7,7 @@ public final class IF {
     public JSONObject b = new JSONObject();
 
     /** build */
-    public final m6.c_2 a() {
+    public final m6.c_2 a() throws org.json.JSONException {
         return new m6.c_2(b);
     }
 }

@@ -13,4 +13,8 @@ public final class aB {
     public static int e(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    public static String f(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,0 +1,20 @@
+package app.playback.ui;
+
+import app.ui.StateTransformFunction;
+
+/** The shuffle button over a shuffle state: hands the flag, turned over, to the transform. */
+public final class PlaybackStateLambda implements f7.a_2 {
+    public final StateTransformFunction transform;
+    public final Q.Z state;
+
+    public PlaybackStateLambda(StateTransformFunction transform, Q.Z state, int kind) {
+        this.transform = transform;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        transform.invoke(!(Boolean) state.getValue());
+        return S6.p_2.a;
+    }
+}

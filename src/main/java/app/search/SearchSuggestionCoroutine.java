@@ -1,0 +1,58 @@
+package app.search;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.filter.PlaybackActionCallback;
+
+import com.brasania.music977.models.SearchSuggestion;
+import com.brasania.music977.models.Station;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Opens a clicked suggestion: the station it names (kept in the stations table as fromSearch when
+ * it is not there yet) goes to the handler on the main thread.
+ */
+public final class SearchSuggestionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SearchViewModel viewModel;
+    public final SearchSuggestion suggestion;
+    public final PlaybackActionCallback handler;
+
+    public SearchSuggestionCoroutine(SearchViewModel viewModel, SearchSuggestion suggestion, PlaybackActionCallback handler, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.suggestion = suggestion;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SearchSuggestionCoroutine(this.viewModel, this.suggestion, this.handler, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchSuggestionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        Station station = this.viewModel.repository.getStation(this.suggestion.getId());
+        if (station == null) {
+            station = new Station();
+            station.setId(this.suggestion.getId());
+            station.setName(this.suggestion.getName());
+            station.setGenetic(this.suggestion.isArtist());
+            station.setFromSearch(true);
+            this.viewModel.repository.database.insertAll(station);
+        }
+        Station found = station;
+        new Handler(Looper.getMainLooper()).post(() -> this.handler.invoke(found));
+        return Unit.INSTANCE;
+    }
+}

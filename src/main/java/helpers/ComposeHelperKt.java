@@ -1,0 +1,41 @@
+// The first part stands in for a class R8 merged from several libraries' top-level functions: the
+// dependency container's androidContext(scope) and emoji2's DefaultEmojiCompatConfig.create
+// (createLoader). ScreenContent is the PLAYER route's screen.
+package helpers;
+
+import android.content.Context;
+
+import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
+import app.player.ui.PlayerContentLambda;
+import app.player.ui.PlayerViewModel;
+import app.player.ui.SongLikeToggle;
+import app.ui.StateTransformFunction;
+import app.ui.navigation.NavigateToSearchAction;
+
+public final class ComposeHelperKt {
+    private ComposeHelperKt() {
+    }
+
+    public static Context androidContext(scope.Scope scope) {
+        return (Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null);
+    }
+
+    /** emoji2 DefaultEmojiCompatConfig.create(context): no font provider is installed here. */
+    public static app.emoji.LoaderHolder createLoader(Context context) {
+        return null;
+    }
+
+    /** The player: the playing station and song of the activity's playback view model, with the player view model's actions. */
+    public static final void ScreenContent(NavigateToSearchAction onBack, Q.q_2 composer, int changed) {
+        composer.V(-1269214658);
+        com.brasania.music977.MainActivity activity = (com.brasania.music977.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        PlaybackViewModel playbackViewModel = (PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue();
+        PlayerViewModel playerViewModel = (PlayerViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(PlayerViewModel.class, null, composer);
+        Q.Z station = (Q.Z) e5.e_2.F(playbackViewModel.stationLiveData, null, composer, 8);
+        new PlayerContentLambda(false, playbackViewModel, new StateTransformFunction(playbackViewModel, playerViewModel, station, 3),
+                new SongLikeToggle(playbackViewModel, playerViewModel), new UiLambda(playbackViewModel, 4, playerViewModel),
+                onBack::invoke, station).invoke(composer, 0);
+        composer.s();
+    }
+}

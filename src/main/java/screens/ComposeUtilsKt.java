@@ -1,0 +1,54 @@
+package screens;
+
+import Q.q_2;
+
+import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
+import app.player.ui.SongLikeToggle;
+import app.player.ui.StationScreenLambda;
+import app.player.ui.StationTitleLambda;
+import app.ui.StateTransformFunction;
+
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+
+import layouts.ColorInt;
+
+/**
+ * The player screen of a station: its title bar with Back, then the playing song.
+ */
+public final class ComposeUtilsKt {
+
+    public static final void stationScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
+            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, q_2 composer, int changed) {
+        composer.V(-1532171046);
+        stationTitle(playbackViewModel, station == null ? "" : station.getName(), onBack, composer, 0);
+        Song song = (Song) e5.e_2.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
+        if (song != null) {
+            ColorInt.songPlayerScreen(song, song.getLiked(), playbackViewModel, station, onShuffle, onBlock, composer, 0);
+        }
+        Q.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StationScreenLambda(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, changed, 0);
+        }
+    }
+
+    /** The title bar: Back and the station's name. */
+    public static final void stationTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, q_2 composer, int changed) {
+        composer.V(2019164813);
+        androidx.compose.material3.AppBarKt.TopAppBar((f7.e_2) (titleComposer, titleChanged) -> {
+            N.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) titleComposer, 0, 0, 131070);
+            return S6.Unit.INSTANCE;
+        }, d0.n_2.B, (f7.e_2) (iconComposer, iconChanged) -> {
+            N.c0_2.b(onBack, null, false, null, null, Y.b_2.b(-1151803432, (f7.e_2) (c, ch) -> {
+                N.E_2.b(null, "Back", null, 0L, (q_2) c, 48, 12);
+                return S6.Unit.INSTANCE;
+            }, (q_2) iconComposer), (q_2) iconComposer, 196608, 30);
+            return S6.Unit.INSTANCE;
+        }, null, composer, 0);
+        Q.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StationTitleLambda(playbackViewModel, title, onBack, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package station;
+
+/** The toolbar's trailing icon: hands the station to the callback. */
+public final class StationCallback implements kotlin.jvm.functions.Function0 {
+    public final functions.Function1 callback;
+    public final Q.Z station;
+
+    public StationCallback(functions.Function1 callback, Q.Z station, int kind) {
+        this.callback = callback;
+        this.station = station;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(station.getValue());
+        return S6.p_2.a;
+    }
+}

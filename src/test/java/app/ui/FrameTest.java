@@ -1,0 +1,141 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ads.AdViewHolder;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import apiserver.HitsApiServer;
+
+import com.brasania.music977.MainActivity;
+import com.brasania.music977.models.Song;
+import com.brasania.music977.storage.db.AppDatabase;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dao.DatabaseTest;
+import dao.SongUpdateDao;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    private static final String CATALOG = "{"
+            + "\"categories\":[{\"id\":\"1\",\"subCategories\":\"10,11\"},{\"id\":\"3\",\"subCategories\":\"30\"}],"
+            + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"},{\"sid\":\"11\",\"sname\":\"Pop\",\"img\":\"p.png\"}],"
+            + "\"geneticStations\":[{\"sid\":\"30\",\"sname\":\"Ana Ray\",\"img\":\"\"}],"
+            + "\"artists\":[{\"aid\":\"a1\",\"name\":\"Ana Ray\"}],"
+            + "\"songs\":[{\"songid\":\"s1\",\"name\":\"One\",\"artist\":\"Ana Ray\",\"loc\":\"loc-1\",\"albumImg\":\"\",\"stations\":[\"10\",\"11\"]}]}";
+
+    private HitsApiServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HitsApiServer.start(0, new StringReader(CATALOG));
+        System.setProperty("hits.api.url", server.baseUrl());
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.clear();
+        // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("hits.api.url");
+    }
+
+    private ComposeView.Node tree() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(controller.get()).tree();
+    }
+
+    /** Runs the main looper until the screen shows the text (the database and network work on IO). */
+    private ComposeView.Node await(String text) throws InterruptedException {
+        BooleanSupplier shown = () -> tree().find(text) != null;
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(25);
+        }
+        assertNotNull(text + " in\n" + tree(), tree().find(text));
+        return tree();
+    }
+
+    @Test
+    public void homeShowsTitleAndStationsAndTheBannerFollowsTheActivity() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView.Node home = await("Pop");
+        assertNotNull(home.find("Hits Radio"));
+        assertNotNull(home.find("All Stations"));
+        assertNotNull(home.find("Rock"));
+        AdViewHolder ad = (AdViewHolder) home.all("AndroidView").get(0).view;
+        assertEquals(1, ad.resumeCount);
+        controller.pause();
+        assertTrue(ad.paused);
+        controller.resume();
+        assertEquals(2, ad.resumeCount);
+        controller.pause().stop().destroy();
+        assertTrue(ad.destroyed);
+    }
+
+    @Test
+    public void eachRouteShowsItsScreenAndBackReturnsToTheOneBefore() throws Exception {
+        AppDatabase db = DatabaseTest.build(RuntimeEnvironment.getApplication());
+        Song liked = new Song();
+        liked.setId("s9");
+        liked.setName("Liked Tune");
+        liked.setArtist("Bo Lake");
+        liked.setLocation("loc-9");
+        Executors.newSingleThreadExecutor().submit(() -> {
+            db.getSongDao().saveFullListOfTracks(Collections.emptyList(), Collections.singletonList(liked));
+            new SongUpdateDao(db.getSongDao(), null).updateLocation("loc-9", true);
+            return null;
+        }).get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("Pop");
+        a3.z_2 nav = (a3.z_2) tree().all("NavHost").get(0).value;
+
+        tree().find("My\nFavorites").click();
+        ComposeView.Node favorites = await("Liked Tune");
+        assertNotNull(favorites.find("Bo Lake"));
+        assertNotNull(favorites.find("1 songs"));
+
+        nav.navigate("SEARCH");
+        ComposeView.Node search = await("Type to start search...");
+        assertEquals(1, search.all("TextField").size());
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await("Liked Tune");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await("Pop");
+
+        List<String> screens = new ArrayList<>();
+        for (android.util.Pair<String, android.os.Bundle> event : FirebaseAnalytics.getInstance(controller.get()).events) {
+            if (event.first.equals("screen_view")) {
+                screens.add(event.second.getString("screen_name"));
+            }
+        }
+        assertEquals(List.of("HOME", "FAVORITE_DETAILS", "SEARCH", "FAVORITE_DETAILS", "HOME"), screens);
+        assertFalse(nav.navigateUp());
+    }
+}

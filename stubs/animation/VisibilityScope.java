@@ -1,0 +1,5 @@
+// Stand-in: Compose animation AnimatedVisibilityScope.
+package animation;
+
+public class VisibilityScope {
+}

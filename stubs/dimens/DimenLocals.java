@@ -1,0 +1,6 @@
+// Stand-in: the app dimensions CompositionLocal under another name.
+package dimens;
+
+public final class DimenLocals {
+    public static final Q.R0_2 dimens = app.ui.theme2.AppDimensions.localDimensions;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity SystemBarStyle.
+package edge;
+
+public final class BarStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui drag-and-drop target node.
+package focus;
+
+public interface TargetNode {
+}

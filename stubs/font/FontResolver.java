@@ -1,0 +1,5 @@
+// Stand-in: Compose text FontFamily.Resolver.
+package font;
+
+public interface FontResolver {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose text FontWeight constants.
+package font;
+
+public final class FontWeights {
+    public static final Object emphasis = "bold";
+}

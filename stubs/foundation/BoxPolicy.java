@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation Box measure policy and the empty Box.
+package foundation;
+
+public final class BoxPolicy {
+    public static Object boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return alignment;
+    }
+
+    public static void box(d0.q_2 modifier, runtime.ComposerHandle composer, int changed) {
+        ((Q.q_2) composer).leaf("Box").modifier(modifier);
+    }
+}

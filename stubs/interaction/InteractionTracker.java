@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation MutableInteractionSource.
+package interaction;
+
+public class InteractionTracker {
+}

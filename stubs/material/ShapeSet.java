@@ -1,0 +1,6 @@
+// Stand-in: material Shapes.
+package material;
+
+public final class ShapeSet {
+    public final Object cardShape = new Object();
+}

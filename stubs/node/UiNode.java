@@ -1,0 +1,5 @@
+// Stand-in: Compose ui DelegatableNode.
+package node;
+
+public interface UiNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: savedstate SavedStateRegistryOwner.
+package owners;
+
+public interface RegistryOwner {
+}

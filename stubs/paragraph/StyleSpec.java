@@ -1,0 +1,5 @@
+// Stand-in: Compose text TextStyle.
+package paragraph;
+
+public class StyleSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui PointerInputChange.
+package pointer;
+
+public class InputChange {
+    public boolean pressed;
+}

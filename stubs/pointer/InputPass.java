@@ -1,0 +1,6 @@
+// Stand-in: Compose ui PointerEventPass.
+package pointer;
+
+public enum InputPass {
+    Final
+}

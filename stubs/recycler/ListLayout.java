@@ -1,0 +1,6 @@
+// Stand-in: RecyclerView.LayoutManager.
+package recycler;
+
+public interface ListLayout {
+    int childCount();
+}

@@ -1,0 +1,6 @@
+// Stand-in: RecyclerView.State.
+package recycler;
+
+public interface ListState {
+    int itemCount();
+}

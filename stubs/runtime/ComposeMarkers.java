@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime Composer.Empty.
+package runtime;
+
+public final class ComposeMarkers {
+    public static final Object empty = Q.l_2.a;
+}

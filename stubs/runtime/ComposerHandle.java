@@ -1,0 +1,54 @@
+// Stand-in: Compose runtime Composer under the names ad/signals/AdSignalUtils.kt uses; the composer (Q.q_2) extends it through runtime.Composer.
+package runtime;
+
+public abstract class ComposerHandle {
+    public abstract void end(boolean isNode);
+
+    public abstract Object consume(Object local);
+
+    public abstract Object rememberedValue();
+
+    public abstract boolean changed(Object value);
+
+    public abstract void startNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    private Q.q_2 c() {
+        return (Q.q_2) this;
+    }
+
+    public void startRestart(int key) {
+        c().V(key);
+    }
+
+    public void startReplace(int key) {
+        c().T(key);
+    }
+
+    public Q.n0_2 endRestart() {
+        return c().s();
+    }
+
+    public void updateRemembered(Object value) {
+        c().d0(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c().c(value);
+    }
+
+    public int getCompoundHash() {
+        return c().P;
+    }
+
+    public Object localMap() {
+        return c().m();
+    }
+
+    public boolean getInserting() {
+        return false;
+    }
+}

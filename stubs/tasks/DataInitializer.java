@@ -1,0 +1,6 @@
+// Stand-in: DataStore InitializerApi.
+package tasks;
+
+public interface DataInitializer {
+    Object updateData(MigrationStep step);
+}
