@@ -23,6 +23,10 @@ public class FirebaseApp {
     }
 
     public static synchronized x5.f_2 getInstance() {
+        if (instance == null && android.app.ActivityThread.currentApplication() != null) {
+            // a host that ran no content provider (the test host): initialized on first use
+            initializeApp(android.app.ActivityThread.currentApplication());
+        }
         if (instance == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
