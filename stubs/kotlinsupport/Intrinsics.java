@@ -2,8 +2,8 @@
 // helper calls the real one.
 package kotlinsupport;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's kotlin.jvm.internal.Reflection under the invented package the code uses.
 package kotlinsupport;
 
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {

@@ -1,11 +1,8 @@
-// Stand-in: Kotlin's kotlin.jvm.internal.Reflection under the invented package the code uses.
+// Stand-in: Kotlin's kotlin.jvm.internal.Reflection under the invented package the code uses (the
+// same helper as kotlinsupport.Reflection, which calls the real one).
 package runtime;
 
-public final class Reflection {
+public final class Reflection extends kotlinsupport.Reflection {
     private Reflection() {
-    }
-
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }
