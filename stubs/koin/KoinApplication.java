@@ -10,8 +10,14 @@ public final class KoinApplication {
     public final Koin koin = new Koin();
     public boolean allowOverride = true;
 
-    /** startKoin: runs the declaration on a new application and makes it the process's container. */
+    /**
+     * startKoin: runs the declaration on a new application and makes it the process's container. A
+     * container started before is closed first (stopKoin), so its singletons are built anew.
+     */
     public static KoinApplication start(Function1 declaration) {
+        if (current != null) {
+            current.koin.instanceRegistry.instances.values().forEach(koininstance.InstanceFactory::dropAll);
+        }
         KoinApplication application = new KoinApplication();
         current = application;
         declaration.invoke(application);

@@ -17,4 +17,8 @@ public abstract class InstanceFactory {
     }
 
     public abstract Object get(Scope scope, ParametersHolder parameters);
+
+    /** dropAll: forgets what the factory keeps when its container closes. */
+    public void dropAll() {
+    }
 }

@@ -172,6 +172,19 @@ public class PlaybackTest {
     }
 
     @Test
+    public void theTickerPostsPositionAndDurationWhilePlaying() throws Exception {
+        start();
+        requestRock(songB);
+        await(() -> viewModel.durationLiveData.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long before = (Long) viewModel.positionLiveData.getValue();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long after = (Long) viewModel.positionLiveData.getValue();
+        assertTrue(before + " then " + after, before >= 1_000L && after - before >= 1_000L);
+        assertEquals(180_000L, (long) (Long) viewModel.durationLiveData.getValue());
+    }
+
+    @Test
     public void withoutAControllerRequestPlaybackReportsToCrashlyticsAndPlaysNothing() throws Exception {
         // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
