@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** a Compose helper giving the modifier of this pass: the empty modifier here */
+    public static d0.q_2 G(Q.q_2 composer) {
+        return d0.n_2.B;
+    }
+
     /** getColumnIndexOrThrow, also finding a column quoted with backticks */
     public static int r(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);

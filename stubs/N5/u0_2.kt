@@ -49,6 +49,16 @@ object u0_2 {
 
     private class RoomFlow(flow: Flow<Any?>) : x_2, Flow<Any?> by flow
 
+    /** Compose foundation's SkippableItem: the lazy layouts of this stand-in compose their items themselves */
+    @JvmStatic
+    fun h(provider: z.h_2, saveableStateHolder: Any?, index: Int, key: Any?, composer: Q.q_2, changed: Int) {
+    }
+
+    /** Compose UI's VelocityTracker.addPointerInputChange: no pointer input reaches it */
+    @JvmStatic
+    fun j(tracker: x0.c_2, change: w0.q_2) {
+    }
+
     /** navigation-compose's NavHost(navController, modifier, ..., builder); the graph starts at its first route */
     @JvmStatic
     fun d(controller: a3.z_2, modifier: d0.q_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?,

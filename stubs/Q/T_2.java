@@ -4,7 +4,7 @@ package Q;
 
 import java.util.Objects;
 
-public final class T_2 implements runtime.EmptyValue {
+public final class T_2 implements runtime.EmptyValue, ComposerEmpty {
     public static final T_2 G = new T_2();
 
     T_2() {

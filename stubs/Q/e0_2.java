@@ -1,6 +1,14 @@
-// Stand-in: Compose runtime MutableLongState; h() is getLongValue().
+// Stand-in: Compose runtime MutableLongState; h() is getLongValue(), i() setLongValue() (also under
+// the invented name runtime.SeekState).
 package Q;
 
-public interface e0_2 {
+public interface e0_2 extends runtime.SeekState {
     long h();
+
+    void i(long value);
+
+    @Override
+    default void setLongValue(long value) {
+        i(value);
+    }
 }

@@ -4,7 +4,8 @@ package Q;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class g0_2 implements Z, d0_2, runtime.PagingState, runtime.MutableValue, runtime.FloatValueState {
+public class g0_2 implements Z, d0_2, c0_2, runtime.PagingState, runtime.MutableValue, runtime.FloatValueState,
+        MutableValue, FloatValueState, SongCountState {
     private volatile Object value;
     private final T_2 policy;
 

@@ -3,7 +3,7 @@ package Q;
 
 import java.util.Map;
 
-public final class j0_2 implements runtime.CompositionLocalMap {
+public final class j0_2 implements runtime.CompositionLocalMap, CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public j0_2(Map<Object, Object> values) {

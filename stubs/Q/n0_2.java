@@ -2,8 +2,7 @@
 // Here the whole composition runs again after a State changes, so d is only kept.
 package Q;
 
-public final class n0_2 {
-    public kotlin.jvm.functions.Function2 d;
+public final class n0_2 extends RecomposeScope {
 
     public kotlin.jvm.functions.Function2 getBlock() {
         return d;

@@ -56,11 +56,7 @@ public class q_2 extends runtime.Composer {
         }
     }
 
-    /** compoundKeyHash */
-    public int P;
-
-    /** inserting */
-    public boolean O;
+    // compoundKeyHash (P) and inserting (O) are declared on Q.Composer.
 
     public final ComposeView host;
     public final List<Observer> remembered = new ArrayList<>();
@@ -304,6 +300,20 @@ public class q_2 extends runtime.Composer {
 
     /** useNode */
     public final void g0() {
+    }
+
+    /** startReusableGroup(207, dataKey) */
+    public final void W(Object dataKey) {
+        startGroup(207);
+    }
+
+    /** deactivateToEndGroup: the inactive content leaves no node here */
+    public final void n(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public final void t() {
+        endGroup();
     }
 
     @Override

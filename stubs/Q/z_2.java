@@ -3,7 +3,7 @@ package Q;
 
 import kotlin.jvm.functions.Function0;
 
-public class z_2 {
+public class z_2 implements DynamicCompositionLocal {
     private final Function0 defaultFactory;
 
     public z_2(T_2 policy, Function0 defaultFactory) {

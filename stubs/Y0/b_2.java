@@ -8,6 +8,11 @@ public class b_2 {
         this.density = density;
     }
 
+    /** getDensity */
+    public float b() {
+        return density;
+    }
+
     public float s0(int px) {
         return px / density;
     }

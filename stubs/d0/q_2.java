@@ -4,7 +4,7 @@ package d0;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public interface q_2 extends modifier.Modifier, ui.Modifier {
+public interface q_2 extends modifier.Modifier, ui.Modifier, Modifier {
 
     /** then */
     default q_2 e(q_2 other) {

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function1 under the obfuscated name the code uses; b() is invoke().
 package f7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends Function1 {
     Object b(Object p1);
 
     @Override

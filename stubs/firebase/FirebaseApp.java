@@ -17,15 +17,17 @@ public class FirebaseApp {
     }
 
     public static synchronized void initializeApp(Context context) {
-        if (instance == null) {
+        // a new app start (a new Application) drops the app of the one before, with its components
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new x5.f_2(context.getApplicationContext());
         }
     }
 
     public static synchronized x5.f_2 getInstance() {
-        if (instance == null && android.app.ActivityThread.currentApplication() != null) {
+        android.app.Application current = android.app.ActivityThread.currentApplication();
+        if (current != null && (instance == null || instance.context != current)) {
             // a host that ran no content provider (the test host): initialized on first use
-            initializeApp(android.app.ActivityThread.currentApplication());
+            initializeApp(current);
         }
         if (instance == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");

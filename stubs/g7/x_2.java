@@ -2,6 +2,9 @@
 package g7;
 
 public final class x_2 {
+    /** the ReflectionFactory Reflection hands calls to */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private x_2() {
     }
 

@@ -1,6 +1,15 @@
-// Stand-in: Compose ui GraphicsLayerScope (a: setAlpha).
+// Stand-in: Compose ui GraphicsLayerScope (a: setAlpha, g: setRotationY, d: setCameraDistance; T the
+// layer's density).
 package k0;
 
-public interface N_2 {
-    void a(float alpha);
+public abstract class N_2 {
+    public Y0.b_2 T = new Y0.b_2(1f);
+
+    public abstract void a(float alpha);
+
+    public void g(float rotationY) {
+    }
+
+    public void d(float cameraDistance) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime Composer under the names ad/signals/AdSignalUtils.kt uses; the composer (Q.q_2) extends it through runtime.Composer.
 package runtime;
 
-public abstract class ComposerHandle {
+public abstract class ComposerHandle extends Q.Composer {
     public abstract void end(boolean isNode);
 
     public abstract Object consume(Object local);

@@ -2,7 +2,7 @@
 // d() sharedElement, e() sharedBounds (with defaults). Nothing moves here, so they change nothing.
 package s;
 
-public class b0_2 {
+public class b0_2 extends SharedElementScope {
     public static final b0_2 INSTANCE = new b0_2();
 
     public final V_2 c(Object key, Q.q_2 composer) {

@@ -6,6 +6,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** AnimationState(initialValue): the plain stand-in keeps only the value */
+    public static Object b(float initialValue) {
+        return initialValue;
+    }
+
+    /** AnimationState.animate(animation, startTimeNanos, block): plain, no frame is produced */
+    public static Object d(Object state, w_2 animation, long startTimeNanos, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static B0_2 o(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new B0_2((defaults & 1) != 0 ? 300 : durationMillis, delayMillis, easing);
     }

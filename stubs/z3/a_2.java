@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** SaveableStateHolder.SaveableStateProvider-like wrapper of navigation: the content, nothing saved */
+    public static void d(a0.g holder, Y.a_2 content, Q.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** forResult */
     public static n_2 x(Object result) {
         return tasks.Task.forResult(result);

@@ -2,8 +2,14 @@ package layouts;
 
 import Q.q_2;
 
+import app.filter.PlaybackActionCallback;
 import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
+import app.playback2.PlaybackClickAction;
+import app.playback2.PlaybackCommand;
+import app.playback2.ResetInteractionAction;
+import app.player.ui.InitialValueLoader;
+import app.player.ui.PlaybackPositionUpdater;
 import app.player.ui.SongLikeToggle;
 import app.player.ui.SongPlayerLambda;
 import app.ui.StateTransformFunction;
@@ -14,7 +20,8 @@ import com.brasania.music977.models.Station;
 import screens.ComposeUtilsKt;
 
 /**
- * The player screen's list variant and its song part: the playing song's title and artist.
+ * The player screen's list variant and its song part: the playing song's title and artist, the seek
+ * bar with position and duration, previous, play/pause, next and the station's shuffle.
  */
 public final class ColorInt {
 
@@ -32,9 +39,77 @@ public final class ColorInt {
         composer.V(-1809312436);
         N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.Q0_2 position = e5.e_2.F(playbackViewModel.positionLiveData, 0L, composer, 8);
+        Q.Q0_2 duration = e5.e_2.F(playbackViewModel.durationLiveData, 0L, composer, 8);
+        Object remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.d_2.L(Boolean.FALSE, Q.T_2.G);
+            composer.d0(remembered);
+        }
+        Q.Z inUserInteraction = (Q.Z) remembered;
+        remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            remembered = new Q.f0_2(0L);
+            composer.d0(remembered);
+        }
+        Q.f0_2 combinedUserProgress = (Q.f0_2) remembered;
+        // While the user does not drag, the seek bar follows the played position.
+        Q.d_2.f(composer, new PlaybackPositionUpdater(inUserInteraction, (Q.Z) position, combinedUserProgress, null), position.getValue());
+        long durationMs = Math.max(0L, ((Number) duration.getValue()).longValue());
+        androidx.compose.material3.SliderKt.Slider(combinedUserProgress.h(), new UiLambda(inUserInteraction, 6, combinedUserProgress), null, true,
+                kotlin.ranges.RangesKt.rangeTo(0.0F, (float) durationMs), 0,
+                new ResetInteractionAction(new PlaybackActionCallback(playbackViewModel, 4), combinedUserProgress, inUserInteraction, 1),
+                composer, 0, 0);
+        N.S0_2.b(time(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.S0_2.b(time(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        iconButton(new PlaybackCommand(playbackViewModel, 2), "Previous", composer);
+        playPauseButton(playbackViewModel, composer);
+        iconButton(new PlaybackCommand(playbackViewModel, 3), "Next", composer);
+        if (station != null) {
+            iconButton(new PlaybackClickAction(onShuffle, 3, station), station.getShuffle() ? "Shuffle on" : "Shuffle off", composer);
+        }
         Q.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SongPlayerLambda(song, liked, playbackViewModel, station, onShuffle, onBlock, changed);
         }
+    }
+
+    /** Pause while playing, else play on (the frame's mini player and the player). */
+    public static final void playPauseButton(PlaybackViewModel playbackViewModel, q_2 composer) {
+        composer.T(-1809312437);
+        Q.Q0_2 state = e5.e_2.F(playbackViewModel.playbackStateLiveData, null, composer, 8);
+        Q.Q0_2 paused = e5.e_2.F(playbackViewModel.playWhenReadyLiveData, null, composer, 8);
+        Object remembered = composer.I();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.d_2.L(Boolean.FALSE, Q.T_2.G);
+            composer.d0(remembered);
+        }
+        Q.Z playing = (Q.Z) remembered;
+        Q.d_2.f(composer, new InitialValueLoader(playing, playbackViewModel, null), java.util.Arrays.asList(state.getValue(), paused.getValue()));
+        if ((Boolean) playing.getValue()) {
+            iconButton(new PlaybackCommand(playbackViewModel, 1), "Pause", composer);
+        } else {
+            iconButton(() -> {
+                playbackViewModel.mediaController.play();
+                return S6.p_2.a;
+            }, "Play", composer);
+        }
+        composer.q(false);
+    }
+
+    /** An icon button with its description. */
+    public static final void iconButton(f7.a_2 onClick, String description, q_2 composer) {
+        composer.T(-1809312438);
+        N.c0_2.b(onClick, null, false, null, null, Y.b_2.b(-1151803433, (f7.e_2) (c, ch) -> {
+            N.E_2.b(null, description, null, 0L, (q_2) c, 48, 12);
+            return S6.Unit.INSTANCE;
+        }, composer), composer, 196608, 30);
+        composer.q(false);
+    }
+
+    /** Milliseconds as m:ss. */
+    private static String time(long ms) {
+        long seconds = ms / 1000L;
+        return seconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
     }
 }

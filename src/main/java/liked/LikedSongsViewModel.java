@@ -11,13 +11,14 @@ import location.LocationTracker;
  * whole liked list for the play queue, and the favourites' shuffle, which is kept in the
  * preferences under KEY_FAVORITE_STATION_SHUFFLE.
  */
-public final class LikedSongsViewModel extends androidx.lifecycle.S_2 {
+public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel {
     public final SongUpdateDao songUpdateDao;
     public final LocationTracker settings;
     public final Q.g0_2 shuffleState;
     public final t7.e_2 flow;
 
     public LikedSongsViewModel(SongUpdateDao songUpdateDao, LocationTracker settings) {
+        super(songUpdateDao);
         this.songUpdateDao = songUpdateDao;
         this.settings = settings;
         this.shuffleState = Q.d_2.L(Boolean.valueOf(settings.prefs.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.T_2.G);

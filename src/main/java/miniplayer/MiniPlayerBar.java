@@ -3,17 +3,20 @@ package miniplayer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.filter.PlaybackViewModel;
+import app.playback2.PlaybackClickAction;
 
 import com.brasania.music977.MainActivity;
 import com.brasania.music977.models.Song;
 
 import functions.Function0;
 
+import layouts.ColorInt;
+
 import runtime.Composer;
 
 /**
- * The mini player at the bottom of the frame: the playing song's title and artist; a click opens
- * the player panel.
+ * The mini player at the bottom of the frame: the playing song's title and artist, its progress
+ * and play/pause; a click opens the player panel.
  */
 public final class MiniPlayerBar {
 
@@ -28,6 +31,10 @@ public final class MiniPlayerBar {
             N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        Q.Q0_2 position = e5.e_2.F(viewModel.positionLiveData, 0L, composer, 8);
+        Q.Q0_2 duration = e5.e_2.F(viewModel.durationLiveData, 0L, composer, 8);
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new PlaybackClickAction(position, 1, duration), null, composer, 0, 0);
+        ColorInt.playPauseButton(viewModel, composer);
         composer.endNode();
         composer.s();
     }

@@ -4,6 +4,7 @@ import Q.q_2;
 
 import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
+import app.playback2.PlaybackClickAction;
 import app.player.ui.SongLikeToggle;
 import app.player.ui.StationScreenLambda;
 import app.player.ui.StationTitleLambda;
@@ -15,7 +16,7 @@ import com.brasania.music977.models.Station;
 import layouts.ColorInt;
 
 /**
- * The player screen of a station: its title bar with Back, then the playing song.
+ * The player screen of a station: its title bar with Back, then the playing song and its heart.
  */
 public final class ComposeUtilsKt {
 
@@ -26,6 +27,7 @@ public final class ComposeUtilsKt {
         Song song = (Song) e5.e_2.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
         if (song != null) {
             ColorInt.songPlayerScreen(song, song.getLiked(), playbackViewModel, station, onShuffle, onBlock, composer, 0);
+            ColorInt.iconButton(new PlaybackClickAction(onLike, 4, song), song.getLiked() ? "Liked" : "Like", composer);
         }
         Q.n0_2 scope = composer.s();
         if (scope != null) {

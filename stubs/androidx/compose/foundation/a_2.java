@@ -20,6 +20,17 @@ public final class a_2 {
         return enabled ? d0.q_2.Info.click(modifier, onClick) : modifier;
     }
 
+    /** clickable, for a modifier typed under another name (every one here is a d0.q_2) */
+    public static d0.q_2 e(d0.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return e((d0.q_2) modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick), for a modifier typed under another name */
+    public static d0.q_2 f(d0.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return f((d0.q_2) modifier, enabled, label, onClick, defaults);
+    }
+
     /** background(brush) */
     public static d0.q_2 a(d0.q_2 modifier, Object brush) {
         return modifier.e(new d0.q_2.Plain());

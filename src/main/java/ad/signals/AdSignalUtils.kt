@@ -130,7 +130,7 @@ import station.BackAction
 import app.playback2.PlayButtonContent as HeaderContent
 import station.HeaderRestart
 import app.playback2.LazyInitializer as InitialOffset
-import station.ScreenRestart
+import app.playback2.StationSongsContent as ScreenRestart
 import station.ShapeLayer
 import app.playback2.PlaybackCommand as SongAction
 import app.playback2.StationPlayClickHandler as SongClick
@@ -896,12 +896,12 @@ abstract class AdSignalUtils : BoundaryFinder {
             }
             val station = stationValue as MutableValue
             composer.end(false)
-            val firstKey = ComposeHelpers.collectState(playbackViewModel.songLiveData, composer)
-            val secondKey = ComposeHelpers.collectState(playbackViewModel.isPlayingLiveData, composer)
+            val firstKey = ComposeHelpers.collectState(playbackViewModel.playWhenReadyLiveData, composer)
+            val secondKey = ComposeHelpers.collectState(playbackViewModel.stationLiveData, composer)
             composer.startReplace(-1891126188)
             var titleValue = composer.rememberedValue()
-            // The title starts from titleFor of the station name. The effect below is keyed on the
-            // collected metadata and state values.
+            // The title starts from canPlayStation of the station name. The effect below is keyed on
+            // the collected play-when-ready and station values.
             if (titleValue === empty) {
                 titleValue = ComposeRuntime.mutableValueOf(
                     playbackViewModel.canPlayStation((station.value as Station).name),

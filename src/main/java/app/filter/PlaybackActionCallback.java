@@ -137,7 +137,7 @@ public final class PlaybackActionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(station, "it");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "I am listening to " + station.getName() + " on HitsRadio.\\nCheck it out!\\nhttps://share.example/share");
+                intent.putExtra("android.intent.extra.TEXT", "I am listening to " + station.getName() + " on HitsRadio.\nCheck it out!\nhttps://share.example/share");
                 // If the chooser cannot launch, for example because no app handles it, the failure
                 // is swallowed and nothing is shared.
                 try {

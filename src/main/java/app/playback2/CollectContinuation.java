@@ -3,7 +3,7 @@ package app.playback2;
 import app.filter.FilterCollector;
 
 /**
- * Stores the resumed value in result and calls owner.c again, passing a null first argument and
+ * Stores the resumed value in result and calls owner.emit again, passing a null first argument and
  * this continuation.
  */
 public final class CollectContinuation extends Y6.c_2 {
@@ -16,7 +16,7 @@ public final class CollectContinuation extends Y6.c_2 {
         this.result = obj;
         // Flag the call as a resumption before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 
     public CollectContinuation(FilterCollector filterCollector, W6.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.playback2;
 import app.filter.FilterCollector;
 
 /**
- * Behaves the same as CollectContinuation: it stores the resumed value and calls owner.c with a
+ * Behaves the same as CollectContinuation: it stores the resumed value and calls owner.emit with a
  * null first argument and itself.
  */
 public final class DelegateContinuation extends Y6.c_2 {
@@ -16,7 +16,7 @@ public final class DelegateContinuation extends Y6.c_2 {
         this.result = obj;
         // Flag the call as a resumption before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 
     public DelegateContinuation(FilterCollector filterCollector, W6.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.playback2;
 import Q.Q0_2;
 import Q.Z;
 
-import app.filter.ItemClickAction;
+import app.filter.UiLambda;
 import app.player.ui.SongLikeToggle;
 import app.ui.StateTransformFunction;
 
@@ -47,9 +47,9 @@ public final class PlaybackClickAction implements f7.a_2 {
                 }
             case 2:
                 {
-                    ItemClickAction action = (ItemClickAction) first;
+                    UiLambda action = (UiLambda) first;
                     Song song = (Song) second;
-                    action.b(song);
+                    action.invoke(song);
                     return S6.p_2.a;
                 }
             case 3:
@@ -57,7 +57,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                     StateTransformFunction transform = (StateTransformFunction) first;
                     Station station = (Station) second;
                     // Passes the opposite of the station's current shuffle flag.
-                    transform.b(!station.getShuffle());
+                    transform.invoke(!station.getShuffle());
                     return S6.p_2.a;
                 }
             case 4:
@@ -71,9 +71,9 @@ public final class PlaybackClickAction implements f7.a_2 {
                 }
             default:
                 {
-                    ItemClickAction action = (ItemClickAction) first;
+                    UiLambda action = (UiLambda) first;
                     SearchSuggestion suggestion = (SearchSuggestion) second;
-                    action.b(suggestion);
+                    action.invoke(suggestion);
                     return S6.p_2.a;
                 }
         }

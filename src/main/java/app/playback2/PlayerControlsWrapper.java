@@ -4,15 +4,15 @@ import Q.c0_2;
 
 import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
-import app.playback.PlaybackScreenKt;
+import ad.signals.AdSignalUtils;
 import app.ui.StateTransformFunction;
 import app.ui.navigation.NavigateToSearchAction;
 
 /**
- * Calls PlaybackContent again with the arguments it captured. changedArg is ignored.
+ * Calls the station header (renderStationCard) again with the arguments it captured. changedArg is ignored.
  */
 public final class PlayerControlsWrapper implements f7.e_2 {
-    public final PlaybackPanel panel;
+    public final StationViewModel panel;
     public final PlaybackViewModel playbackViewModel;
     public final c0_2 state;
     public final float firstValue;
@@ -27,7 +27,7 @@ public final class PlayerControlsWrapper implements f7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PlayerControlsWrapper(PlaybackPanel panel, PlaybackViewModel playbackViewModel, c0_2 state, float firstValue,
+    public PlayerControlsWrapper(StationViewModel panel, PlaybackViewModel playbackViewModel, c0_2 state, float firstValue,
             float secondValue, boolean enabled, String title, StationPlayClickHandler playHandler,
             PlaybackCommand pauseCommand, StateTransformFunction transformFunction, UiLambda uiLambda,
             NavigateToSearchAction navigateAction, int changed, int defaults) {
@@ -50,7 +50,7 @@ public final class PlayerControlsWrapper implements f7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.q_2 composer = (Q.q_2) composerArg;
-        PlaybackPanel currentPanel = panel;
+        StationViewModel currentPanel = panel;
         PlaybackViewModel viewModel = playbackViewModel;
         c0_2 currentState = state;
         String currentTitle = title;
@@ -65,9 +65,9 @@ public final class PlayerControlsWrapper implements f7.e_2 {
         int updatedDefaults = Q.d_2.W(defaults);
         float second = secondValue;
         boolean isEnabled = enabled;
-        // Arguments must stay in PlaybackContent's parameter order. firstValue and secondValue are
+        // Arguments must stay in renderStationCard's parameter order. firstValue and secondValue are
         // both floats, so swapping them would still compile.
-        PlaybackScreenKt.PlaybackContent(currentPanel, viewModel, currentState, firstValue, second, isEnabled, currentTitle,
+        AdSignalUtils.renderStationCard(currentPanel, viewModel, currentState, firstValue, second, isEnabled, currentTitle,
                 handler, command, transform, lambda, navigate, composer, updatedChanged, updatedDefaults);
         return S6.p_2.a;
     }

@@ -37,7 +37,7 @@ public final class ResetInteractionAction implements f7.a_2 {
                 }
             default:
                 {
-                    UiLambda seek = (UiLambda) callback;
+                    f7.c_2 seek = callback;
                     e0_2 combinedProgress = (e0_2) payload;
                     Z inUserInteraction = interactionState;
                     // The seek uses combinedProgress.h() while the flag is still true. The flag is

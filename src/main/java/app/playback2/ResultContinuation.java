@@ -14,7 +14,7 @@ public final class ResultContinuation extends Y6.c_2 {
         this.result = obj;
         // Flag the call as a resumption before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 
     public ResultContinuation(D.h0_2 collector, W6.d_2 continuation) {

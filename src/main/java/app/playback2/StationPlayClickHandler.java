@@ -83,7 +83,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 LikedSongsViewModel likedSongsViewModel = (LikedSongsViewModel) this.source;
                 g7.k_2.f("onPlayClicked " + song, "string");
                 if (song == null) {
-                    if (station.getShuffle()) {
+                    if ((Boolean) likedSongsViewModel.shuffleState.getValue()) {
                         song = (Song) T6.n_2.o0(((c3.n_2) songProvider2.c.getValue()).D, j7.d_2.B);
                     } else {
                         song = (Song) songProvider2.b(0);

@@ -5,23 +5,23 @@ import app.playback2.StationPlayClickHandler;
 import app.ui.StateTransformFunction;
 import app.ui.navigation.NavigateToSearchAction;
 
-import screens.StationSongsKt;
+import ad.signals.AdSignalUtils;
 
 /**
  * Recomposition lambda that re-invokes the station songs screen with the same captured arguments.
- * Variant 0 calls StationSongsList; any other value calls u0.c_2.f.
+ * Both variants call stationScreen.
  */
 public final class StationSongsContent implements f7.e_2 {
     public final int variant;
     public final d0.q_2 modifier;
     public final StationViewModel viewModel;
     public final PlaybackViewModel playbackViewModel;
-    public final d3.c_2 stationSongsState;
+    public final paging.PagedItems stationSongsState;
     public final String stationId;
-    public final PlaybackActionCallback callbacks;
+    public final StationPlayClickHandler callbacks;
     public final PlaybackCommand toggleState;
     public final StateTransformFunction songState;
-    public final StationPlayClickHandler stationState;
+    public final functions.Function1 stationState;
     public final SongCallback songCallback;
     public final StationSongCallback stationSongCallback;
     public final NavigateToSearchAction content;
@@ -38,7 +38,7 @@ public final class StationSongsContent implements f7.e_2 {
                 g7.k_2.f(this.stationSongsState, "$stationSongsState");
                 // Only changed gets its low bit set, e.g. 0 becomes 1. defaultFlags is passed to
                 // Q.d_2.W as captured.
-                StationSongsKt.StationSongsList(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
+                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
                 return S6.p_2.a;
             default:
                 Q.q_2 p03 = (Q.q_2) p0;
@@ -47,16 +47,15 @@ public final class StationSongsContent implements f7.e_2 {
                 g7.k_2.f(this.stationSongsState, "$stationSongsState");
                 // This call takes the same arguments in the same order as the branch above, so a
                 // parameter change must be made to both.
-                u0.c_2.f(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
+                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
                 return S6.p_2.a;
         }
     }
 
     /**
-     * The three trailing ints are changed, defaultFlags and the variant, in that order. Swapping
-     * them changes which screen is called and with which flags.
+     * The three trailing ints are changed, defaultFlags and the variant, in that order.
      */
-    public StationSongsContent(d0.q_2 modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, d3.c_2 stationSongsState, String stationId, PlaybackActionCallback callbacks, PlaybackCommand toggleState, StateTransformFunction songState, StationPlayClickHandler stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction content, int changed, int i, int r13) {
+    public StationSongsContent(d0.q_2 modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, paging.PagedItems stationSongsState, String stationId, StationPlayClickHandler callbacks, PlaybackCommand toggleState, StateTransformFunction songState, functions.Function1 stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction content, int changed, int i, int r13) {
         this.variant = r13;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.filter.PlaybackActionCallback;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class ResultEmitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdSignalUtils.throwOnFailure(obj);
         // The ref is read when the body runs, not when the coroutine is created, so the value
         // delivered is whatever was stored in it before then.

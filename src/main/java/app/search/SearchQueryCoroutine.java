@@ -2,7 +2,7 @@ package app.search;
 
 import app.filter.PlaybackActionCallback;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdSignalUtils.throwOnFailure(obj);
         // The state is read when the body runs, not when the coroutine is created, so any write
         // made before then is what the handler receives.

@@ -1,26 +1,28 @@
 package app.search;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.filter.PlaybackActionCallback;
 
 import com.brasania.music977.models.SearchSuggestion;
 import com.brasania.music977.models.Station;
 
+import internal.ObjectRef;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens a clicked suggestion: the station it names (kept in the stations table as fromSearch when
- * it is not there yet) goes to the handler on the main thread.
+ * it is not there yet) goes to the handler on the main thread (ResultEmitCoroutine).
  */
 public final class SearchSuggestionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final SearchSuggestion suggestion;
     public final PlaybackActionCallback handler;
+    public int label;
 
     public SearchSuggestionCoroutine(SearchViewModel viewModel, SearchSuggestion suggestion, PlaybackActionCallback handler, Continuation continuation) {
         super(2, continuation);
@@ -41,18 +43,25 @@ public final class SearchSuggestionCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        Station station = this.viewModel.repository.getStation(this.suggestion.getId());
-        if (station == null) {
-            station = new Station();
-            station.setId(this.suggestion.getId());
-            station.setName(this.suggestion.getName());
-            station.setGenetic(this.suggestion.isArtist());
-            station.setFromSearch(true);
-            this.viewModel.repository.database.insertAll(station);
+        if (this.label == 0) {
+            ObjectRef found = new ObjectRef();
+            Station station = this.viewModel.repository.getStation(this.suggestion.getId());
+            if (station == null) {
+                station = new Station();
+                station.setId(this.suggestion.getId());
+                station.setName(this.suggestion.getName());
+                station.setGenetic(this.suggestion.isArtist());
+                station.setFromSearch(true);
+                this.viewModel.repository.database.insertAll(station);
+            }
+            found.value = station;
+            this.label = 1;
+            if (BuildersKt.withContext(Dispatchers.getMain(), new ResultEmitCoroutine(this.handler, found, null), this) == suspended) {
+                return suspended;
+            }
         }
-        Station found = station;
-        new Handler(Looper.getMainLooper()).post(() -> this.handler.invoke(found));
         return Unit.INSTANCE;
     }
 }

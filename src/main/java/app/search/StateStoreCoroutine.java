@@ -1,6 +1,6 @@
 package app.search;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class StateStoreCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown before any work is done.
         AdSignalUtils.throwOnFailure(obj);
         this.store.persist();

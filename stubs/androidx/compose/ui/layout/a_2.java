@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** onPlaced: as d, never called here */
+    public static d0.q_2 e(d0.q_2 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier.e(new d0.q_2.Plain());
+    }
+
     public static d0.q_2 d(d0.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.e(new d0.q_2.Plain());
     }

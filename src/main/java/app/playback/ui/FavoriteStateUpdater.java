@@ -1,20 +1,20 @@
 package app.playback.ui;
 
-import A6.PlaybackViewModel;
+import app.filter.PlaybackViewModel;
 
 import Q.MutableValue;
 
 import com.brasania.music977.models.Station;
 
-import q7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ad.signals.AdSignalUtils;
 
-import W6.Continuation;
+import coroutines.Continuation;
 
-import Y6.SuspendLambda;
+import continuations.SuspendLambda;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import S6.Unit;
 
@@ -48,7 +48,7 @@ public final class FavoriteStateUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FavoriteStateUpdater favoriteStateUpdater = (FavoriteStateUpdater) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The value returned by invokeSuspend is dropped. invoke always returns Unit.
         favoriteStateUpdater.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,10 @@
 package app.playback.ui;
 
 import app.ui.theme2.ThemeColors;
-import app.colors.ThemePalette;
+import app.ui.theme2.ColorScheme;
 
-import app.compose.Composer;
-import app.compose.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 import app.functions.Function4;
 
@@ -73,9 +73,9 @@ public final class SongItemsContent implements Function4 {
                         composer.startReplaceGroup(-1379458999);
                         // The divider colour comes from the colour local, read inside its own
                         // replace group.
-                        ThemePalette colors = (ThemePalette) composer.consume(ThemeColors.LocalColors);
+                        ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                         composer.end(false);
-                        MaterialDivider.divider(null, 0.0f, colors.divider(), composer, 0);
+                        MaterialDivider.divider(null, 0.0f, colors.getSecondaryVariant(), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -96,9 +96,9 @@ public final class SongItemsContent implements Function4 {
                         boolean isPlaying2 = Intrinsics.areEqual(id2, currentSong2 != null ? currentSong2.getId() : null);
                         AppTheme.songItem(song2, isPlaying2, this.onSongPlay, this.onSongRemove, this.onSongFavorite, composer2, 8);
                         composer2.startReplaceGroup(-1379458999);
-                        ThemePalette colors2 = (ThemePalette) composer2.consume(ThemeColors.LocalColors);
+                        ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
                         composer2.end(false);
-                        MaterialDivider.divider(null, 0.0f, colors2.divider(), composer2, 0);
+                        MaterialDivider.divider(null, 0.0f, colors2.getSecondaryVariant(), composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

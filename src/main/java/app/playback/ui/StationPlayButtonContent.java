@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import app.compose.Composer;
+import runtime.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.MutableState;
+import runtime.MutableState;
 
 import app.draw.DrawUtils;
 
@@ -13,8 +13,8 @@ import app.lang.Unit;
 
 import app.material.MaterialText;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import d0.Modifier;
+import d0.ModifierCompanion;
 
 import app.playback2.PlaybackCommand;
 import app.playback2.StationPlayClickHandler;

@@ -8,7 +8,7 @@ import A0.MeasurePolicy;
 
 import A6.GraphicsLayerBlock;
 
-import A6.PlaybackViewModel;
+import app.filter.PlaybackViewModel;
 
 import C.CornerShape;
 
@@ -26,31 +26,31 @@ import D0.LocalDensity;
 
 import I6.NestedScrollHandler;
 
-import I6.StateTransformFunction;
+import app.ui.StateTransformFunction;
 
-import J6.CollectSixContinuation;
+import app.playback2.CollectSixContinuation;
 
 import J6.FavoriteToggleCallback;
 
-import J6.GraphicsLayerAlpha;
+import app.playback2.GraphicsLayerAlpha;
 
-import J6.LazyInitializer;
+import app.playback2.LazyInitializer;
 
 import J6.PagingSourceInfo;
 
-import J6.PlaybackCommand;
+import app.playback2.PlaybackCommand;
 
-import J6.SongCallback;
+import app.playback2.SongCallback;
 
-import J6.StationPlayClickHandler;
+import app.playback2.StationPlayClickHandler;
 
-import J6.StationSongCallback;
+import app.playback2.StationSongCallback;
 
 import J7.ResourceUtils;
 
-import M6.NavigateToSearchAction;
+import app.ui.navigation.NavigateToSearchAction;
 
-import M6.NavigationRoutes;
+import app.ui.navigation.NavigationRoutes;
 
 import N.AppThemeKt;
 
@@ -68,7 +68,7 @@ import N.ThemeValues;
 
 import N.ThemeValuesLocal;
 
-import P6.Dimensions;
+import app.ui.theme2.Dimensions;
 
 import P6.DimensionsLocals;
 
@@ -249,8 +249,8 @@ public abstract class StationPlaybackComposables {
         }
         MutableValue toggleState = (MutableValue) rememberedToggle;
         composer.q(false);
-        State favoritesState = FlowStateKt.E(playbackViewModel.favoritesFlow, composer);
-        State stationsState = FlowStateKt.E(playbackViewModel.stationsFlow, composer);
+        State favoritesState = FlowStateKt.E(playbackViewModel.playWhenReadyLiveData, composer);
+        State stationsState = FlowStateKt.E(playbackViewModel.stationLiveData, composer);
         composer.T(-1956338962);
         Object rememberedFavorite = composer.I();
         if (rememberedFavorite == empty) {
@@ -487,7 +487,7 @@ public abstract class StationPlaybackComposables {
         CompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
         Dimensions dimensions = (Dimensions) composer.k(dimensionsLocal);
         composer.q(false);
-        float headerHeight = dimensions.headerHeight;
+        float headerHeight = dimensions.detailsHeaderHeight;
         CompositionLocal densityLocal = LocalDensity.f;
         Density density = (Density) composer.k(densityLocal);
         composer.T(-462662143);
@@ -500,7 +500,7 @@ public abstract class StationPlaybackComposables {
         composer.T(-1799946102);
         Dimensions innerDimensions = (Dimensions) composer.k(dimensionsLocal);
         composer.q(false);
-        float topBarHeight = innerDimensions.topBarHeight;
+        float topBarHeight = innerDimensions.toolbarHeight;
         // Collapsed header height: status bar plus top bar.
         float collapsedHeight = innerDensity.s0(statusBarTop) + topBarHeight;
         composer.q(false);
@@ -519,7 +519,7 @@ public abstract class StationPlaybackComposables {
         }
         NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) rememberedHandler;
         composer.q(false);
-        MutableValue playbackState = FlowStateKt.E(playbackViewModel.playbackStateFlow, composer);
+        MutableValue playbackState = FlowStateKt.E(playbackViewModel.songLiveData, composer);
         Modifier fillMaxSize = SizeKt.c;
         Modifier nestedModifier = NestedScrollModifierKt.a(modifier.e(fillMaxSize), nestedScrollHandler, null);
         // Recomputed on every composition for AnimatedScroll, unlike the copies held by the

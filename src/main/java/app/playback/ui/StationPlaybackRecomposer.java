@@ -1,13 +1,13 @@
 package app.playback.ui;
 
-import A6.PlaybackViewModel;
+import app.filter.PlaybackViewModel;
 
-import I6.StateTransformFunction;
+import app.ui.StateTransformFunction;
 
-import J6.PlaybackCommand;
-import J6.StationPlayClickHandler;
+import app.playback2.PlaybackCommand;
+import app.playback2.StationPlayClickHandler;
 
-import M6.NavigateToSearchAction;
+import app.ui.navigation.NavigateToSearchAction;
 
 import Q.Composer;
 import Q.FloatValueState;

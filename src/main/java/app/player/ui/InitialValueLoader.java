@@ -38,7 +38,7 @@ public final class InitialValueLoader extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         this.state.setValue(this.playbackViewModel.canPlayStation(""));
         return S6.p_2.a;

@@ -40,7 +40,7 @@ public final class PlaybackPositionUpdater extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         // playingState must hold a non-null Boolean; a null value throws NullPointerException on
         // unboxing.

@@ -45,7 +45,7 @@ public final class StationShuffleSaver extends j implements e_2 {
         if (g7.k_2.a(this.station.getId(), "-1")) {
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background, reporting no failure.
-            this.playerViewModel.locationTracker.prefs.edit().putBoolean("KEY_FAVORITE_STATION_SHUFFLE", this.shuffleEnabled).apply();
+            this.playerViewModel.locationTracker.sharedPreferences.edit().putBoolean("KEY_FAVORITE_STATION_SHUFFLE", this.shuffleEnabled).apply();
         } else {
             // Every id other than "-1" goes here, so the favorites flag is never written to the
             // remote store.

@@ -3,6 +3,12 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
+    /** Compose foundation's Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter): a node. */
+    public static void e(Object painter, d0.Modifier modifier, String contentDescription, Object contentScale, float alpha,
+            Object colorFilter, Q.Composer composer, int changed) {
+        ((Q.q_2) composer).leaf("Image").modifier(modifier).contentDescription = contentDescription;
+    }
+
     private b_2() {
     }
 

@@ -1,0 +1,20 @@
+package J6;
+
+import app.ui.navigation.NavigateToSearchAction;
+
+/** The favourites header's back arrow: the navigation action (kind 0 of NavigateToSearchAction pops). */
+public final class FavoriteToggleCallback implements f7.Function0 {
+    public final NavigateToSearchAction action;
+    public final int kind;
+
+    public FavoriteToggleCallback(NavigateToSearchAction action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return S6.p_2.a;
+    }
+}

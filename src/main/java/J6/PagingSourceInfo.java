@@ -1,0 +1,17 @@
+package J6;
+
+/** The cover's graphics layer: clipped to the theme's shape (nothing is drawn on this host). */
+public final class PagingSourceInfo implements f7.Function1 {
+    public final C.CornerShape shape;
+    public final int kind;
+
+    public PagingSourceInfo(C.CornerShape shape, int kind) {
+        this.shape = shape;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        return S6.p_2.a;
+    }
+}

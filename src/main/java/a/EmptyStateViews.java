@@ -1,0 +1,14 @@
+package a;
+
+/** The empty list's view of the favourites screen: the app's "No songs" title. */
+public final class EmptyStateViews {
+    private EmptyStateViews() {
+    }
+
+    public static final void b(int changed, Q.Composer composer) {
+        composer.V(-1069391221);
+        N.S0_2.b("No songs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Q.q_2) composer, 0, 0, 131070);
+        composer.s();
+    }
+}

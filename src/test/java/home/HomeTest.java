@@ -1,0 +1,178 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import apiserver.HitsApiServer;
+
+import app.ui.stations.TimeoutConfig;
+
+import com.brasania.music977.MainActivity;
+import com.brasania.music977.models.Station;
+import com.brasania.music977.storage.db.AppDatabase;
+
+import dao.DatabaseTest;
+
+import java.io.StringReader;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import remoteconfig.RemoteConfigClient;
+
+/** The HOME route's jobs, from MainActivity as the program starts it, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String CATALOG = "{"
+            + "\"categories\":[{\"id\":\"1\",\"subCategories\":\"10,11,12,13\"},{\"id\":\"3\",\"subCategories\":\"30\"}],"
+            + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"},{\"sid\":\"11\",\"sname\":\"Pop\",\"img\":\"p.png\"},"
+            + "{\"sid\":\"12\",\"sname\":\"Jazz\",\"img\":\"j.png\"},{\"sid\":\"13\",\"sname\":\"Empty\",\"img\":\"e.png\"}],"
+            + "\"geneticStations\":[{\"sid\":\"30\",\"sname\":\"Ana Ray\",\"img\":\"\"}],"
+            + "\"songs\":[{\"songid\":\"s1\",\"name\":\"One\",\"artist\":\"Ana Ray\",\"loc\":\"loc-1\",\"albumImg\":\"\",\"stations\":[\"10\",\"11\",\"12\"]}]}";
+
+    private HitsApiServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HitsApiServer.start(0, new StringReader(CATALOG));
+        System.setProperty("hits.api.url", server.baseUrl());
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("hits.api.url");
+        RemoteConfigClient.serverValues.clear();
+    }
+
+    private ComposeView.Node tree() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(controller.get()).tree();
+    }
+
+    /** Runs the main looper until the condition holds (the database and network work on IO). */
+    private void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(what + " in\n" + tree(), done.getAsBoolean());
+    }
+
+    private ComposeView.Node await(String text) throws InterruptedException {
+        await(text, () -> tree().find(text) != null);
+        return tree();
+    }
+
+    /** Stores stations before the app starts, as an earlier run left them. */
+    private static void store(Station... stations) throws Exception {
+        AppDatabase db = DatabaseTest.build(RuntimeEnvironment.getApplication());
+        Executors.newSingleThreadExecutor().submit(() -> db.getStationDao().insertAll(stations)).get();
+    }
+
+    private static Station station(String id, String name, String image, Long lastPlayed) {
+        Station station = new Station();
+        station.setId(id);
+        station.setName(name);
+        station.setImage(image);
+        station.setSongCount("1");
+        station.setLastPlayed(lastPlayed);
+        return station;
+    }
+
+    private a3.z_2 nav() {
+        return (a3.z_2) tree().all("NavHost").get(0).value;
+    }
+
+    private TimeoutConfig homeViewModel() {
+        return new ViewModelProvider(nav().current()).get(TimeoutConfig.class);
+    }
+
+    /** The texts shown between two texts. */
+    private List<String> textsBetween(String from, String to) {
+        List<String> texts = tree().texts();
+        return texts.subList(texts.indexOf(from) + 1, texts.indexOf(to));
+    }
+
+    @Test
+    public void refreshShowsTheServedStationsAndAStoredStationKeepsItsLocalFields() throws Exception {
+        Station stored = station("10", "Old Rock", "file:///local/rock.png", 1000L);
+        stored.setShuffle(true);
+        store(stored);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView.Node home = await("Jazz");
+        assertNotNull(home.find("https://hitsradio.com/j.png"));
+        assertNull(home.find("Empty"));
+        assertNull(home.find("Old Rock"));
+        assertNotNull(home.find("file:///local/rock.png"));
+        assertNull(home.find("r.png"));
+        AppDatabase db = DatabaseTest.build(RuntimeEnvironment.getApplication());
+        Station rock = Executors.newSingleThreadExecutor().submit(() -> db.getStationDao().getAll()).get()
+                .stream().filter(station -> station.getId().equals("10")).findFirst().get();
+        assertEquals(Long.valueOf(1000L), rock.getLastPlayed());
+        assertTrue(rock.getShuffle());
+        assertEquals(Boolean.FALSE, homeViewModel().hasError.getValue());
+    }
+
+    @Test
+    public void aFailedRefreshSetsHasErrorAndTheStoredStationsStillShow() throws Exception {
+        store(station("10", "Old Rock", null, null));
+        server.stop();
+        server = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("hasError", () -> Boolean.TRUE.equals(homeViewModel().hasError.getValue()));
+        assertNotNull(await("Old Rock").find("All Stations"));
+    }
+
+    @Test
+    public void sectionsShowTheRecentStationsLastPlayedFirstAndTheGeneticOnesUnderTheirFlag() throws Exception {
+        store(station("10", "Rock", null, 1000L), station("11", "Pop", null, 2000L));
+        RemoteConfigClient.serverValues.put("show_artist_category", "true");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("The Genetic Shuffle");
+        assertEquals(List.of("Pop", "Rock"), textsBetween("Recently Played", "The Genetic Shuffle"));
+        assertEquals(List.of("Ana Ray"), textsBetween("The Genetic Shuffle", "All Stations"));
+        assertEquals("My\nFavorites", textsBetween("All Stations", "Jazz").get(0));
+        assertNull(tree().find("Search"));
+    }
+
+    @Test
+    public void theSearchButtonShowsUnderItsFlagAndOpensSearch() throws Exception {
+        RemoteConfigClient.serverValues.put("show_search_menu", "true");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("genetic stations", () -> !((List) homeViewModel().geneticStations.getValue()).isEmpty());
+        ComposeView.Node home = await("Search");
+        assertNull(home.find("The Genetic Shuffle"));
+        home.find("Search").click();
+        await("Type to start search...");
+        assertEquals("SEARCH", nav().current().route);
+    }
+
+    @Test
+    public void aStationCardOpensThatStationsDetails() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("Jazz").find("https://hitsradio.com/j.png").click();
+        assertEquals("STATION_DETAILS/12?key=station_item_12", nav().current().route);
+        await("the details of Jazz", () -> tree().find("All Stations") == null && tree().find("Jazz") != null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's LazyLayoutItemContentFactory: a the SaveableStateHolder, b the
+// item provider's getter.
+package A;
+
+public final class v_2 {
+    public final Object a;
+    public final f7.a_2 b;
+
+    public v_2(Object saveableStateHolder, f7.a_2 itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}

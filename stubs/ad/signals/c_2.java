@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's awaitEachGesture(scope, block) under the obfuscated name the code
+// uses. Plain: no pointer input reaches it (Compose is not rebuilt).
+package ad.signals;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object n(w0.C_2 scope, w.C_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

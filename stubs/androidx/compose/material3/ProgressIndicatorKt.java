@@ -1,0 +1,13 @@
+// Stand-in: material3's LinearProgressIndicator(progress, modifier): a node with the progress the
+// lambda gives.
+package androidx.compose.material3;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, d0.q_2 modifier, Q.q_2 composer,
+            int changed, int defaults) {
+        composer.leaf("LinearProgressIndicator").modifier(modifier).value = progress.invoke();
+    }
+}

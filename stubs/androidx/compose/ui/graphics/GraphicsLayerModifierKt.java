@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's graphicsLayer(block) modifier (a); nothing is drawn, so the block is kept only.
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static d0.q_2 a(d0.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ((d0.q_2) modifier).e(new d0.q_2.Plain());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's nestedScroll(connection, dispatcher) modifier (a); nothing scrolls here.
+package androidx.compose.ui.input.nestedscroll;
+
+public final class NestedScrollModifierKt {
+    private NestedScrollModifierKt() {
+    }
+
+    public static d0.q_2 a(d0.Modifier modifier, Object connection, Object dispatcher) {
+        return (d0.q_2) modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's remember { MutableInteractionSource() } (d).
+package s;
+
+public final class InteractionSourceFactory {
+    private InteractionSourceFactory() {
+    }
+
+    public static x.InteractionSource d(Q.Composer composer) {
+        return new x.InteractionSource();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's Box under another name: e rememberBoxMeasurePolicy, a Box(modifier).
+package y;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static A0.MeasurePolicy e(d0.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new A0.MeasurePolicy();
+    }
+
+    public static void a(d0.Modifier modifier, Q.Composer composer, int changed) {
+        ((Q.q_2) composer).leaf("Box").modifier(modifier);
+    }
+}

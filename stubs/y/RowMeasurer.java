@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's rowMeasurePolicy under another name (a).
+package y;
+
+public final class RowMeasurer {
+    private RowMeasurer() {
+    }
+
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, d0.VerticalAlignment alignment, Q.Composer composer,
+            int changed) {
+        return new RowMeasurePolicy();
+    }
+}
