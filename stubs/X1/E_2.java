@@ -143,6 +143,7 @@ public class E_2 extends SimpleBasePlayer {
 
     @Override
     protected ListenableFuture<?> handleAddMediaItems(int at, List<MediaItem> mediaItems) {
+        settle();
         boolean wasEmpty = items.isEmpty();
         add(at, mediaItems);
         if (!wasEmpty && at <= index) {
@@ -213,12 +214,14 @@ public class E_2 extends SimpleBasePlayer {
 
     @Override
     protected ListenableFuture<?> handleSetShuffleModeEnabled(boolean shuffleModeEnabled) {
+        settle();
         shuffle = shuffleModeEnabled;
         return changed();
     }
 
     @Override
     protected ListenableFuture<?> handleSetRepeatMode(int repeatMode) {
+        settle();
         this.repeatMode = repeatMode;
         return changed();
     }
@@ -252,7 +255,7 @@ public class E_2 extends SimpleBasePlayer {
         positionTimeMs = SystemClock.elapsedRealtime();
     }
 
-    /** Re-arms the end of the current item after a change. */
+    /** Re-arms the end of the current item after a change (a change that keeps the position settles first). */
     private ListenableFuture<?> changed() {
         positionTimeMs = SystemClock.elapsedRealtime();
         handler.removeCallbacks(itemEnd);

@@ -1,0 +1,296 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.common.Player;
+
+import apiserver.HitsApiServer;
+
+import app.filter.PlaybackViewModel;
+
+import com.brasania.music977.MainActivity;
+import com.brasania.music977.models.Song;
+import com.brasania.music977.models.Station;
+import com.brasania.music977.models.StationSong;
+import com.brasania.music977.player.PlayerService;
+import com.brasania.music977.storage.db.AppDatabase;
+
+import java.io.StringReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Issue 13: the frame's mini player, the full player (the panel the mini player opens, and the
+ * PLAYER route) from MainActivity as the program starts it, a station playing as PlaybackViewModel's
+ * requestPlayback starts it once the activity's controller is connected.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private static final String CATALOG = "{"
+            + "\"categories\":[{\"id\":\"1\",\"subCategories\":\"10\"}],"
+            + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"}],"
+            + "\"songs\":[]}";
+
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private HitsApiServer server;
+    private ServiceController<PlayerService> service;
+    private ActivityController<MainActivity> controller;
+    private PlaybackViewModel viewModel;
+    private Player player;
+    private Station rock;
+    private Song songA;
+
+    /** The station's songs as StationViewModel's getPlaylistSync hands them to requestPlayback. */
+    public static final class Playlist {
+        private final String stationId;
+
+        Playlist(String stationId) {
+            this.stationId = stationId;
+        }
+
+        public Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
+            dao.SongUpdateDao songs = (dao.SongUpdateDao) get(dao.SongUpdateDao.class);
+            return stationId.equals("-1") ? songs.getFavoriteSongs() : songs.getStationSongs(stationId);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = HitsApiServer.start(0, new StringReader(CATALOG));
+        System.setProperty("hits.api.url", server.baseUrl());
+        // The host's part: the manifest's providers, and the service the activity's controller binds to.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(PlayerService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
+                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
+        rock = new Station();
+        rock.setId("10");
+        rock.setName("Rock");
+        rock.setSongCount("3");
+        songA = song("a");
+        List<Song> songs = Arrays.asList(songA, song("b"), song("c"));
+        List<StationSong> links = new ArrayList<>();
+        for (Song song : songs) {
+            links.add(new StationSong("10", song.getId()));
+        }
+        AppDatabase db = (AppDatabase) get(AppDatabase.class);
+        io(() -> {
+            db.getStationDao().insertAll(rock);
+            db.getSongDao().saveFullListOfTracks(links, songs);
+            return null;
+        });
+        // The program's start, then Rock from its first song.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        viewModel = (PlaybackViewModel) controller.get().viewModelLazy.getValue();
+        await(() -> viewModel.mediaController != null);
+        play(rock);
+        player = service.get().mediaSession.a();
+        await(() -> player.getMediaItemCount() == 3 && mini() != null && mini().find("Song a") != null);
+    }
+
+    @After
+    public void tearDown() {
+        service.destroy();
+        server.stop();
+        System.clearProperty("hits.api.url");
+        io.shutdown();
+    }
+
+    @Test
+    public void theMiniPlayerShowsTheSongPausesResumesAndOpensThePlayer() throws Exception {
+        assertNotNull(mini().find("Artist a"));
+        mini().find("Pause").click();
+        await(() -> !player.getPlayWhenReady() && mini().find("Play") != null);
+        mini().find("Play").click();
+        await(() -> player.getPlayWhenReady() && mini().find("Pause") != null);
+        mini().click();
+        await(() -> panel() != null && panel().find("Song a") != null);
+    }
+
+    @Test
+    public void theFullPlayerShowsSongArtistAndStationAndPlaysPausesGoesBackAndOn() throws Exception {
+        ComposeView.Node panel = open();
+        assertNotNull(panel.find("Artist a"));
+        assertNotNull(panel.find("Rock"));
+        panel.find("Pause").click();
+        await(() -> !player.getPlayWhenReady() && panel().find("Play") != null);
+        panel().find("Play").click();
+        await(() -> player.getPlayWhenReady());
+        panel().find("Next").click();
+        await(() -> panel().find("Song b") != null);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        // Within the first seconds, Previous goes to the song before.
+        panel().find("Previous").click();
+        await(() -> panel().find("Song a") != null);
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        // More than ten seconds in, Previous starts the song again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        panel().find("Previous").click();
+        idle();
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertTrue(player.getCurrentPosition() < 1_000L);
+    }
+
+    @Test
+    public void theProgressAdvancesEachSecondAndTheSliderSeeks() throws Exception {
+        ComposeView.Node panel = open();
+        assertNotNull(panel.find("3:00"));
+        float before = (Float) panel.all("Slider").get(0).value;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeView.Node slider = panel().all("Slider").get(0);
+        assertTrue(before + " then " + slider.value, (Float) slider.value - before >= 1_000F);
+        assertNotNull(panel().find("0:0" + (int) ((Float) slider.value / 1000)));
+        slider.input(90_000F);
+        idle();
+        assertEquals(90_000L, player.getCurrentPosition(), 1_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> panel().find("1:3") != null);
+        float progress = (Float) mini().all("LinearProgressIndicator").get(0).value;
+        assertEquals(0.5F, progress, 0.01F);
+    }
+
+    @Test
+    public void theHeartLikesThePlayingSong() throws Exception {
+        open().find("Like").click();
+        await(() -> panel().find("Liked") != null);
+        List<Song> liked = io(() -> ((dao.SongUpdateDao) get(dao.SongUpdateDao.class)).getFavoriteSongs());
+        assertEquals(1, liked.size());
+        assertEquals("a", liked.get(0).getId());
+    }
+
+    @Test
+    public void shuffleChangesThePlayerAndIsSavedForTheStation() throws Exception {
+        open().find("Shuffle off").click();
+        idle();
+        assertTrue(player.getShuffleModeEnabled());
+        await(() -> io(() -> ((dao.StationDao) get(dao.StationDao.class)).getStation("10").getShuffle()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> panel().find("Shuffle on") != null);
+    }
+
+    @Test
+    public void backClosesTheFullPlayer() throws Exception {
+        open();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> panel() == null);
+        assertNotNull(mini().find("Song a"));
+        assertNotNull(tree().find("Rock"));
+    }
+
+    @Test
+    public void thePlayerRouteShowsThePlayingSong() throws Exception {
+        a3.z_2 nav = (a3.z_2) tree().all("NavHost").get(0).value;
+        nav.navigate("PLAYER");
+        await(() -> tree().all("NavHost").get(0).find("Song a") != null);
+        assertNotNull(tree().all("NavHost").get(0).find("Artist a"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> tree().all("NavHost").get(0).find("Song a") == null);
+    }
+
+    @Test
+    public void shuffleOfTheFavouritesIsSavedInThePreferences() throws Exception {
+        Station favorites = Station.Companion.getFavoriteStation();
+        play(favorites);
+        open();
+        await(() -> panel().find("My Favorites") != null);
+        panel().find("Shuffle off").click();
+        idle();
+        favorites.setShuffle(false);
+        assertTrue(player.getShuffleModeEnabled());
+        android.content.SharedPreferences preferences = ((location.LocationTracker) get(location.LocationTracker.class)).sharedPreferences;
+        await(() -> preferences.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false));
+        preferences.edit().clear().commit();
+    }
+
+    /** The station from its first song, as its screen's PLAY starts it. */
+    private void play(Station station) {
+        D.B0_2 loader = new D.B0_2(1, new Playlist(station.getId()), Playlist.class, "getPlaylistSync",
+                "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+        viewModel.requestPlayback(station, loader, songA, false);
+    }
+
+    /** The mini player's click opens the full player panel. */
+    private ComposeView.Node open() throws Exception {
+        mini().click();
+        await(() -> panel() != null && panel().find("Song a") != null);
+        return panel();
+    }
+
+    private ComposeView.Node mini() {
+        List<ComposeView.Node> found = tree().all("MiniPlayer");
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private ComposeView.Node panel() {
+        List<ComposeView.Node> found = tree().all("PlayerPanel");
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private ComposeView.Node tree() {
+        idle();
+        return ComposeView.of(controller.get()).tree();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    private void await(Condition condition) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            idle();
+            if (condition.holds()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        fail("timed out in\n" + tree());
+    }
+
+    private <T> T io(Callable<T> work) throws Exception {
+        return io.submit(work).get(10, TimeUnit.SECONDS);
+    }
+
+    private static Object get(Class type) {
+        return a.a_2.E(RuntimeEnvironment.getApplication()).a(null, g7.x_2.a(type), null);
+    }
+
+    private static Song song(String id) {
+        Song song = new Song();
+        song.setId(id);
+        song.setName("Song " + id);
+        song.setArtist("Artist " + id);
+        song.setLocation("loc-" + id);
+        return song;
+    }
+}

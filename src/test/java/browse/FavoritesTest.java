@@ -1,0 +1,289 @@
+package browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.common.Player;
+
+import apiserver.HitsApiServer;
+
+import com.brasania.music977.MainActivity;
+import com.brasania.music977.models.Song;
+import com.brasania.music977.player.PlayerService;
+import com.brasania.music977.storage.db.AppDatabase;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Issue 12: My Favorites (the FAVORITE_DETAILS route) from MainActivity as the program starts it,
+ * opened by its card on the home screen, on songs the test stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private static final String CATALOG = "{\"categories\":[{\"id\":\"1\",\"subCategories\":\"10\"}],"
+            + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"}],\"geneticStations\":[],\"artists\":[],\"songs\":[]}";
+
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private Application app;
+    private HitsApiServer server;
+    private ServiceController<PlayerService> service;
+    private ActivityController<MainActivity> controller;
+    private AppDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = HitsApiServer.start(0, new StringReader(CATALOG));
+        System.setProperty("hits.api.url", server.baseUrl());
+        // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        prefs().edit().clear().commit();
+        db = (AppDatabase) a.a_2.E(app).a(null, g7.x_2.a(AppDatabase.class), null);
+        store(song("a", "Amber Road", "loc-a"), song("b", "Blue Hour", "loc-b"), song("c", "Cold Rain", "loc-c"));
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+        server.stop();
+        System.clearProperty("hits.api.url");
+        io.shutdown();
+    }
+
+    @Test
+    public void showsTheLikedSongsOnceEachAndTheEmptyStateWithoutThem() throws Exception {
+        // One song under two ids: the list shows it once.
+        store(song("d", "Amber Road", "loc-a"));
+        ComposeView.Node empty = openFavorites("No songs");
+        assertNotNull(empty.find("My Favorites"));
+        assertNotNull(empty.find("0 songs"));
+
+        like("loc-a", "loc-b");
+        ComposeView.Node favorites = await("Blue Hour");
+        assertNotNull(favorites.find("2 songs"));
+        assertEquals(1, Collections.frequency(favorites.texts(), "Amber Road"));
+        assertNull(favorites.find("Cold Rain"));
+        assertNull(favorites.find("No songs"));
+    }
+
+    @Test
+    public void playStartsTheFavoritesFromTheFirstLikedSongAndPausePauses() throws Exception {
+        like("loc-a", "loc-b", "loc-c");
+        Player player = startService();
+        openFavorites("Cold Rain").find("PLAY").click();
+        await(() -> player.getMediaItemCount() == 3 && player.isPlaying());
+        assertEquals(Arrays.asList("a", "b", "c"), ids(player));
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertFalse(player.getShuffleModeEnabled());
+
+        await("PAUSE").find("PAUSE").click();
+        await(() -> !player.getPlayWhenReady());
+        assertNotNull(await("PLAY").find("PLAY"));
+    }
+
+    @Test
+    public void playShuffledStartsFromARandomLikedSongWithTheOthersAfterIt() throws Exception {
+        like("loc-a", "loc-b", "loc-c");
+        prefs().edit().putBoolean("KEY_FAVORITE_STATION_SHUFFLE", true).commit();
+        Player player = startService();
+        openFavorites("Cold Rain").find("PLAY SHUFFLED").click();
+        await(() -> player.getMediaItemCount() == 3 && player.isPlaying());
+        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), new HashSet<>(ids(player)));
+        assertEquals(ids(player).get(0), player.getCurrentMediaItem().mediaId);
+        assertTrue(player.getShuffleModeEnabled());
+    }
+
+    @Test
+    public void theShuffleToggleIsKeptAndReachesThePlayerOnlyWhileTheFavoritesPlay() throws Exception {
+        like("loc-a", "loc-b");
+        Player player = startService();
+        openFavorites("Shuffle off").find("Shuffle off").click();
+        await("Shuffle on");
+        assertTrue(prefs().getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false));
+        assertFalse(player.getShuffleModeEnabled());
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await("My\nFavorites").find("My\nFavorites").click();
+        await("PLAY SHUFFLED").find("Shuffle on").click();
+        await("Shuffle off").find("PLAY").click();
+        await(() -> player.getMediaItemCount() == 2 && player.isPlaying());
+        await("Shuffle off").find("Shuffle off").click();
+        await(player::getShuffleModeEnabled);
+
+        await("PAUSE").find("PAUSE").click();
+        await(() -> !player.getPlayWhenReady());
+        await("Shuffle on").find("Shuffle on").click();
+        await("Shuffle off");
+        assertFalse(prefs().getBoolean("KEY_FAVORITE_STATION_SHUFFLE", true));
+        assertTrue(player.getShuffleModeEnabled());
+    }
+
+    @Test
+    public void likeAndBlockInTheListUpdateTheSongsAndAnUnlikedSongLeaves() throws Exception {
+        like("loc-a", "loc-b");
+        ComposeView.Node favorites = openFavorites("Blue Hour");
+        more(favorites, "Blue Hour");
+        await("Block song").find("Block song").click();
+        await(() -> flag("blocked", "loc-b") == 1);
+
+        more(await("Amber Road"), "Amber Road");
+        await("Unlike song").find("Unlike song").click();
+        await(() -> flag("liked", "loc-a") == 0);
+        ComposeView.Node after = await("1 songs");
+        assertNull(after.find("Amber Road"));
+        assertNotNull(after.find("Blue Hour"));
+    }
+
+    @Test
+    public void theHeadersBackArrowReturnsToTheHomeScreen() throws Exception {
+        ComposeView.Node favorites = openFavorites("No songs");
+        ComposeView.Node back = null;
+        for (ComposeView.Node icon : favorites.all("Icon")) {
+            if (back == null && icon.onClick != null && icon.contentDescription == null) {
+                back = icon;
+            }
+        }
+        assertNotNull(favorites.toString(), back);
+        back.click();
+        ComposeView.Node home = await("All Stations");
+        assertEquals("HOME", home.all("NavHost").get(0).value.toString());
+        assertNull(home.find("No songs"));
+    }
+
+    /** The program's start, then a click on the My Favorites card of the home screen. */
+    private ComposeView.Node openFavorites(String shown) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await("My\nFavorites").find("My\nFavorites").click();
+        return await(shown);
+    }
+
+    /** The host's part: the player service that the activity's controller binds to. */
+    private Player startService() {
+        service = Robolectric.buildService(PlayerService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
+                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
+        return service.get().mediaSession.a();
+    }
+
+    /** Opens a row's menu (its "More" icon). */
+    private static void more(ComposeView.Node screen, String songName) {
+        ComposeView.Node row = screen.find(songName).parent;
+        row.find("More").click();
+    }
+
+    private void store(Song... songs) throws Exception {
+        io(() -> {
+            db.getSongDao().saveFullListOfTracks(Collections.emptyList(), Arrays.asList(songs));
+            return null;
+        });
+    }
+
+    private void like(String... locations) throws Exception {
+        io(() -> {
+            for (String location : locations) {
+                new dao.SongUpdateDao(db.getSongDao(), null).updateLocation(location, true);
+            }
+            return null;
+        });
+    }
+
+    private int flag(String column, String location) {
+        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT " + column + " FROM songs WHERE location = ?", 1);
+        query.E(location, 1);
+        try {
+            return io(() -> {
+                android.database.Cursor cursor = ((n3.t_2) db).query(query);
+                cursor.moveToFirst();
+                int value = cursor.getInt(0);
+                cursor.close();
+                return value;
+            });
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return ((location.LocationTracker) a.a_2.E(app).a(null, g7.x_2.a(location.LocationTracker.class), null)).prefs;
+    }
+
+    private ComposeView.Node tree() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(controller.get()).tree();
+    }
+
+    /** Runs the main looper until the screen shows the text (the database and player work off it). */
+    private ComposeView.Node await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && tree().find(text) == null; i++) {
+            Thread.sleep(25);
+        }
+        assertNotNull(text + " in\n" + tree(), tree().find(text));
+        return tree();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        fail("timed out");
+    }
+
+    private <T> T io(Callable<T> work) throws Exception {
+        return io.submit(work).get(10, TimeUnit.SECONDS);
+    }
+
+    private static List<String> ids(Player player) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            ids.add(player.getMediaItemAt(i).mediaId);
+        }
+        return ids;
+    }
+
+    private static Song song(String id, String name, String location) {
+        Song song = new Song();
+        song.setId(id);
+        song.setName(name);
+        song.setArtist("Artist " + id);
+        song.setLocation(location);
+        return song;
+    }
+}
