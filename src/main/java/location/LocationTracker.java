@@ -4,17 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's preferences file (last played station and song, the favourites' shuffle). Readers use
- * both names, sharedPreferences and prefs, for the one file.
+ * The app's preferences file (last played station and song, the favourites' shuffle).
  */
 public final class LocationTracker {
 
     public final SharedPreferences sharedPreferences;
 
-    public final SharedPreferences prefs;
-
     public LocationTracker(Context context) {
         this.sharedPreferences = context.getSharedPreferences("hits_radio_preferences", Context.MODE_PRIVATE);
-        this.prefs = this.sharedPreferences;
     }
 }

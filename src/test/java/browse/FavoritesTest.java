@@ -238,7 +238,7 @@ public class FavoritesTest {
     }
 
     private SharedPreferences prefs() {
-        return ((location.LocationTracker) a.a_2.E(app).a(null, g7.x_2.a(location.LocationTracker.class), null)).prefs;
+        return ((location.LocationTracker) a.a_2.E(app).a(null, g7.x_2.a(location.LocationTracker.class), null)).sharedPreferences;
     }
 
     private ComposeView.Node tree() {

@@ -128,7 +128,7 @@ import segment.BoundaryFinder
 import app.playback2.GraphicsLayerAlpha as AlphaLayer
 import station.BackAction
 import app.playback2.PlayButtonContent as HeaderContent
-import station.HeaderRestart
+import app.playback2.PlayerControlsWrapper as HeaderRestart
 import app.playback2.LazyInitializer as InitialOffset
 import app.playback2.StationSongsContent as ScreenRestart
 import station.ShapeLayer

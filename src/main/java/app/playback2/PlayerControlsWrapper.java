@@ -1,9 +1,6 @@
 package app.playback2;
 
-import Q.c0_2;
-
 import app.filter.PlaybackViewModel;
-import app.filter.UiLambda;
 import ad.signals.AdSignalUtils;
 import app.ui.StateTransformFunction;
 import app.ui.navigation.NavigateToSearchAction;
@@ -14,7 +11,7 @@ import app.ui.navigation.NavigateToSearchAction;
 public final class PlayerControlsWrapper implements f7.e_2 {
     public final StationViewModel panel;
     public final PlaybackViewModel playbackViewModel;
-    public final c0_2 state;
+    public final runtime.FloatValueState state;
     public final float firstValue;
     public final float secondValue;
     public final boolean enabled;
@@ -22,14 +19,14 @@ public final class PlayerControlsWrapper implements f7.e_2 {
     public final StationPlayClickHandler playHandler;
     public final PlaybackCommand pauseCommand;
     public final StateTransformFunction transformFunction;
-    public final UiLambda uiLambda;
+    public final functions.Function1 uiLambda;
     public final NavigateToSearchAction navigateAction;
     public final int changed;
     public final int defaults;
 
-    public PlayerControlsWrapper(StationViewModel panel, PlaybackViewModel playbackViewModel, c0_2 state, float firstValue,
+    public PlayerControlsWrapper(StationViewModel panel, PlaybackViewModel playbackViewModel, runtime.FloatValueState state, float firstValue,
             float secondValue, boolean enabled, String title, StationPlayClickHandler playHandler,
-            PlaybackCommand pauseCommand, StateTransformFunction transformFunction, UiLambda uiLambda,
+            PlaybackCommand pauseCommand, StateTransformFunction transformFunction, functions.Function1 uiLambda,
             NavigateToSearchAction navigateAction, int changed, int defaults) {
         this.panel = panel;
         this.playbackViewModel = playbackViewModel;
@@ -52,12 +49,12 @@ public final class PlayerControlsWrapper implements f7.e_2 {
         Q.q_2 composer = (Q.q_2) composerArg;
         StationViewModel currentPanel = panel;
         PlaybackViewModel viewModel = playbackViewModel;
-        c0_2 currentState = state;
+        runtime.FloatValueState currentState = state;
         String currentTitle = title;
         StationPlayClickHandler handler = playHandler;
         PlaybackCommand command = pauseCommand;
         StateTransformFunction transform = transformFunction;
-        UiLambda lambda = uiLambda;
+        functions.Function1 lambda = uiLambda;
         NavigateToSearchAction navigate = navigateAction;
         // The low bit of changed is forced on before the value goes through Q.d_2.W. For example,
         // 6 becomes 7. defaults is passed through W without that bit.

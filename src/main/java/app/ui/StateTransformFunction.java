@@ -135,7 +135,7 @@ public final class StateTransformFunction implements Function1 {
             isShuffle = (Boolean) value;
             playbackVM = (PlaybackViewModel) second;
             Station station = ((Station) third);
-            SharedPreferences preferences = LiftState.settings.prefs;
+            SharedPreferences preferences = LiftState.settings.sharedPreferences;
             String key = "KEY_FAVORITE_STATION_SHUFFLE";
             // apply writes asynchronously. The in-memory state is set right away, so the UI does
             // not wait for the write.
