@@ -7,7 +7,7 @@ public final class ResourceUtils {
     }
 
     public static p0.ImagePainter J(int id, Q.Composer composer) {
-        return new p0.ImagePainter(id);
+        return (p0.ImagePainter) d_2.J(id, (Q.q_2) composer);
     }
 
     public static d0.q_2 l(d0.Modifier modifier, Object shape) {

@@ -34,8 +34,7 @@ public final class d_2 {
 
     /** Compose UI's painterResource(id) */
     public static p0.b_2 J(int id, Q.q_2 composer) {
-        return new p0.b_2() {
-        };
+        return new p0.ImagePainter(id);
     }
 
     /** Okio's buffer(source): Coil's decoder reads these (plain stand-ins, P7). */

@@ -26,12 +26,12 @@ public final class l_2 {
         return index;
     }
 
-    /** Int.sp: a TextUnit of type Sp (packed as Compose packs it) */
     /** Icons.Filled.PlayArrow */
     public static q0.e_2 s() {
         return new q0.e_2("PlayArrow");
     }
 
+    /** Int.sp: a TextUnit of type Sp (packed as Compose packs it) */
     public static long u(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

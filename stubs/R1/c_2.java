@@ -1,5 +1,5 @@
 // Stand-in: media3's Assertions/Log helpers under the obfuscated name the code uses; members
-// that the code calls only.
+// that the code calls only, each calling the real one (media3-common).
 package R1;
 
 public final class c_2 {
@@ -8,33 +8,26 @@ public final class c_2 {
 
     /** checkState */
     public static void j(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 
     /** checkArgument */
     public static void d(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 
     /** checkStateNotNull */
     public static Object k(Object reference) {
-        if (reference == null) {
-            throw new IllegalStateException();
-        }
-        return reference;
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference);
     }
 
     /** Log.i */
     public static void t(String tag, String message) {
-        android.util.Log.i(tag, message);
+        androidx.media3.common.util.Log.i(tag, message);
     }
 
     /** Log.w */
     public static void C(String tag, String message) {
-        android.util.Log.w(tag, message);
+        androidx.media3.common.util.Log.w(tag, message);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in: media3 Assertions.
+// Stand-in: media3 Assertions; calls the real one (media3-common).
 package assertions;
 
 public final class Checks {
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 }

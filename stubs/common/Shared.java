@@ -14,7 +14,7 @@ public final class Shared {
     }
 
     public static String lenientFormat(String template, Object... args) {
-        return String.format(template, args);
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     public static boolean sameOverflow(int a, int b) {

@@ -1,21 +1,22 @@
 // Stand-in: paging-compose's LazyPagingItems and collectAsLazyPagingItems (a): every page of the newest
 // PagingSource of the flow's PagingData is loaded, again after a write invalidates it; c holds the
-// loaded items, b(index) gives one.
+// loaded items, b(index) (get) gives one.
 package d3
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2 : paging.PagedItems() {
+class c_2 : app.paging.PagingItems() {
     @JvmField
     val c: Q.g0_2 = Q.d_2.L(c3.n_2(emptyList<Any?>()), Q.T_2.G)
 
     override fun itemCount(): Int = (c.value as c3.n_2).D.size
 
     fun b(index: Int): Any? = (c.value as c3.n_2).D[index]
+
+    override fun get(index: Int): Any? = b(index)
 
     private suspend fun load(flow: Flow<Any?>) = flow.collectLatest { data ->
         while (true) {
@@ -30,8 +31,8 @@ class c_2 : paging.PagedItems() {
                 } while (key != null && !page.invalid)
                 c.value = c3.n_2(items)
                 // a new source is loaded once a write to its tables invalidates this one
-                withContext(Dispatchers.IO) {
-                    while (!source.transactionLock.B && isActive) Thread.sleep(25)
+                suspendCancellableCoroutine<Unit> { waiting ->
+                    source.transactionLock.register { waiting.resume(Unit) }
                 }
             }
         }

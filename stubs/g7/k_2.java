@@ -2,8 +2,8 @@
 // uses; each helper calls the real one.
 package g7;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** checkNotNullParameter */

@@ -1,13 +1,12 @@
-// Stand-in: Remote Config's ConfigContainer: the key/value configs as JSON.
+// Stand-in: Remote Config's ConfigContainer: the key/value configs as JSON (remote.ConfigContainer
+// under the obfuscated name the code uses; no personalization metadata).
 package m6;
 
 import org.json.JSONObject;
 
-public final class c_2 {
-    public final JSONObject configs;
-
+public final class c_2 extends remote.ConfigContainer {
     public c_2(JSONObject configs) {
-        this.configs = configs;
+        super(configs, new JSONObject());
     }
 
     /** newBuilder */

@@ -1,4 +1,4 @@
-// Stand-in: media3's Log under the invented name the code uses.
+// Stand-in: media3's Log under the invented name the code uses; it hands on to media3-common's own.
 package mediautil;
 
 public final class MediaLog {
@@ -6,6 +6,6 @@ public final class MediaLog {
     }
 
     public static void w(String tag, String message) {
-        android.util.Log.w(tag, message);
+        androidx.media3.common.util.Log.w(tag, message);
     }
 }

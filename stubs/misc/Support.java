@@ -1,12 +1,13 @@
-// Stand-in: Guava IntMath.checkedAdd and the app's error view.
+// Stand-in: Guava IntMath.checkedAdd and the app's error view (a.EmptyStateViews, which the
+// station screen's twin in app/playback/ui shows in its place).
 package misc;
 
 public final class Support {
     public static int checkedAdd(int a, int b) {
-        return Math.addExact(a, b);
+        return com.google.common.math.IntMath.checkedAdd(a, b);
     }
 
     public static void errorContent(int kind, runtime.ComposerHandle composer) {
-        ((Q.q_2) composer).leaf("Error").text = "No songs";
+        a.EmptyStateViews.b(kind, composer);
     }
 }

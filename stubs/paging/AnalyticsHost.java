@@ -1,6 +1,6 @@
 // Stand-in: the media3 holder of the analytics collector (a queue-update task's owner).
 package paging;
 
-public final class AnalyticsHost {
+public class AnalyticsHost {
     public Object collector;
 }

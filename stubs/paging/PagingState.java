@@ -1,6 +1,6 @@
-// Stand-in: the media3 holder of the analytics collector (a DRM-error task's owner).
+// Stand-in: the media3 holder of the analytics collector (a DRM-error task's owner): AnalyticsHost
+// under another name.
 package paging;
 
-public final class PagingState {
-    public Object collector;
+public final class PagingState extends AnalyticsHost {
 }

@@ -1,9 +1,10 @@
-// Stand-in: firebase-config ConfigContainer (configs and personalization metadata).
+// Stand-in: firebase-config ConfigContainer (configs and personalization metadata); m6.c_2 is the same
+// class under the obfuscated name the fetch code uses.
 package remote;
 
 import org.json.JSONObject;
 
-public final class ConfigContainer {
+public class ConfigContainer {
     public final JSONObject configs;
     public final JSONObject personalizationMetadata;
 

@@ -1,20 +1,15 @@
-// Stand-in: media3 Assertions and Log (checkNotNull, warn).
+// Stand-in: media3 Assertions and Log (checkNotNull, warn); each calls the real one (media3-common).
 package app.common;
-
-import android.util.Log;
 
 public final class Logger2 {
     private Logger2() {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return androidx.media3.common.util.Assertions.checkNotNull(reference);
     }
 
     public static void warn(String tag, String message) {
-        Log.w(tag, message);
+        androidx.media3.common.util.Log.w(tag, message);
     }
 }

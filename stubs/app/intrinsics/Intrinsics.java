@@ -1,15 +1,8 @@
-// Stand-in: Kotlin's Intrinsics under the invented package the code uses; each calls the real one.
+// Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under an invented package (the same helpers as
+// kotlinsupport.Intrinsics, which calls the real one).
 package app.intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends kotlinsupport.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,11 +1,11 @@
 package J6;
 
-/** The cover's graphics layer: clipped to the theme's shape (nothing is drawn on this host). */
+/** The cover's (and the station card's) graphics layer: clipped to the shape (nothing is drawn on this host). */
 public final class PagingSourceInfo implements f7.Function1 {
-    public final C.CornerShape shape;
+    public final Object shape;
     public final int kind;
 
-    public PagingSourceInfo(C.CornerShape shape, int kind) {
+    public PagingSourceInfo(Object shape, int kind) {
         this.shape = shape;
         this.kind = kind;
     }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static launcher.TestHost.ids;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -25,16 +22,15 @@ import com.brasania.music977.player.PlayerService;
 import com.brasania.music977.storage.db.AppDatabase;
 
 import java.io.StringReader;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+
+import launcher.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
@@ -56,7 +51,6 @@ public class FavoritesTest {
             + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"}],\"geneticStations\":[],\"artists\":[],\"songs\":[]}";
 
     private final ExecutorService io = Executors.newSingleThreadExecutor();
-    private Application app;
     private HitsApiServer server;
     private ServiceController<PlayerService> service;
     private ActivityController<MainActivity> controller;
@@ -64,13 +58,12 @@ public class FavoritesTest {
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         server = HitsApiServer.start(0, new StringReader(CATALOG));
         System.setProperty("hits.api.url", server.baseUrl());
         // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         prefs().edit().clear().commit();
-        db = (AppDatabase) a.a_2.E(app).a(null, g7.x_2.a(AppDatabase.class), null);
+        db = (AppDatabase) TestHost.get(AppDatabase.class);
         store(song("a", "Amber Road", "loc-a"), song("b", "Blue Hour", "loc-b"), song("c", "Cold Rain", "loc-c"));
     }
 
@@ -193,9 +186,7 @@ public class FavoritesTest {
 
     /** The host's part: the player service that the activity's controller binds to. */
     private Player startService() {
-        service = Robolectric.buildService(PlayerService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
-                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
+        service = TestHost.bindPlayerService();
         return service.get().mediaSession.a();
     }
 
@@ -238,7 +229,7 @@ public class FavoritesTest {
     }
 
     private SharedPreferences prefs() {
-        return ((location.LocationTracker) a.a_2.E(app).a(null, g7.x_2.a(location.LocationTracker.class), null)).sharedPreferences;
+        return ((location.LocationTracker) TestHost.get(location.LocationTracker.class)).sharedPreferences;
     }
 
     private ComposeView.Node tree() {
@@ -255,27 +246,12 @@ public class FavoritesTest {
         return tree();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
+    private static void await(Callable<Boolean> condition) throws Exception {
+        TestHost.await(condition);
     }
 
     private <T> T io(Callable<T> work) throws Exception {
         return io.submit(work).get(10, TimeUnit.SECONDS);
-    }
-
-    private static List<String> ids(Player player) {
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            ids.add(player.getMediaItemAt(i).mediaId);
-        }
-        return ids;
     }
 
     private static Song song(String id, String name, String location) {

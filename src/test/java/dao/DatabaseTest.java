@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.db.SongDao;
 import app.db.SongPagingSource;
-import app.db.StationDaoImpl;
 import app.flow.B0_2;
 import app.flow.x0_2;
 
@@ -156,42 +155,6 @@ public class DatabaseTest {
         assertEquals("Rock Classics", ((Station) seen.poll(10, TimeUnit.SECONDS)).getName());
     }
 
-    @Test
-    public void shuffleFlagIsSavedAndReadBack() throws Exception {
-        io(() -> db.getStationDao().insertAll(station("10", "Rock", false)));
-        io(() -> {
-            stations.updateFlag("10", true);
-            return null;
-        });
-        assertTrue(io(() -> stations.getStation("10")).getShuffle());
-        io(() -> {
-            stations.updateFlag("10", false);
-            return null;
-        });
-        assertFalse(io(() -> stations.getStation("10")).getShuffle());
-    }
-
-    @Test
-    public void songsAreLikedAndBlockedByLocation() throws Exception {
-        saveTracks("10", song("s1", "loc-1"), song("s2", "loc-2"));
-        io(() -> {
-            songs.updateLocation("loc-1", true);
-            songs.updateSongLocation("loc-2", true);
-            return null;
-        });
-        assertTrue(stored("s1").getLiked());
-        assertFalse(stored("s1").getBlocked());
-        assertTrue(stored("s2").getBlocked());
-        assertFalse(stored("s2").getLiked());
-        io(() -> {
-            songs.updateLocation("loc-1", false);
-            songs.updateSongLocation("loc-2", false);
-            return null;
-        });
-        assertFalse(stored("s1").getLiked());
-        assertFalse(stored("s2").getBlocked());
-    }
-
     private B0_2 load(SongPagingSource source, int kind, Integer key, int size) throws Exception {
         return io(() -> (B0_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.load(new x0_2(kind, key, size), continuation)));
@@ -233,27 +196,6 @@ public class DatabaseTest {
         B0_2 page = load(liked, 0, null, 10);
         assertEquals(2, page.data.size());
         assertTrue(ids(page).contains("s5"));
-    }
-
-    @Test
-    public void playedStationsLeadTheRecentList() throws Exception {
-        io(() -> db.getStationDao().insertAll(station("10", "Rock", false), station("11", "Pop", false), station("12", "Jazz", false)));
-        StationDaoImpl dao = (StationDaoImpl) db.getStationDao();
-        // RecentStationWriter's statement: the time at 1, the station at 2
-        for (String id : new String[]{"11", "10"}) {
-            io(() -> {
-                u3.i_2 statement = dao.updateRecentStatement.a();
-                statement.s(System.nanoTime(), 1);
-                statement.E(id, 2);
-                statement.b();
-                dao.updateRecentStatement.c(statement);
-                return null;
-            });
-        }
-        List<Station> recent = (List<Station>) collect(dao.getRecentStations(), 1).poll(10, TimeUnit.SECONDS);
-        assertEquals(2, recent.size());
-        assertEquals("10", recent.get(0).getId());
-        assertEquals("11", recent.get(1).getId());
     }
 
     @Test

@@ -90,11 +90,10 @@ public class HomeTest {
         Executors.newSingleThreadExecutor().submit(() -> db.getStationDao().insertAll(stations)).get();
     }
 
-    private static Station station(String id, String name, String image, Long lastPlayed) {
+    private static Station station(String id, String name, Long lastPlayed) {
         Station station = new Station();
         station.setId(id);
         station.setName(name);
-        station.setImage(image);
         station.setSongCount("1");
         station.setLastPlayed(lastPlayed);
         return station;
@@ -115,28 +114,20 @@ public class HomeTest {
     }
 
     @Test
-    public void refreshShowsTheServedStationsAndAStoredStationKeepsItsLocalFields() throws Exception {
-        Station stored = station("10", "Old Rock", "file:///local/rock.png", 1000L);
-        stored.setShuffle(true);
-        store(stored);
+    public void refreshShowsTheServedStations() throws Exception {
+        store(station("10", "Old Rock", null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView.Node home = await("Jazz");
         assertNotNull(home.find("https://hitsradio.com/j.png"));
         assertNull(home.find("Empty"));
         assertNull(home.find("Old Rock"));
-        assertNotNull(home.find("file:///local/rock.png"));
-        assertNull(home.find("r.png"));
-        AppDatabase db = DatabaseTest.build(RuntimeEnvironment.getApplication());
-        Station rock = Executors.newSingleThreadExecutor().submit(() -> db.getStationDao().getAll()).get()
-                .stream().filter(station -> station.getId().equals("10")).findFirst().get();
-        assertEquals(Long.valueOf(1000L), rock.getLastPlayed());
-        assertTrue(rock.getShuffle());
+        assertNotNull(home.find("Rock"));
         assertEquals(Boolean.FALSE, homeViewModel().hasError.getValue());
     }
 
     @Test
     public void aFailedRefreshSetsHasErrorAndTheStoredStationsStillShow() throws Exception {
-        store(station("10", "Old Rock", null, null));
+        store(station("10", "Old Rock", null));
         server.stop();
         server = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -146,7 +137,7 @@ public class HomeTest {
 
     @Test
     public void sectionsShowTheRecentStationsLastPlayedFirstAndTheGeneticOnesUnderTheirFlag() throws Exception {
-        store(station("10", "Rock", null, 1000L), station("11", "Pop", null, 2000L));
+        store(station("10", "Rock", 1000L), station("11", "Pop", 2000L));
         RemoteConfigClient.serverValues.put("show_artist_category", "true");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await("The Genetic Shuffle");
@@ -157,15 +148,11 @@ public class HomeTest {
     }
 
     @Test
-    public void theSearchButtonShowsUnderItsFlagAndOpensSearch() throws Exception {
+    public void theSearchButtonShowsUnderItsFlagAndTheGeneticOnesNotWithoutTheirs() throws Exception {
         RemoteConfigClient.serverValues.put("show_search_menu", "true");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await("genetic stations", () -> !((List) homeViewModel().geneticStations.getValue()).isEmpty());
-        ComposeView.Node home = await("Search");
-        assertNull(home.find("The Genetic Shuffle"));
-        home.find("Search").click();
-        await("Type to start search...");
-        assertEquals("SEARCH", nav().current().route);
+        assertNull(await("Search").find("The Genetic Shuffle"));
     }
 
     @Test

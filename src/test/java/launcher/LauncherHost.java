@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.brasania.music977.MainActivity;
-import com.brasania.music977.player.PlayerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,7 @@ public class LauncherHost {
     public void start() {
         // Android creates the manifest's providers (Firebase's init) as the process starts.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        // Android starts PlayerService when the activity's media controller binds to it.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, PlayerService.class),
-                service.onBind(new android.content.Intent(X2.N0_2.SERVICE_INTERFACE)));
+        TestHost.bindPlayerService();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " / "

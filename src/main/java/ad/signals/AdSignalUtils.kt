@@ -105,7 +105,7 @@ import paragraph.StyleSpec
 import paragraph.TextParagraph
 import platform.Locals
 import platformtext.ParagraphSource
-import playback.LayerTransform
+import A6.GraphicsLayerBlock as LayerTransform
 import functions.Function1 as PlayAction
 import app.filter.PlaybackViewModel
 import pointer.InputChange
@@ -126,20 +126,20 @@ import scroll.CollapsingConnection
 import app.ui.StateTransformFunction as StationHandler
 import segment.BoundaryFinder
 import app.playback2.GraphicsLayerAlpha as AlphaLayer
-import station.BackAction
+import J6.FavoriteToggleCallback as BackAction
 import app.playback2.PlayButtonContent as HeaderContent
 import app.playback2.PlayerControlsWrapper as HeaderRestart
 import app.playback2.LazyInitializer as InitialOffset
 import app.playback2.StationSongsContent as ScreenRestart
-import station.ShapeLayer
+import J6.PagingSourceInfo as ShapeLayer
 import app.playback2.PlaybackCommand as SongAction
 import app.playback2.StationPlayClickHandler as SongClick
 import station.SongList
 import app.playback2.StationSongCallback as SongOptions
 import app.playback2.SongCallback as SongPlay
-import station.StationAction
+import app.playback2.CollectFiveContinuation as StationAction
 import station.StationCallback
-import station.StationIcon
+import app.playback2.CollectSixContinuation as StationIcon
 import app.playback2.StationViewModel as StationScreenState
 import app.playback2.StationNameCheckJob as TitleEffect
 import tasks.DataInitializer
@@ -544,6 +544,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             if (value is Failure) {
                 throw value.exception
             }
+            // A failed resume value from the coroutine machinery is Kotlin's own Result failure.
+            u0.c_2.S(value)
         }
 
         @JvmStatic

@@ -27,6 +27,6 @@ public final class DestinationListener implements NavController.Listener {
         Bundle params = new Bundle();
         params.putString("screen_name", screenName);
         params.putString("screen_class", screenName);
-        ((FirebaseAnalytics) new ServiceProvider(activity, 0).a()).logEvent("screen_view", params);
+        ((FirebaseAnalytics) activity.analyticsLazy.getValue()).logEvent("screen_view", params);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-
+import ad.signals.AdSignalUtils;
 
 /**
  * Copies the Boolean held in sourceState into targetState once per launch. There is no suspension
@@ -41,7 +41,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before either state is touched, so a failed result stops the copy.
-        kotlin.ResultKt.throwOnFailure(result);
+        AdSignalUtils.throwOnFailure(result);
         Boolean bool = (Boolean) this.sourceState.getValue();
         // Unboxing throws NullPointerException on null, so null never reaches targetState.
         bool.booleanValue();

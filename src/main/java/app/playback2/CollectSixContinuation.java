@@ -2,7 +2,7 @@ package app.playback2;
 
 import com.brasania.music977.models.Station;
 
-/** The shuffle button's icon: on or off as the station's (kind 0) or the state's own (kind 2) flag. */
+/** The shuffle button's icon: on or off as the station's shuffle flag, or the state's own flag. */
 public final class CollectSixContinuation implements f7.e_2 {
     public final Q.Z state;
     public final int kind;
@@ -14,7 +14,8 @@ public final class CollectSixContinuation implements f7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        boolean on = kind == 0 ? ((Station) state.getValue()).getShuffle() : (Boolean) state.getValue();
+        Object value = state.getValue();
+        boolean on = value instanceof Station ? ((Station) value).getShuffle() : (Boolean) value;
         N.E_2.b(null, on ? "Shuffle on" : "Shuffle off", d0.n_2.B, 0L, (Q.q_2) composer, 48, 4);
         return S6.p_2.a;
     }

@@ -10,6 +10,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
+import ad.signals.AdSignalUtils;
 
 /**
  * Flow step that marks the view model as loading for each query. The query value itself is not
@@ -36,7 +37,7 @@ public final class LoadingStartCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u0.c_2.S(obj);
+        AdSignalUtils.throwOnFailure(obj);
         // Loading is set before the search starts. Only SearchResultsCoroutine clears it, once
         // results arrive.
         this.viewModel.loading.setValue(Boolean.TRUE);

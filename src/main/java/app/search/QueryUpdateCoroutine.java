@@ -10,6 +10,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
+import ad.signals.AdSignalUtils;
 
 /**
  * Flow step that stores each emitted query string on the view model before the search runs.
@@ -40,7 +41,7 @@ public final class QueryUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u0.c_2.S(obj);
+        AdSignalUtils.throwOnFailure(obj);
         this.viewModel.query = (String) this.queryValue;
         return Unit.INSTANCE;
     }

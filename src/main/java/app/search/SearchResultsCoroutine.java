@@ -14,6 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
+import ad.signals.AdSignalUtils;
 
 /**
  * Final flow step. It publishes a result list and clears the loading flag.
@@ -42,7 +43,7 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u0.c_2.S(obj);
+        AdSignalUtils.throwOnFailure(obj);
         // The list is the value handed to create for this emission.
         List list = (List) this.results;
         Intrinsics.checkNotNullParameter("query results for " + list, "string");

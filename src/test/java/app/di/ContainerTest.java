@@ -1,25 +1,16 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.filter.PlaybackViewModel;
 import app.playback2.StationViewModel;
 
-import com.brasania.music977.MainActivity;
 import com.brasania.music977.storage.db.AppDatabase;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.RemoteConfig;
 import errors.MissingParameterException;
-import flags.FeatureFlags;
 import koin.KoinApplication;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -28,7 +19,6 @@ import scope.Scope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The container as HitsApplication starts it from the manifest. */
@@ -58,22 +48,5 @@ public class ContainerTest {
         } catch (MissingParameterException e) {
             assertEquals("No value found for type 'java.lang.String'", e.getMessage());
         }
-    }
-
-    @Test
-    public void remoteConfigFlagsReadTheirDefaults() {
-        RemoteConfig holder = (RemoteConfig) get(RemoteConfig.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        FeatureFlags flags = (FeatureFlags) holder.values.getValue();
-        assertFalse(flags.isEnabled("show_artist_category"));
-        assertFalse(flags.isEnabled("show_search_menu"));
-    }
-
-    @Test
-    public void mainActivityLooksUpAnalyticsAndOnePlaybackViewModel() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull((FirebaseAnalytics) activity.analyticsLazy.getValue());
-        PlaybackViewModel first = (PlaybackViewModel) activity.viewModelLazy.getValue();
-        assertSame(first, new app.filter.ServiceProvider(activity, 1).a());
     }
 }

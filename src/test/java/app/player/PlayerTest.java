@@ -3,12 +3,10 @@ package app.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static launcher.TestHost.await;
+import static launcher.TestHost.get;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -35,13 +33,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import launcher.TestHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
@@ -66,30 +65,13 @@ public class PlayerTest {
     private Station rock;
     private Song songA;
 
-    /** The station's songs as StationViewModel's getPlaylistSync hands them to requestPlayback. */
-    public static final class Playlist {
-        private final String stationId;
-
-        Playlist(String stationId) {
-            this.stationId = stationId;
-        }
-
-        public Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
-            dao.SongUpdateDao songs = (dao.SongUpdateDao) get(dao.SongUpdateDao.class);
-            return stationId.equals("-1") ? songs.getFavoriteSongs() : songs.getStationSongs(stationId);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         server = HitsApiServer.start(0, new StringReader(CATALOG));
         System.setProperty("hits.api.url", server.baseUrl());
         // The host's part: the manifest's providers, and the service the activity's controller binds to.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(PlayerService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
-                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
+        service = TestHost.bindPlayerService();
         rock = new Station();
         rock.setId("10");
         rock.setName("Rock");
@@ -231,9 +213,7 @@ public class PlayerTest {
 
     /** The station from its first song, as its screen's PLAY starts it. */
     private void play(Station station) {
-        D.B0_2 loader = new D.B0_2(1, new Playlist(station.getId()), Playlist.class, "getPlaylistSync",
-                "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
-        viewModel.requestPlayback(station, loader, songA, false);
+        viewModel.requestPlayback(station, TestHost.playlist(station.getId()), songA, false);
     }
 
     /** The mini player's click opens the full player panel. */
@@ -262,27 +242,8 @@ public class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private interface Condition {
-        boolean holds() throws Exception;
-    }
-
-    private void await(Condition condition) throws Exception {
-        for (int i = 0; i < 400; i++) {
-            idle();
-            if (condition.holds()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out in\n" + tree());
-    }
-
     private <T> T io(Callable<T> work) throws Exception {
         return io.submit(work).get(10, TimeUnit.SECONDS);
-    }
-
-    private static Object get(Class type) {
-        return a.a_2.E(RuntimeEnvironment.getApplication()).a(null, g7.x_2.a(type), null);
     }
 
     private static Song song(String id) {

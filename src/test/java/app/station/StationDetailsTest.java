@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static launcher.TestHost.await;
+import static launcher.TestHost.ids;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -26,13 +25,13 @@ import com.brasania.music977.player.PlayerService;
 import com.brasania.music977.storage.db.AppDatabase;
 
 import java.io.StringReader;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+
+import launcher.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,11 +71,8 @@ public class StationDetailsTest {
         // The host's part: Android creates the manifest's providers as the process starts, and the
         // service that the activity's media controller binds to.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(PlayerService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
-                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
-        db = dao.DatabaseTest.build(app);
+        service = TestHost.bindPlayerService();
+        db = dao.DatabaseTest.build(RuntimeEnvironment.getApplication());
         io(() -> {
             db.getStationDao().insertAll(station("10", "Rock", false), station("11", "Pop", false), station("12", "Quiet", false));
             return null;
@@ -135,7 +131,9 @@ public class StationDetailsTest {
         open("Rock");
         awaitText("Third Eye").find("Second Wind").click();
         await(() -> player.getMediaItemCount() == 3);
-        assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        assertEquals(List.of("s2", "s1", "s3"), ids(player));
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
 
         menu("Third Eye", "Play Now").click();
         await(() -> "s3".equals(player.getCurrentMediaItem().mediaId));
@@ -228,14 +226,14 @@ public class StationDetailsTest {
         idle();
     }
 
-    private ComposeView.Node awaitText(String text) throws InterruptedException {
+    private ComposeView.Node awaitText(String text) throws Exception {
         await(() -> tree().find(text) != null);
         return tree();
     }
 
     /** Opens the song's menu ("More") until it shows the entry, and gives the entry. */
-    private ComposeView.Node menu(String song, String entry) throws InterruptedException {
-        BooleanSupplier shown = () -> {
+    private ComposeView.Node menu(String song, String entry) throws Exception {
+        Callable<Boolean> shown = () -> {
             tree().find(song).parent.find("More").click();
             return tree().find(entry) != null;
         };
@@ -278,14 +276,6 @@ public class StationDetailsTest {
         }
     }
 
-    private static List<String> ids(Player player) {
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            ids.add(player.getMediaItemAt(i).mediaId);
-        }
-        return ids;
-    }
-
     private ComposeView.Node tree() {
         idle();
         return ComposeView.of(controller.get()).tree();
@@ -293,17 +283,6 @@ public class StationDetailsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out in\n" + tree());
     }
 
     private <T> T io(Callable<T> work) throws Exception {

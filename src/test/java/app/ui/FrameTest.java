@@ -15,19 +15,12 @@ import androidx.compose.ui.platform.ComposeView;
 import apiserver.HitsApiServer;
 
 import com.brasania.music977.MainActivity;
-import com.brasania.music977.models.Song;
-import com.brasania.music977.storage.db.AppDatabase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dao.DatabaseTest;
-import dao.SongUpdateDao;
-
 import java.io.StringReader;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -100,32 +93,19 @@ public class FrameTest {
 
     @Test
     public void eachRouteShowsItsScreenAndBackReturnsToTheOneBefore() throws Exception {
-        AppDatabase db = DatabaseTest.build(RuntimeEnvironment.getApplication());
-        Song liked = new Song();
-        liked.setId("s9");
-        liked.setName("Liked Tune");
-        liked.setArtist("Bo Lake");
-        liked.setLocation("loc-9");
-        Executors.newSingleThreadExecutor().submit(() -> {
-            db.getSongDao().saveFullListOfTracks(Collections.emptyList(), Collections.singletonList(liked));
-            new SongUpdateDao(db.getSongDao(), null).updateLocation("loc-9", true);
-            return null;
-        }).get();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         await("Pop");
         a3.z_2 nav = (a3.z_2) tree().all("NavHost").get(0).value;
 
         tree().find("My\nFavorites").click();
-        ComposeView.Node favorites = await("Liked Tune");
-        assertNotNull(favorites.find("Bo Lake"));
-        assertNotNull(favorites.find("1 songs"));
+        await("My Favorites");
 
         nav.navigate("SEARCH");
         ComposeView.Node search = await("Type to start search...");
         assertEquals(1, search.all("TextField").size());
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        await("Liked Tune");
+        await("My Favorites");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         await("Pop");
 

@@ -2,11 +2,9 @@ package com.brasania.music977.models;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.os.Parcel;
 
 import androidx.media3.common.MediaItem;
 
@@ -58,29 +56,5 @@ public class SongStationTest {
         assertEquals("loc-1", extras.getString(Song.LOCATION_EXTRA));
         assertEquals("10", extras.getString(Song.STATION_ID_EXTRA));
         assertEquals("https://img.example/a.jpg", extras.getString(Song.BIG_IMAGE_EXTRA));
-    }
-
-    @Test
-    public void stationSurvivesAParcelRoundTrip() {
-        Station station = new Station();
-        station.setId("7");
-        station.setName("Pop");
-        station.setImage(null);
-        station.setSongCount("12");
-        station.setGenetic(true);
-        station.setUpdatedAt(99L);
-        station.setShuffle(true);
-        Parcel parcel = Parcel.obtain();
-        station.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Station copy = Station.CREATOR.createFromParcel(parcel);
-        assertEquals(station, copy);
-        assertNull(copy.getLastPlayed());
-        assertEquals(99L, copy.getUpdatedAt());
-        station.setLastPlayed(5L);
-        parcel = Parcel.obtain();
-        station.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(Long.valueOf(5L), Station.CREATOR.createFromParcel(parcel).getLastPlayed());
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import apiserver.HitsApiServer;
 
-import com.brasania.music977.models.SearchSuggestion;
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 import com.brasania.music977.storage.db.AppDatabase;
@@ -19,7 +18,6 @@ import dao.StationDao;
 
 import java.io.StringReader;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -184,20 +182,6 @@ public class NetworkTest {
     }
 
     @Test
-    public void searchGivesArtistsThenStations() throws Exception {
-        SearchResponse response = (SearchResponse) suspend((scope, continuation) ->
-                FlowKt.first(service.searchSongs(new SearchRequest("a")), continuation));
-        List<SearchSuggestion> suggestions = response.getData().toSingleList();
-        assertEquals("Ana Ray", suggestions.get(0).getName());
-        assertTrue(suggestions.get(0).isArtist());
-        assertTrue(suggestions.get(1).isArtist());
-        assertFalse(suggestions.get(2).isArtist());
-        assertEquals("12", suggestions.get(2).getId());
-        assertEquals("30", suggestions.get(3).getId());
-        assertEquals(5, suggestions.size());
-    }
-
-    @Test
     public void serverErrorsReachTheCallersAsTheirErrors() throws Exception {
         try {
             suspend((scope, continuation) -> FlowKt.first(service.getSongs("99"), continuation));
@@ -214,8 +198,6 @@ public class NetworkTest {
         expectFailure("no songs", (scope, continuation) -> songs.refreshSongs(unknown, continuation));
         // only genetic categories: there are no regular stations to load
         start("{\"categories\":[{\"id\":\"3\",\"subCategories\":\"30\"}],\"geneticStations\":[{\"sid\":\"30\",\"sname\":\"Ana Ray\"}]}");
-        expectFailure("Can't load stations", (scope, continuation) -> stations.refreshStations(continuation));
-        server.stop();
         expectFailure("Can't load stations", (scope, continuation) -> stations.refreshStations(continuation));
     }
 

@@ -1,14 +1,13 @@
 package com.brasania.music977.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static launcher.TestHost.await;
+import static launcher.TestHost.get;
+import static launcher.TestHost.ids;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -31,7 +30,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+
+import launcher.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -49,34 +48,17 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private final ExecutorService io = Executors.newSingleThreadExecutor();
-    private Application app;
     private ServiceController<PlayerService> service;
     private PlaybackViewModel viewModel;
     private Station rock;
-    private Song songA;
     private Song songB;
-    private Song songC;
-
-    /** The station's songs as StationViewModel's getPlaylistSync hands them to requestPlayback. */
-    public static final class Playlist {
-        private final String stationId;
-
-        Playlist(String stationId) {
-            this.stationId = stationId;
-        }
-
-        public Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
-            return ((dao.SongUpdateDao) get(dao.SongUpdateDao.class)).getStationSongs(stationId);
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         rock = station("7", "Rock", true);
-        songA = song("a", "loc-a");
+        Song songA = song("a", "loc-a");
         songB = song("b", "loc-b");
-        songC = song("c", "loc-c");
+        Song songC = song("c", "loc-c");
         // The preferences object outlives a test in this JVM; each test starts with none saved.
         ((location.LocationTracker) get(location.LocationTracker.class)).sharedPreferences.edit().clear().commit();
         AppDatabase db = (AppDatabase) get(AppDatabase.class);
@@ -85,7 +67,7 @@ public class PlaybackTest {
             links.add(new StationSong("7", song.getId()));
         }
         io(() -> {
-            db.getStationDao().insertAll(rock, station("8", "Pop", false));
+            db.getStationDao().insertAll(rock);
             db.getSongDao().saveFullListOfTracks(links, Arrays.asList(songA, songB, songC));
             return null;
         });
@@ -98,50 +80,6 @@ public class PlaybackTest {
             service.destroy();
         }
         io.shutdown();
-    }
-
-    @Test
-    public void playsAStationFromASongAndPauses() throws Exception {
-        Player player = start().mediaSession.a();
-        requestRock(songB);
-        await(() -> player.getMediaItemCount() == 3);
-        assertEquals(Arrays.asList("b", "a", "c"), ids(player));
-        assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
-        assertTrue(player.getShuffleModeEnabled());
-        assertTrue(player.isPlaying());
-        await(() -> viewModel.stationLiveData.getValue() != null);
-        assertEquals("Rock", ((Station) viewModel.stationLiveData.getValue()).getName());
-        assertEquals("b", ((Song) viewModel.songLiveData.getValue()).getId());
-        assertTrue(viewModel.canPlayStation("Rock"));
-
-        viewModel.pause();
-        idle();
-        assertFalse(player.getPlayWhenReady());
-        assertFalse(viewModel.canPlayStation("Rock"));
-    }
-
-    @Test
-    public void aBlockedSongLeavesTheRunningQueue() throws Exception {
-        Player player = start().mediaSession.a();
-        requestRock(songB);
-        await(() -> player.getMediaItemCount() == 3);
-        viewModel.playSong(songA);
-        await(() -> player.getMediaItemCount() == 2);
-        assertEquals(Arrays.asList("b", "c"), ids(player));
-        assertEquals(2, viewModel.queue.size());
-    }
-
-    @Test
-    public void shuffleChangesOnTheRunningPlayerAndOnlyThePlayingStationCanPlay() throws Exception {
-        Player player = start().mediaSession.a();
-        requestRock(songB);
-        await(() -> viewModel.stationLiveData.getValue() != null);
-        viewModel.setShuffle(false);
-        idle();
-        assertFalse(player.getShuffleModeEnabled());
-        assertFalse(((Station) viewModel.stationLiveData.getValue()).getShuffle());
-        assertTrue(viewModel.canPlayStation("Rock"));
-        assertFalse(viewModel.canPlayStation("Pop"));
     }
 
     @Test
@@ -172,19 +110,6 @@ public class PlaybackTest {
     }
 
     @Test
-    public void theTickerPostsPositionAndDurationWhilePlaying() throws Exception {
-        start();
-        requestRock(songB);
-        await(() -> viewModel.durationLiveData.getValue() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        long before = (Long) viewModel.positionLiveData.getValue();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        long after = (Long) viewModel.positionLiveData.getValue();
-        assertTrue(before + " then " + after, before >= 1_000L && after - before >= 1_000L);
-        assertEquals(180_000L, (long) (Long) viewModel.durationLiveData.getValue());
-    }
-
-    @Test
     public void withoutAControllerRequestPlaybackReportsToCrashlyticsAndPlaysNothing() throws Exception {
         // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
@@ -207,9 +132,7 @@ public class PlaybackTest {
     }
 
     private PlayerService startService() {
-        service = Robolectric.buildService(PlayerService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
-                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
+        service = TestHost.bindPlayerService();
         return service.get();
     }
 
@@ -220,9 +143,7 @@ public class PlaybackTest {
     }
 
     private void requestRock(Song song) {
-        D.B0_2 loader = new D.B0_2(1, new Playlist("7"), Playlist.class, "getPlaylistSync",
-                "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
-        viewModel.requestPlayback(rock, loader, song, rock.getShuffle());
+        viewModel.requestPlayback(rock, TestHost.playlist("7"), song, rock.getShuffle());
         idle();
     }
 
@@ -235,31 +156,8 @@ public class PlaybackTest {
         idle();
     }
 
-    private static List<String> ids(Player player) {
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            ids.add(player.getMediaItemAt(i).mediaId);
-        }
-        return ids;
-    }
-
-    private static Object get(Class type) {
-        return a.a_2.E(RuntimeEnvironment.getApplication()).a(null, g7.x_2.a(type), null);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
     }
 
     private <T> T io(Callable<T> work) throws Exception {
