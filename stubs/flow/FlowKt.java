@@ -55,9 +55,9 @@ public final class FlowKt {
     /** shareIn's "no initial value" marker. */
     public static final symbols.Symbol NO_VALUE = new symbols.Symbol("NO_VALUE");
 
-    /** configureSharing(replay 1): the upstream as it is, no extra buffer, SUSPEND, no context. */
+    /** configureSharing(replay 1): the upstream as it is, the default buffer (64) less the replay, SUSPEND, no context. */
     public static mediautil.SharingConfig configureSharing(SearchCall upstream) {
-        return new mediautil.SharingConfig(upstream, 0, channels.BufferOverflow.SUSPEND,
+        return new mediautil.SharingConfig(upstream, 63, channels.BufferOverflow.SUSPEND,
                 coroutines.CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
     }
 
