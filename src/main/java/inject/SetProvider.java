@@ -20,13 +20,14 @@ public final class SetProvider implements d6.b_2 {
         if (instance == null) {
           // The backing map rejects null, so a provider returning null throws
           // NullPointerException.
-          instance = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
+          Set set = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
 
           // providers must be set before the first get(). Equal values from different providers
-          // collapse into one element.
+          // collapse into one element. The set is published only once it is full.
           for (d6.b_2 provider : providers) {
-            instance.add(provider.get());
+            set.add(provider.get());
           }
+          instance = set;
 
           // null as we no longer need the references, which makes the Provider eligible for GC.
           providers = null;

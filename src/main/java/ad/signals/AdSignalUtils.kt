@@ -1654,8 +1654,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             // child is null.
             if (layout.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
                 if (!smooth) {
-                    startChild.layoutParams as ItemParams
-                    throw NullPointerException()
+                    return Math.abs((startChild.layoutParams as ItemParams).viewLayoutPosition - (endChild.layoutParams as ItemParams).viewLayoutPosition) + 1
                 }
                 val extent = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
                 return Math.min(helper.totalSpace(), extent)
@@ -1675,10 +1674,9 @@ abstract class AdSignalUtils : BoundaryFinder {
             // Returns 0 under the same empty conditions as computeScrollExtent.
             if (layout.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
                 if (smooth) {
-                    helper.decoratedEnd(endChild)
-                    helper.decoratedStart(startChild)
-                    startChild.layoutParams as ItemParams
-                    throw NullPointerException()
+                    val laidOutArea = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
+                    val laidOutRange = Math.abs((startChild.layoutParams as ItemParams).viewLayoutPosition - (endChild.layoutParams as ItemParams).viewLayoutPosition) + 1
+                    return (laidOutArea.toFloat() / laidOutRange * state.itemCount()).toInt()
                 }
                 return state.itemCount()
             }

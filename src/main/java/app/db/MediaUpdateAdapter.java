@@ -1,5 +1,6 @@
 package app.db;
 
+import com.brasania.music977.models.Lyrics;
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 
@@ -33,8 +34,17 @@ public final class MediaUpdateAdapter extends n3.h_2 {
     @Override
     public void d(u3.i_2 statement, Object entity) {
         // Parameter numbers follow the column order in b(). The last parameter repeats the id for
-        // the WHERE clause, so songs bind 9 values and stations bind 10.
+        // the WHERE clause, so lyrics bind 6 values, songs 9 and stations 10.
         switch (this.kind) {
+            case 0:
+                Lyrics lyrics = (Lyrics) entity;
+                statement.s(lyrics.getId(), 1);
+                statement.E(lyrics.getBody(), 2);
+                statement.E(lyrics.getCopyright(), 3);
+                statement.E(lyrics.getSongLocation(), 4);
+                statement.s(lyrics.getCreatedAt(), 5);
+                statement.s(lyrics.getId(), 6);
+                return;
             case 1:
                 Song song = (Song) entity;
                 statement.E(song.getId(), 1);

@@ -137,7 +137,7 @@ public final class DefinitionFactory implements Function2 {
                 LeastRecentlyUsedEvictor evictor = new LeastRecentlyUsedEvictor();
                 Context applicationContext = context.getApplicationContext();
                 DatabaseHelper databaseHelper = new DatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1);
-                new CacheStore(file, evictor, databaseHelper);
+                playerCache.cache = new CacheStore(file, evictor, databaseHelper);
                 return playerCache;
             }
 

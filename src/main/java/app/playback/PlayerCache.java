@@ -9,6 +9,9 @@ public final class PlayerCache {
 
     public final int kind;
 
+    /** The media cache in the app's cache folder, with its evictor and database. */
+    public cache.CacheStore cache;
+
     public PlayerCache(int kind) {
         this.kind = kind;
     }

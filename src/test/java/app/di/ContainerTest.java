@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.filter.PlaybackViewModel;
+import app.playback.PlayerCache;
 import app.playback2.StationViewModel;
 
 import com.brasania.music977.storage.db.AppDatabase;
 
 import errors.MissingParameterException;
+import java.io.File;
 import koin.KoinApplication;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -40,6 +42,8 @@ public class ContainerTest {
             assertTrue(type.toString(), JvmClassMappingKt.getJavaClass(type).isInstance(value));
         }
         assertSame(get(AppDatabase.class), get(AppDatabase.class));
+        File cacheDir = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
+        assertEquals(new File(cacheDir, "player"), ((PlayerCache) get(PlayerCache.class)).cache.cacheDir);
         assertTrue(get(PlaybackViewModel.class) != get(PlaybackViewModel.class));
         assertEquals("station-1", ((StationViewModel) get(StationViewModel.class, "station-1")).stationId);
         try {

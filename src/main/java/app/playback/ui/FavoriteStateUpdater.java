@@ -21,8 +21,8 @@ import S6.Unit;
 import f7.Function2;
 
 /**
- * Effect body started from renderStationHeader. It re-reads the favorite flag for one station and
- * writes it into favoriteState.
+ * Effect body started from renderStationHeader. It re-reads whether one station is playing and
+ * writes it into favoriteState, the flag that turns the PLAY button's label into PAUSE.
  */
 public final class FavoriteStateUpdater extends SuspendLambda implements Function2 {
     public final MutableValue favoriteState;

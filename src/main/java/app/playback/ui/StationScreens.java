@@ -129,7 +129,7 @@ public abstract class StationScreens {
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.COMPANION.getClass();
         ComposeNodeFactory constructor = SetUpdate.CONSTRUCTOR;
         composer.startReusableNode();
@@ -169,7 +169,7 @@ public abstract class StationScreens {
         // the arguments so the scope can recompose this function alone.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowStationScreenUpdate(companion, stationUiState, playbackViewModel, stationSongsState, onPlayClick, onSongPlay, onSongRemove, onSongFavorite, onNavigateToSettings, onNavigateToSearch, changed, 0);
+            scope.block = new ShowStationScreenUpdate(modifier, stationUiState, playbackViewModel, stationSongsState, onPlayClick, onSongPlay, onSongRemove, onSongFavorite, onNavigateToSettings, onNavigateToSearch, changed, 0);
         }
     }
 

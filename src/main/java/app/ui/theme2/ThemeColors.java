@@ -70,10 +70,15 @@ public abstract class ThemeColors {
         } else {
             composer.T(2140072287);
             Object cached = composer.I();
-            // The colors object is stored only when the slot holds l_2.a. Later calls get back
-            // that first instance, and only its field values are updated below.
+            // A copy of colors is stored only when the slot holds l_2.a, so the caller's scheme is
+            // never written. Later calls get back that copy, and only its field values are
+            // updated below.
             if (cached == l_2.a) {
-                cached = colors;
+                cached = new ColorScheme(colors.getPrimary(), colors.getPrimaryVariant(), colors.getSecondary(),
+                        colors.getSecondaryVariant(), colors.getBackground(), colors.getSurface(), colors.getError(),
+                        colors.getOnPrimary(), colors.getOnSecondary(), ((u_2) colors.onBackground.getValue()).a,
+                        ((u_2) colors.onSurface.getValue()).a, ((u_2) colors.onError.getValue()).a,
+                        ((u_2) colors.onSurfaceVariant.getValue()).a, ((u_2) colors.outline.getValue()).a);
                 composer.d0(cached);
             }
             ColorScheme rememberedColors = (ColorScheme) cached;

@@ -15,8 +15,9 @@ import music.hits.app.util.DatabaseProvider
 import e.s.i_2
 
 /**
- * Version 1 with exportSchema false: changing these entities needs a version bump and migration,
- * or Room cannot open an existing database.
+ * Version 2 (stations with fromSearch), the version AppDatabase_Impl opens, with exportSchema
+ * false: changing these entities needs a version bump and migration, or Room cannot open an
+ * existing database.
  */
 @Database(
     entities = [
@@ -24,7 +25,7 @@ import e.s.i_2
         Song::class,
         StationSong::class
     ],
-    version = 1,
+    version = 2,
     exportSchema = false
 )
 abstract class AppDatabase : i_2() {

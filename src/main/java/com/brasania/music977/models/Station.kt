@@ -80,8 +80,6 @@ class Station() : Parcelable {
         result = 31 * result + (image?.hashCode() ?: 0)
         result = 31 * result + songCount.hashCode()
         result = 31 * result + genetic.hashCode()
-        result = 31 * result + (lastPlayed?.hashCode() ?: 0)
-        result = 31 * result + updatedAt.hashCode()
         result = 31 * result + fromSearch.hashCode()
         result = 31 * result + shuffle.hashCode()
         return result

@@ -38,7 +38,8 @@ class CustomTrustManager(private val trustedDomains: Set<String>) : X509TrustMan
     override fun checkServerTrusted(chain: Array<out X509Certificate>, authType: String?) {
         val domain = chain[0].subjectX500Principal.name
         if (isTrustedDomain(domain)) {
-            // Skip standard certificate validation for trusted domains
+            // Trusted domains still take the standard certificate validation
+            defaultTrustManager.checkServerTrusted(chain, authType)
             return
         }
         // Use default TrustManager for other domains

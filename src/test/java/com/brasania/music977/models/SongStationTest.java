@@ -57,4 +57,16 @@ public class SongStationTest {
         assertEquals("10", extras.getString(Song.STATION_ID_EXTRA));
         assertEquals("https://img.example/a.jpg", extras.getString(Song.BIG_IMAGE_EXTRA));
     }
+
+    @Test
+    public void stationsThatDifferOnlyInTheirTimesAreEqualAndHashAlike() {
+        Station played = new Station();
+        played.setId("10");
+        played.setLastPlayed(5L);
+        played.setUpdatedAt(7L);
+        Station fresh = new Station();
+        fresh.setId("10");
+        assertEquals(played, fresh);
+        assertEquals(played.hashCode(), fresh.hashCode());
+    }
 }

@@ -16,7 +16,13 @@ import dao.DatabaseTest;
 import dao.SongUpdateDao;
 import dao.StationDao;
 
+import java.io.ByteArrayInputStream;
 import java.io.StringReader;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -55,6 +61,17 @@ public class NetworkTest {
             + "{\"songid\":\"s2\",\"name\":\"Two\",\"artist\":\"Bo Lake\",\"loc\":\"loc-2\",\"albumImg\":\"\",\"stations\":[\"10\",\"11\",\"12\"]},"
             + "{\"songid\":\"s3\",\"name\":\"Three\",\"artist\":\"Ana Ray\",\"loc\":\"loc-3\",\"albumImg\":\"https://img.example/3.jpg\",\"stations\":[\"11\",\"12\"]},"
             + "{\"songid\":\"s4\",\"name\":\"Four\",\"artist\":\"Bo Lake\",\"loc\":\"loc-4\",\"albumImg\":\"https://img.example/4.jpg\",\"stations\":[]}]}";
+
+    /** A self-signed certificate whose subject is the API host. */
+    private static final String SELF_SIGNED = "MIIBlzCCAT2gAwIBAgIUbc4PUB5wEAUBDLLTUfn5SDK4YWwwCgYIKoZIzj0EAwIw"
+            + "IDEeMBwGA1UEAwwVYXBpLnN0cmVhbWluZy5leGFtcGxlMCAXDTI2MTIxNjIyMTky"
+            + "OVoYDzIxMjYxMTIyMjIxOTI5WjAgMR4wHAYDVQQDDBVhcGkuc3RyZWFtaW5nLmV4"
+            + "YW1wbGUwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAAQbfmECFZZ+Zkx/XIuWUHFL"
+            + "P9ONDZDiov1t9FUN1WVdygrkYI1LXSXZm0BV2luR8xfqNeybi5xmBeBV3UGnvW7g"
+            + "o1MwUTAdBgNVHQ4EFgQUrDh5WjdpvS1eLXuO+CM1UQBlcgcwHwYDVR0jBBgwFoAU"
+            + "rDh5WjdpvS1eLXuO+CM1UQBlcgcwDwYDVR0TAQH/BAUwAwEB/zAKBggqhkjOPQQD"
+            + "AgNIADBFAiBr36FCFqujitgWaiV02fbXbQAcQRzuUo8tpcP8bphTsgIhAOc9qoCj"
+            + "ONKLJLTi1VsCySbcF5OvonLpt/nlg/aFatby";
 
     private final ExecutorService io = Executors.newSingleThreadExecutor();
     private HitsApiServer server;
@@ -199,6 +216,19 @@ public class NetworkTest {
         // only genetic categories: there are no regular stations to load
         start("{\"categories\":[{\"id\":\"3\",\"subCategories\":\"30\"}],\"geneticStations\":[{\"sid\":\"30\",\"sname\":\"Ana Ray\"}]}");
         expectFailure("Can't load stations", (scope, continuation) -> stations.refreshStations(continuation));
+    }
+
+    @Test
+    public void aSelfSignedCertificateNamingTheApiHostIsRefused() throws Exception {
+        X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(SELF_SIGNED)));
+        try {
+            new CustomTrustManager(Collections.singleton("api.streaming.example"))
+                    .checkServerTrusted(new X509Certificate[] {certificate}, "ECDHE_ECDSA");
+            fail("a certificate that no authority signed must be refused");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof CertificateException);
+        }
     }
 
     private void expectFailure(String message, Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {

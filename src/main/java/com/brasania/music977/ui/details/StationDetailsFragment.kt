@@ -245,6 +245,12 @@ class StationDetailsFragment : BaseFragment(), SongClickListener {
     }
 
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the old list is let go; onActivityCreated sets it again.
+        view?.findViewById<RecyclerView>(R.id.playlist)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // The listener holds this fragment, so it is dropped before destruction to keep ad
         // callbacks from reaching a destroyed fragment.

@@ -121,7 +121,7 @@ class PlayerFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener,
         trackScreen(javaClass.simpleName)
 
         viewModel.playbackState.observe(viewLifecycleOwner, Observer { playbackState ->
-            if (mAdapter.count != playbackState.songs.size) {
+            if (mAdapter.songs != playbackState.songs) {
                 mAdapter.songs = playbackState.songs
                 mAdapter.notifyDataSetChanged()
             }
