@@ -132,7 +132,9 @@ public class FavoritesTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         await("My\nFavorites").find("My\nFavorites").click();
         await("PLAY SHUFFLED").find("Shuffle on").click();
-        await("Shuffle off").find("PLAY").click();
+        await("Shuffle off");
+        // The button takes clicks once the liked songs are listed.
+        await("Blue Hour").find("PLAY").click();
         await(() -> player.getMediaItemCount() == 2 && player.isPlaying());
         await("Shuffle off").find("Shuffle off").click();
         await(player::getShuffleModeEnabled);

@@ -162,7 +162,10 @@ public class PlayerTest {
     public void theHeartLikesThePlayingSong() throws Exception {
         open().find("Like").click();
         await(() -> panel().find("Liked") != null);
-        List<Song> liked = io(() -> ((dao.SongUpdateDao) get(dao.SongUpdateDao.class)).getFavoriteSongs());
+        // The heart shows at once; the save runs on the IO dispatcher.
+        Callable<List<Song>> favorites = () -> ((dao.SongUpdateDao) get(dao.SongUpdateDao.class)).getFavoriteSongs();
+        await(() -> !io(favorites).isEmpty());
+        List<Song> liked = io(favorites);
         assertEquals(1, liked.size());
         assertEquals("a", liked.get(0).getId());
     }

@@ -118,7 +118,7 @@ public class StationDetailsTest {
         awaitText("PAUSE").find("PAUSE").click();
         await(() -> !player.getPlayWhenReady());
         awaitText("PLAY");
-        assertNotNull(io(() -> stations().getStation("10").getLastPlayed()));
+        await(() -> io(() -> stations().getStation("10").getLastPlayed()) != null);
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         List<String> home = awaitText("Recently Played").texts();
