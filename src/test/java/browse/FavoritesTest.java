@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static launcher.TestHost.await;
 import static launcher.TestHost.ids;
-import static org.robolectric.Shadows.shadowOf;
+import static launcher.TestHost.io;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.common.Player;
@@ -21,14 +21,9 @@ import com.brasania.music977.models.Song;
 import com.brasania.music977.player.PlayerService;
 import com.brasania.music977.storage.db.AppDatabase;
 
-import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import launcher.TestHost;
 
@@ -50,7 +45,6 @@ public class FavoritesTest {
     private static final String CATALOG = "{\"categories\":[{\"id\":\"1\",\"subCategories\":\"10\"}],"
             + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"}],\"geneticStations\":[],\"artists\":[],\"songs\":[]}";
 
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private HitsApiServer server;
     private ServiceController<PlayerService> service;
     private ActivityController<MainActivity> controller;
@@ -58,10 +52,7 @@ public class FavoritesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HitsApiServer.start(0, new StringReader(CATALOG));
-        System.setProperty("hits.api.url", server.baseUrl());
-        // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        server = TestHost.serve(CATALOG);
         prefs().edit().clear().commit();
         db = (AppDatabase) TestHost.get(AppDatabase.class);
         store(song("a", "Amber Road", "loc-a"), song("b", "Blue Hour", "loc-b"), song("c", "Cold Rain", "loc-c"));
@@ -72,9 +63,7 @@ public class FavoritesTest {
         if (service != null) {
             service.destroy();
         }
-        server.stop();
-        System.clearProperty("hits.api.url");
-        io.shutdown();
+        TestHost.stop(server);
     }
 
     @Test
@@ -86,7 +75,7 @@ public class FavoritesTest {
         assertNotNull(empty.find("0 songs"));
 
         like("loc-a", "loc-b");
-        ComposeView.Node favorites = await("Blue Hour");
+        ComposeView.Node favorites = awaitText("Blue Hour");
         assertNotNull(favorites.find("2 songs"));
         assertEquals(1, Collections.frequency(favorites.texts(), "Amber Road"));
         assertNull(favorites.find("Cold Rain"));
@@ -103,9 +92,9 @@ public class FavoritesTest {
         assertEquals(0, player.getCurrentMediaItemIndex());
         assertFalse(player.getShuffleModeEnabled());
 
-        await("PAUSE").find("PAUSE").click();
+        awaitText("PAUSE").find("PAUSE").click();
         await(() -> !player.getPlayWhenReady());
-        assertNotNull(await("PLAY").find("PLAY"));
+        assertNotNull(awaitText("PLAY").find("PLAY"));
     }
 
     @Test
@@ -125,24 +114,24 @@ public class FavoritesTest {
         like("loc-a", "loc-b");
         Player player = startService();
         openFavorites("Shuffle off").find("Shuffle off").click();
-        await("Shuffle on");
+        awaitText("Shuffle on");
         assertTrue(prefs().getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false));
         assertFalse(player.getShuffleModeEnabled());
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        await("My\nFavorites").find("My\nFavorites").click();
-        await("PLAY SHUFFLED").find("Shuffle on").click();
-        await("Shuffle off");
+        awaitText("My\nFavorites").find("My\nFavorites").click();
+        awaitText("PLAY SHUFFLED").find("Shuffle on").click();
+        awaitText("Shuffle off");
         // The button takes clicks once the liked songs are listed.
-        await("Blue Hour").find("PLAY").click();
+        awaitText("Blue Hour").find("PLAY").click();
         await(() -> player.getMediaItemCount() == 2 && player.isPlaying());
-        await("Shuffle off").find("Shuffle off").click();
+        awaitText("Shuffle off").find("Shuffle off").click();
         await(player::getShuffleModeEnabled);
 
-        await("PAUSE").find("PAUSE").click();
+        awaitText("PAUSE").find("PAUSE").click();
         await(() -> !player.getPlayWhenReady());
-        await("Shuffle on").find("Shuffle on").click();
-        await("Shuffle off");
+        awaitText("Shuffle on").find("Shuffle on").click();
+        awaitText("Shuffle off");
         assertFalse(prefs().getBoolean("KEY_FAVORITE_STATION_SHUFFLE", true));
         assertTrue(player.getShuffleModeEnabled());
     }
@@ -152,13 +141,13 @@ public class FavoritesTest {
         like("loc-a", "loc-b");
         ComposeView.Node favorites = openFavorites("Blue Hour");
         more(favorites, "Blue Hour");
-        await("Block song").find("Block song").click();
+        awaitText("Block song").find("Block song").click();
         await(() -> flag("blocked", "loc-b") == 1);
 
-        more(await("Amber Road"), "Amber Road");
-        await("Unlike song").find("Unlike song").click();
+        more(awaitText("Amber Road"), "Amber Road");
+        awaitText("Unlike song").find("Unlike song").click();
         await(() -> flag("liked", "loc-a") == 0);
-        ComposeView.Node after = await("1 songs");
+        ComposeView.Node after = awaitText("1 songs");
         assertNull(after.find("Amber Road"));
         assertNotNull(after.find("Blue Hour"));
     }
@@ -174,7 +163,7 @@ public class FavoritesTest {
         }
         assertNotNull(favorites.toString(), back);
         back.click();
-        ComposeView.Node home = await("All Stations");
+        ComposeView.Node home = awaitText("All Stations");
         assertEquals("HOME", home.all("NavHost").get(0).value.toString());
         assertNull(home.find("No songs"));
     }
@@ -182,8 +171,8 @@ public class FavoritesTest {
     /** The program's start, then a click on the My Favorites card of the home screen. */
     private ComposeView.Node openFavorites(String shown) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("My\nFavorites").find("My\nFavorites").click();
-        return await(shown);
+        awaitText("My\nFavorites").find("My\nFavorites").click();
+        return awaitText(shown);
     }
 
     /** The host's part: the player service that the activity's controller binds to. */
@@ -235,25 +224,11 @@ public class FavoritesTest {
     }
 
     private ComposeView.Node tree() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.of(controller.get()).tree();
+        return TestHost.tree(controller.get());
     }
 
-    /** Runs the main looper until the screen shows the text (the database and player work off it). */
-    private ComposeView.Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && tree().find(text) == null; i++) {
-            Thread.sleep(25);
-        }
-        assertNotNull(text + " in\n" + tree(), tree().find(text));
-        return tree();
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        TestHost.await(condition);
-    }
-
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get(10, TimeUnit.SECONDS);
+    private ComposeView.Node awaitText(String text) throws Exception {
+        return TestHost.awaitText(controller.get(), text);
     }
 
     private static Song song(String id, String name, String location) {

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static launcher.TestHost.io;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.SongDao;
 import app.db.SongPagingSource;
 import app.flow.B0_2;
 import app.flow.x0_2;
@@ -23,9 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +46,6 @@ import persistence.DatabaseBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private AppDatabase db;
     private StationDao stations;
     private SongUpdateDao songs;
@@ -76,11 +72,6 @@ public class DatabaseTest {
             db.close();
             return null;
         });
-        io.shutdown();
-    }
-
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get(10, TimeUnit.SECONDS);
     }
 
     static Station station(String id, String name, boolean genetic) {

@@ -3,10 +3,7 @@ package home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static launcher.TestHost.await;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,10 +18,9 @@ import com.brasania.music977.storage.db.AppDatabase;
 
 import dao.DatabaseTest;
 
-import java.io.StringReader;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
+
+import launcher.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,42 +48,27 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HitsApiServer.start(0, new StringReader(CATALOG));
-        System.setProperty("hits.api.url", server.baseUrl());
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        server = TestHost.serve(CATALOG);
     }
 
     @After
     public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty("hits.api.url");
+        TestHost.stop(server);
         RemoteConfigClient.serverValues.clear();
     }
 
     private ComposeView.Node tree() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.of(controller.get()).tree();
+        return TestHost.tree(controller.get());
     }
 
-    /** Runs the main looper until the condition holds (the database and network work on IO). */
-    private void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
-        assertTrue(what + " in\n" + tree(), done.getAsBoolean());
-    }
-
-    private ComposeView.Node await(String text) throws InterruptedException {
-        await(text, () -> tree().find(text) != null);
-        return tree();
+    private ComposeView.Node awaitText(String text) throws Exception {
+        return TestHost.awaitText(controller.get(), text);
     }
 
     /** Stores stations before the app starts, as an earlier run left them. */
     private static void store(Station... stations) throws Exception {
         AppDatabase db = DatabaseTest.build(RuntimeEnvironment.getApplication());
-        Executors.newSingleThreadExecutor().submit(() -> db.getStationDao().insertAll(stations)).get();
+        TestHost.io(() -> db.getStationDao().insertAll(stations));
     }
 
     private static Station station(String id, String name, Long lastPlayed) {
@@ -117,7 +98,7 @@ public class HomeTest {
     public void refreshShowsTheServedStations() throws Exception {
         store(station("10", "Old Rock", null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView.Node home = await("Jazz");
+        ComposeView.Node home = awaitText("Jazz");
         assertNotNull(home.find("https://hitsradio.com/j.png"));
         assertNull(home.find("Empty"));
         assertNull(home.find("Old Rock"));
@@ -131,8 +112,8 @@ public class HomeTest {
         server.stop();
         server = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("hasError", () -> Boolean.TRUE.equals(homeViewModel().hasError.getValue()));
-        assertNotNull(await("Old Rock").find("All Stations"));
+        await(() -> Boolean.TRUE.equals(homeViewModel().hasError.getValue()));
+        assertNotNull(awaitText("Old Rock").find("All Stations"));
     }
 
     @Test
@@ -140,7 +121,7 @@ public class HomeTest {
         store(station("10", "Rock", 1000L), station("11", "Pop", 2000L));
         RemoteConfigClient.serverValues.put("show_artist_category", "true");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("The Genetic Shuffle");
+        awaitText("The Genetic Shuffle");
         assertEquals(List.of("Pop", "Rock"), textsBetween("Recently Played", "The Genetic Shuffle"));
         assertEquals(List.of("Ana Ray"), textsBetween("The Genetic Shuffle", "All Stations"));
         assertEquals("My\nFavorites", textsBetween("All Stations", "Jazz").get(0));
@@ -151,15 +132,15 @@ public class HomeTest {
     public void theSearchButtonShowsUnderItsFlagAndTheGeneticOnesNotWithoutTheirs() throws Exception {
         RemoteConfigClient.serverValues.put("show_search_menu", "true");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("genetic stations", () -> !((List) homeViewModel().geneticStations.getValue()).isEmpty());
-        assertNull(await("Search").find("The Genetic Shuffle"));
+        await(() -> !((List) homeViewModel().geneticStations.getValue()).isEmpty());
+        assertNull(awaitText("Search").find("The Genetic Shuffle"));
     }
 
     @Test
     public void aStationCardOpensThatStationsDetails() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("Jazz").find("https://hitsradio.com/j.png").click();
+        awaitText("Jazz").find("https://hitsradio.com/j.png").click();
         assertEquals("STATION_DETAILS/12?key=station_item_12", nav().current().route);
-        await("the details of Jazz", () -> tree().find("All Stations") == null && tree().find("Jazz") != null);
+        await(() -> tree().find("All Stations") == null && tree().find("Jazz") != null);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static launcher.TestHost.await;
 import static launcher.TestHost.get;
+import static launcher.TestHost.idle;
+import static launcher.TestHost.io;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,15 +25,11 @@ import com.brasania.music977.models.StationSong;
 import com.brasania.music977.player.PlayerService;
 import com.brasania.music977.storage.db.AppDatabase;
 
-import java.io.StringReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import launcher.TestHost;
 
@@ -56,7 +54,6 @@ public class PlayerTest {
             + "\"stations\":[{\"sid\":\"10\",\"sname\":\"Rock\",\"img\":\"r.png\"}],"
             + "\"songs\":[]}";
 
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private HitsApiServer server;
     private ServiceController<PlayerService> service;
     private ActivityController<MainActivity> controller;
@@ -67,10 +64,8 @@ public class PlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HitsApiServer.start(0, new StringReader(CATALOG));
-        System.setProperty("hits.api.url", server.baseUrl());
-        // The host's part: the manifest's providers, and the service the activity's controller binds to.
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        server = TestHost.serve(CATALOG);
+        // The host's part: the service the activity's controller binds to.
         service = TestHost.bindPlayerService();
         rock = new Station();
         rock.setId("10");
@@ -100,9 +95,7 @@ public class PlayerTest {
     @After
     public void tearDown() {
         service.destroy();
-        server.stop();
-        System.clearProperty("hits.api.url");
-        io.shutdown();
+        TestHost.stop(server);
     }
 
     @Test
@@ -237,16 +230,7 @@ public class PlayerTest {
     }
 
     private ComposeView.Node tree() {
-        idle();
-        return ComposeView.of(controller.get()).tree();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get(10, TimeUnit.SECONDS);
+        return TestHost.tree(controller.get());
     }
 
     private static Song song(String id) {

@@ -3,10 +3,7 @@ package app.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static launcher.TestHost.await;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,7 +14,8 @@ import com.brasania.music977.MainActivity;
 
 import java.io.StringReader;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+
+import launcher.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,40 +42,28 @@ public class SearchTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HitsApiServer.start(0, new StringReader(CATALOG));
-        System.setProperty("hits.api.url", server.baseUrl());
         RemoteConfigClient.serverValues.put("show_search_menu", "true");
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        server = TestHost.serve(CATALOG);
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("hits.api.url");
+        TestHost.stop(server);
         RemoteConfigClient.serverValues.clear();
     }
 
     private ComposeView.Node tree() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.of(controller.get()).tree();
-    }
-
-    /** Runs the main looper until the condition holds (the database and network work on IO). */
-    private void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
-        assertTrue(what + " in\n" + tree(), done.getAsBoolean());
+        return TestHost.tree(controller.get());
     }
 
     /** Starts the program and opens SEARCH by the home screen's search button. */
-    private ComposeView.Node openSearch() throws InterruptedException {
+    private ComposeView.Node openSearch() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("the search button", () -> tree().find("Search") != null);
+        await(() -> tree().find("Search") != null);
         tree().find("Search").click();
-        await("the hint", () -> tree().find("Type to start search...") != null);
+        await(() -> tree().find("Type to start search...") != null);
         // the query pipeline starts listening on IO a moment after the screen shows
-        await("the query pipeline", () -> (Integer) viewModel().queryChannel.getSubscriptionCount().getValue() > 0);
+        await(() -> (Integer) viewModel().queryChannel.getSubscriptionCount().getValue() > 0);
         return tree();
     }
 
@@ -97,14 +83,14 @@ public class SearchTest {
     public void typingShowsTheServersSuggestionsArtistsFirstAndShortQueriesClear() throws Exception {
         openSearch();
         field().input("Roc");
-        await("the suggestions", () -> results().find("Rock Anthems") != null);
+        await(() -> results().find("Rock Anthems") != null);
         assertEquals(List.of("Rocky Lane", "Artist", "Rock Anthems", "Station", "Rocky Lane", "Station"), results().texts());
 
         field().input("Ro");
-        await("the channel hint", () -> results().find("Create a channel") != null);
+        await(() -> results().find("Create a channel") != null);
         assertNull(results().find("Rock Anthems"));
         field().input("");
-        await("the search hint", () -> field().find("Type to start search...") != null);
+        await(() -> field().find("Type to start search...") != null);
     }
 
     @Test
@@ -112,35 +98,35 @@ public class SearchTest {
         openSearch();
         SearchViewModel viewModel = viewModel();
         field().input("Roc");
-        await("the suggestions", () -> results().find("Rock Anthems") != null);
+        await(() -> results().find("Rock Anthems") != null);
 
         restartServer("{\"artists\":[null]}");
         field().input("Rock");
-        await("the channel hint", () -> results().find("Create a channel") != null);
-        await("loading ends", () -> Boolean.FALSE.equals(viewModel.loading.getValue()));
+        await(() -> results().find("Create a channel") != null);
+        await(() -> Boolean.FALSE.equals(viewModel.loading.getValue()));
 
         restartServer(CATALOG);
         field().input("Rocky");
-        await("the suggestions", () -> results().find("Rocky Lane") != null);
+        await(() -> results().find("Rocky Lane") != null);
     }
 
     @Test
     public void aStationSuggestionOpensItsDetailsAndAnArtistSuggestionTheArtistsStation() throws Exception {
         openSearch();
         field().input("Roc");
-        await("the suggestions", () -> results().find("Rock Anthems") != null);
+        await(() -> results().find("Rock Anthems") != null);
         results().find("Rock Anthems").click();
-        await("the station's details", () -> nav().toString().startsWith("STATION_DETAILS"));
+        await(() -> nav().toString().startsWith("STATION_DETAILS"));
         assertEquals("10", nav().current().getArguments().getString("stationID"));
         assertNotNull(tree().find("Rock Anthems"));
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        await("the suggestions", () -> tree().find("Artist") != null);
+        await(() -> tree().find("Artist") != null);
         tree().find("Artist").click();
-        await("the artist's station", () -> nav().toString().startsWith("STATION_DETAILS"));
+        await(() -> nav().toString().startsWith("STATION_DETAILS"));
         assertEquals("a1", nav().current().getArguments().getString("stationID"));
         // the artist's station plays the artist's songs
-        await("the artist's songs", () -> tree().find("One") != null);
+        await(() -> tree().find("One") != null);
     }
 
     @Test
@@ -150,7 +136,7 @@ public class SearchTest {
         tree().find("Close").click();
         assertEquals("", field().value);
         tree().find("Back").click();
-        await("home", () -> nav().toString().equals("HOME"));
+        await(() -> nav().toString().equals("HOME"));
     }
 
     private a3.z_2 nav() {

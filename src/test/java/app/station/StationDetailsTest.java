@@ -7,10 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static launcher.TestHost.await;
 import static launcher.TestHost.ids;
+import static launcher.TestHost.idle;
+import static launcher.TestHost.io;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.common.Player;
@@ -24,12 +25,8 @@ import com.brasania.music977.models.StationSong;
 import com.brasania.music977.player.PlayerService;
 import com.brasania.music977.storage.db.AppDatabase;
 
-import java.io.StringReader;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import launcher.TestHost;
 
@@ -58,7 +55,6 @@ public class StationDetailsTest {
             + "{\"songid\":\"s3\",\"name\":\"Third Eye\",\"artist\":\"Al Bee\",\"loc\":\"loc-3\",\"albumImg\":\"\",\"stations\":[\"10\"]},"
             + "{\"songid\":\"s4\",\"name\":\"Fourth Wall\",\"artist\":\"Ed Oak\",\"loc\":\"loc-4\",\"albumImg\":\"\",\"stations\":[\"11\"]}]}";
 
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private HitsApiServer server;
     private ServiceController<PlayerService> service;
     private ActivityController<MainActivity> controller;
@@ -66,11 +62,8 @@ public class StationDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HitsApiServer.start(0, new StringReader(CATALOG));
-        System.setProperty("hits.api.url", server.baseUrl());
-        // The host's part: Android creates the manifest's providers as the process starts, and the
-        // service that the activity's media controller binds to.
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        server = TestHost.serve(CATALOG);
+        // The host's part: the service that the activity's media controller binds to.
         service = TestHost.bindPlayerService();
         db = dao.DatabaseTest.build(RuntimeEnvironment.getApplication());
         io(() -> {
@@ -82,9 +75,7 @@ public class StationDetailsTest {
     @After
     public void tearDown() {
         service.destroy();
-        server.stop();
-        System.clearProperty("hits.api.url");
-        io.shutdown();
+        TestHost.stop(server);
     }
 
     @Test
@@ -227,8 +218,7 @@ public class StationDetailsTest {
     }
 
     private ComposeView.Node awaitText(String text) throws Exception {
-        await(() -> tree().find(text) != null);
-        return tree();
+        return TestHost.awaitText(controller.get(), text);
     }
 
     /** Opens the song's menu ("More") until it shows the entry, and gives the entry. */
@@ -277,16 +267,7 @@ public class StationDetailsTest {
     }
 
     private ComposeView.Node tree() {
-        idle();
-        return ComposeView.of(controller.get()).tree();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get(10, TimeUnit.SECONDS);
+        return TestHost.tree(controller.get());
     }
 
     private static Song storedSong(String id, String name, long updatedAt) {

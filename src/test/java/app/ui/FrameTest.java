@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import ads.AdViewHolder;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,10 +14,10 @@ import com.brasania.music977.MainActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+
+import launcher.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,38 +42,27 @@ public class FrameTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HitsApiServer.start(0, new StringReader(CATALOG));
-        System.setProperty("hits.api.url", server.baseUrl());
         FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.clear();
-        // The host's part: Android creates the manifest's providers (Firebase's init) as the process starts.
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        server = TestHost.serve(CATALOG);
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("hits.api.url");
+        TestHost.stop(server);
     }
 
     private ComposeView.Node tree() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.of(controller.get()).tree();
+        return TestHost.tree(controller.get());
     }
 
-    /** Runs the main looper until the screen shows the text (the database and network work on IO). */
-    private ComposeView.Node await(String text) throws InterruptedException {
-        BooleanSupplier shown = () -> tree().find(text) != null;
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
-        assertNotNull(text + " in\n" + tree(), tree().find(text));
-        return tree();
+    private ComposeView.Node awaitText(String text) throws Exception {
+        return TestHost.awaitText(controller.get(), text);
     }
 
     @Test
     public void homeShowsTitleAndStationsAndTheBannerFollowsTheActivity() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView.Node home = await("Pop");
+        ComposeView.Node home = awaitText("Pop");
         assertNotNull(home.find("Hits Radio"));
         assertNotNull(home.find("All Stations"));
         assertNotNull(home.find("Rock"));
@@ -94,20 +79,20 @@ public class FrameTest {
     @Test
     public void eachRouteShowsItsScreenAndBackReturnsToTheOneBefore() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await("Pop");
+        awaitText("Pop");
         a3.z_2 nav = (a3.z_2) tree().all("NavHost").get(0).value;
 
         tree().find("My\nFavorites").click();
-        await("My Favorites");
+        awaitText("My Favorites");
 
         nav.navigate("SEARCH");
-        ComposeView.Node search = await("Type to start search...");
+        ComposeView.Node search = awaitText("Type to start search...");
         assertEquals(1, search.all("TextField").size());
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        await("My Favorites");
+        awaitText("My Favorites");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        await("Pop");
+        awaitText("Pop");
 
         List<String> screens = new ArrayList<>();
         for (android.util.Pair<String, android.os.Bundle> event : FirebaseAnalytics.getInstance(controller.get()).events) {

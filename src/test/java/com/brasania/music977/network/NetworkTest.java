@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static launcher.TestHost.io;
 
 import apiserver.HitsApiServer;
 
@@ -25,11 +26,7 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +70,6 @@ public class NetworkTest {
             + "AgNIADBFAiBr36FCFqujitgWaiV02fbXbQAcQRzuUo8tpcP8bphTsgIhAOc9qoCj"
             + "ONKLJLTi1VsCySbcF5OvonLpt/nlg/aFatby";
 
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private HitsApiServer server;
     private AppDatabase db;
     private HitsApiService service;
@@ -106,17 +102,11 @@ public class NetworkTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        System.clearProperty("hits.api.url");
+        launcher.TestHost.stop(server);
         io(() -> {
             db.close();
             return null;
         });
-        io.shutdown();
-    }
-
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get(20, TimeUnit.SECONDS);
     }
 
     private Object suspend(Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {

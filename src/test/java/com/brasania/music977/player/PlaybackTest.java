@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static launcher.TestHost.await;
 import static launcher.TestHost.get;
 import static launcher.TestHost.ids;
+import static launcher.TestHost.idle;
+import static launcher.TestHost.io;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,10 +28,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import launcher.TestHost;
 
@@ -47,7 +45,6 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
     private ServiceController<PlayerService> service;
     private PlaybackViewModel viewModel;
     private Station rock;
@@ -79,7 +76,6 @@ public class PlaybackTest {
         if (service != null) {
             service.destroy();
         }
-        io.shutdown();
     }
 
     @Test
@@ -154,14 +150,6 @@ public class PlaybackTest {
         playerService.onStartCommand(intent, 0, 1);
         Thread.sleep(200);
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get(10, TimeUnit.SECONDS);
     }
 
     private static Station station(String id, String name, boolean shuffle) {
