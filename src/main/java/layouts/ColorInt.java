@@ -60,8 +60,8 @@ public final class ColorInt {
                 kotlin.ranges.RangesKt.rangeTo(0.0F, (float) durationMs), 0,
                 new ResetInteractionAction(new PlaybackActionCallback(playbackViewModel, 4), combinedUserProgress, inUserInteraction, 1),
                 composer, 0, 0);
-        N.S0_2.b(time(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.S0_2.b(time(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.S0_2.b(app.common.ui.widget.text.format.TimeFormatter.format(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.S0_2.b(app.common.ui.widget.text.format.TimeFormatter.format(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         iconButton(new PlaybackCommand(playbackViewModel, 2), "Previous", composer);
         playPauseButton(playbackViewModel, composer);
         iconButton(new PlaybackCommand(playbackViewModel, 3), "Next", composer);
@@ -105,11 +105,5 @@ public final class ColorInt {
             return S6.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.q(false);
-    }
-
-    /** Milliseconds as m:ss. */
-    private static String time(long ms) {
-        long seconds = ms / 1000L;
-        return seconds / 60L + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
     }
 }

@@ -6,11 +6,11 @@ import com.brasania.music977.models.Song;
  * The theme values of the play button and the song row of the station screen.
  */
 public final class SharedUi {
-    public static final Dims DIMS = new Dims();
     public static final Colors COLORS = new Colors();
 
+    /** The theme's dimensions of the station screen's play text. */
     public static Dims dimens(Q.q_2 composer) {
-        return DIMS;
+        return new Dims((app.ui.theme2.Dimensions) composer.k(app.ui.theme2.AppDimensions.localDimensions));
     }
 
     public static Colors colors(Q.q_2 composer) {
@@ -49,14 +49,20 @@ public final class SharedUi {
     }
 
     public static final class Dims {
-        public final long playTextSize = 16L;
-        public final float playTextPaddingHorizontal = 16f;
-        public final float playTextPaddingVertical = 8f;
+        public final long playTextSize;
+        public final float playTextPaddingHorizontal;
+        public final float playTextPaddingVertical;
+
+        Dims(app.ui.theme2.Dimensions dimensions) {
+            this.playTextSize = dimensions.detailsPlayTextSize;
+            this.playTextPaddingHorizontal = dimensions.detailsPlayTextPaddingHorizontal;
+            this.playTextPaddingVertical = dimensions.detailsPlayTextPaddingVertical;
+        }
     }
 
     public static final class Colors {
         public long playTextColor() {
-            return 0xFFFFFFFFL << 32;
+            return k0.Color.c;
         }
     }
 }

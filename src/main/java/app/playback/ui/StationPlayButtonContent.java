@@ -18,6 +18,7 @@ import d0.ModifierCompanion;
 
 import app.playback2.PlaybackCommand;
 import app.playback2.StationPlayClickHandler;
+import app.playback2.TogglePlaybackAction;
 
 import app.shape.Shapes;
 
@@ -25,7 +26,7 @@ import app.theme.AppTheme;
 
 /**
  * Content of the station play button. variant picks one of two bodies that differ only in the
- * replace-group key and the variant handed to PlayButtonAction, so any change to one case must be
+ * replace-group key and the variant handed to TogglePlaybackAction, so any change to one case must be
  * made in the other too.
  */
 public final class StationPlayButtonContent implements Function2 {
@@ -70,10 +71,10 @@ public final class StationPlayButtonContent implements Function2 {
                     // remembered yet, so a pass that only changes the label keeps the same
                     // instance.
                     if (changed || action == ComposerEmpty.EMPTY) {
-                        action = new PlayButtonAction(this.pausedState, this.onPlayClick, this.onShuffleClick, 0);
+                        action = new TogglePlaybackAction((Q.Z) this.pausedState, this.onPlayClick, this.onShuffleClick, 0);
                         composer.updateRememberedValue(action);
                     }
-                    Function0 onClick = (Function0) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
                     Modifier h = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
                     MaterialText.text(buttonText, h, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -89,15 +90,15 @@ public final class StationPlayButtonContent implements Function2 {
                     long fontSize2 = AppTheme.dimensions(composer2).buttonTextSize;
                     long textColor2 = AppTheme.colors(composer2).primary();
                     Modifier clipped2 = DrawUtils.clip(ModifierCompanion.INSTANCE, Shapes.DEFAULT);
-                    // Mirrors case 0 apart from the group key and PlayButtonAction variant 1.
+                    // Mirrors case 0 apart from the group key and TogglePlaybackAction kind 1.
                     composer2.startReplaceGroup(1452434815);
                     boolean changed2 = composer2.changed(this.onPlayClick) | composer2.changed(this.onShuffleClick);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == ComposerEmpty.EMPTY) {
-                        action2 = new PlayButtonAction(this.pausedState, this.onPlayClick, this.onShuffleClick, 1);
+                        action2 = new TogglePlaybackAction((Q.Z) this.pausedState, this.onPlayClick, this.onShuffleClick, 1);
                         composer2.updateRememberedValue(action2);
                     }
-                    Function0 onClick2 = (Function0) action2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) action2;
                     composer2.end(false);
                     Modifier h2 = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
                     MaterialText.text(buttonText2, h2, textColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131056);

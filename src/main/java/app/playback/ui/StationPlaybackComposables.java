@@ -391,7 +391,7 @@ public abstract class StationPlaybackComposables {
         } else {
             // currentToggle equals toggleState on both branches. It feeds the FAB icon and the
             // play button content.
-            rememberedToggleClick = new FavoriteActionCallback(stateTransformFunction, currentToggle = toggleState, 1);
+            rememberedToggleClick = new PlaybackStateLambda(stateTransformFunction, currentToggle = toggleState, 1);
             composer.d0(rememberedToggleClick);
         }
         Function0 onToggleClick = (Function0) rememberedToggleClick;
