@@ -122,7 +122,7 @@ import runtime.ComposerHandle
 import runtime.FloatValueState
 import runtime.MutableValue
 import runtime.SentinelValue
-import scroll.CollapsingConnection
+import I6.NestedScrollHandler as CollapsingConnection
 import app.ui.StateTransformFunction as StationHandler
 import segment.BoundaryFinder
 import app.playback2.GraphicsLayerAlpha as AlphaLayer
@@ -134,7 +134,7 @@ import app.playback2.StationSongsContent as ScreenRestart
 import J6.PagingSourceInfo as ShapeLayer
 import app.playback2.PlaybackCommand as SongAction
 import app.playback2.StationPlayClickHandler as SongClick
-import station.SongList
+import app.playback.ui.StationSongsLazyContent as SongList
 import app.playback2.StationSongCallback as SongOptions
 import app.playback2.SongCallback as SongPlay
 import app.playback2.CollectFiveContinuation as StationAction

@@ -5,16 +5,16 @@ import app.playback2.SongListItems;
 import app.playback2.StationPlayClickHandler;
 import app.playback2.StationSongCallback;
 
-/** The favourites list's content: one SongListItems row per loaded song, the current song marked. */
+/** The song list's content (favourites and station screens): one SongListItems row per loaded song, the current song marked. */
 public final class StationSongsLazyContent implements kotlin.jvm.functions.Function1 {
     public final d3.StationSongsState songs;
-    public final Q.MutableValue currentSong;
+    public final Q.Q0_2 currentSong;
     public final StationPlayClickHandler onSongClick;
     public final SongCallback onLike;
     public final StationSongCallback onBlock;
     public final int kind;
 
-    public StationSongsLazyContent(d3.StationSongsState songs, Q.MutableValue currentSong, StationPlayClickHandler onSongClick,
+    public StationSongsLazyContent(d3.StationSongsState songs, Q.Q0_2 currentSong, StationPlayClickHandler onSongClick,
             SongCallback onLike, StationSongCallback onBlock, int kind) {
         this.songs = songs;
         this.currentSong = currentSong;
@@ -26,7 +26,7 @@ public final class StationSongsLazyContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        ((z.f_2) scope).b(songs.c(), null, null, new SongListItems((d3.c_2) songs, currentSong, onSongClick, onLike, onBlock, 0));
+        ((z.f_2) scope).b(songs.c(), null, null, new SongListItems((d3.c_2) songs, (Q.Z) currentSong, onSongClick, onLike, onBlock, 0));
         return S6.p_2.a;
     }
 }
