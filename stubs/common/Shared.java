@@ -1,16 +1,14 @@
-// Stand-in: the app theme's colours and dimensions under another name, and Guava's lenientFormat.
+// Stand-in: the app theme's colours and dimensions under another name (those of x5.AppTheme, which
+// the favourites' twin of this screen reads), and Guava's lenientFormat.
 package common;
 
 public final class Shared {
-    public static final Colors COLORS = new Colors();
-    public static final Dimens DIMENS = new Dimens();
-
-    public static Colors colors(runtime.ComposerHandle composer) {
-        return COLORS;
+    public static x5.AppTheme.Colors colors(runtime.ComposerHandle composer) {
+        return x5.AppTheme.colors(composer);
     }
 
     public static Dimens dimens(runtime.ComposerHandle composer) {
-        return DIMENS;
+        return new Dimens(x5.AppTheme.dimens(composer));
     }
 
     public static String lenientFormat(String template, Object... args) {
@@ -21,27 +19,19 @@ public final class Shared {
         return a == b;
     }
 
-    public static final class Colors {
-        public long background() {
-            return 0xFF121212L << 32;
-        }
-
-        public long imageBackground() {
-            return 0xFF000000L << 32;
-        }
-
-        public long secondaryText() {
-            return 0xB3FFFFFFL << 32;
-        }
-
-        public long surface() {
-            return 0xFF1E1E1EL << 32;
-        }
-    }
-
     public static final class Dimens {
-        public float imageSize = 160f, horizontalPadding = 16f, toolbarHeight = 56f, iconSize = 24f, rippleRadius = 24f,
-                cornerPadding = 16f;
-        public long titleSize = 22L, subtitleSize = 14L;
+        public final float imageSize, horizontalPadding, toolbarHeight, iconSize, rippleRadius, cornerPadding;
+        public final long titleSize, subtitleSize;
+
+        Dimens(x5.AppTheme.Dims dims) {
+            imageSize = dims.coverSize;
+            horizontalPadding = dims.smallPadding;
+            toolbarHeight = dims.bottomBarHeight;
+            iconSize = dims.iconButtonSize;
+            rippleRadius = dims.rippleRadius;
+            cornerPadding = dims.surfacePadding;
+            titleSize = dims.titleFontSize;
+            subtitleSize = dims.subtitleFontSize;
+        }
     }
 }

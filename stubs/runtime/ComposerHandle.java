@@ -49,6 +49,6 @@ public abstract class ComposerHandle extends Q.Composer {
     }
 
     public boolean getInserting() {
-        return false;
+        return c().O;
     }
 }

@@ -6,6 +6,8 @@ public final class InteractionSourceFactory {
     }
 
     public static x.InteractionSource d(Q.Composer composer) {
-        return new x.InteractionSource();
+        x.InteractionSource source = new x.InteractionSource();
+        ((Q.q_2) composer).d0(source);
+        return source;
     }
 }

@@ -2,10 +2,12 @@
 package s;
 
 public final class ScrollStateProvider {
+    private static final t.PagingAction SPLINE = new t.PagingAction();
+
     private ScrollStateProvider() {
     }
 
     public static t.PagingAction a(Q.Composer composer) {
-        return new t.PagingAction();
+        return SPLINE;
     }
 }

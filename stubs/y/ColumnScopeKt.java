@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation helpers R8 merged under another name: f statusBarsPadding, a
-// Spacer(modifier); nothing is placed here.
+// Spacer(modifier), a leaf of the node tree.
 package y;
 
 public final class ColumnScopeKt {
@@ -11,5 +11,6 @@ public final class ColumnScopeKt {
     }
 
     public static void a(Q.Composer composer, d0.Modifier modifier) {
+        foundation.LayoutHelpers.spacer((runtime.ComposerHandle) composer, (d0.q_2) modifier);
     }
 }
