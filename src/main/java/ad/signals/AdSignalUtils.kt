@@ -540,7 +540,8 @@ abstract class AdSignalUtils : BoundaryFinder {
 
         @JvmStatic
         fun throwOnFailure(value: Any?) {
-            // Any value that is not a Failure passes through silently.
+            // A Failure throws its exception; below, so does Kotlin's own Result failure. Any other
+            // value passes through silently.
             if (value is Failure) {
                 throw value.exception
             }

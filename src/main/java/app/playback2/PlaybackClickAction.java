@@ -49,7 +49,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                 {
                     UiLambda action = (UiLambda) first;
                     Song song = (Song) second;
-                    action.invoke(song);
+                    action.b(song);
                     return S6.p_2.a;
                 }
             case 3:
@@ -57,7 +57,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                     StateTransformFunction transform = (StateTransformFunction) first;
                     Station station = (Station) second;
                     // Passes the opposite of the station's current shuffle flag.
-                    transform.invoke(!station.getShuffle());
+                    transform.b(!station.getShuffle());
                     return S6.p_2.a;
                 }
             case 4:
@@ -73,7 +73,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                 {
                     UiLambda action = (UiLambda) first;
                     SearchSuggestion suggestion = (SearchSuggestion) second;
-                    action.invoke(suggestion);
+                    action.b(suggestion);
                     return S6.p_2.a;
                 }
         }

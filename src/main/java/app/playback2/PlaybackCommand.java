@@ -3,8 +3,9 @@ package app.playback2;
 import app.filter.PlaybackViewModel;
 
 /**
- * Click handler for four playback buttons. Variant 0 and 1 both toggle playback, 2 seeks back or
- * to the previous item, and any other value seeks to the next item.
+ * Click handler for four playback buttons. Variant 0 and 1 both pause playback (their buttons run
+ * them only while playing), 2 seeks back or to the previous item, and any other value seeks to the
+ * next item.
  */
 public final class PlaybackCommand implements f7.a_2 {
     public final int variant;

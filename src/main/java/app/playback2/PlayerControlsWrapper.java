@@ -1,6 +1,9 @@
 package app.playback2;
 
+import Q.c0_2;
+
 import app.filter.PlaybackViewModel;
+import app.filter.UiLambda;
 import ad.signals.AdSignalUtils;
 import app.ui.StateTransformFunction;
 import app.ui.navigation.NavigateToSearchAction;

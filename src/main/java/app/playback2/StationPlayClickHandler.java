@@ -67,7 +67,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
                         "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
                 g7.k_2.c(song);
                 playbackViewModel2.requestPlayback(value, playlistLoader, song, ((Station) state.getValue()).getShuffle());
-                // A station id of "-1" never triggers the refresh. Any other id launches
+                // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
                 if (!g7.k_2.a(stationViewModel.stationId, "-1")) {
                     q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new RecentStationWriter(stationViewModel, null), 2);
