@@ -15,6 +15,6 @@ public final class FavoriteToggleCallback implements f7.Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

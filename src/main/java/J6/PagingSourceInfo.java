@@ -12,6 +12,6 @@ public final class PagingSourceInfo implements f7.Function1 {
 
     @Override
     public final Object invoke(Object layer) {
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class A_2 extends g7.Lambda implements f7.Function2 {
         int flags = Q.d_2.W(this.F | 1);
         long color = this.E;
         c0_2.a(this.C, this.D, color, composer, flags);
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

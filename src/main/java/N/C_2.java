@@ -44,14 +44,14 @@ public final class C_2 extends g7.Lambda implements f7.Function2 {
                 B_2 colors = (B_2) this.J;
                 int defaults = this.H;
                 c0_2.b((f7.Function0) this.I, this.E, this.D, colors, (x.j) this.K, content, composer, flags, defaults);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = Q.d_2.W(this.G | 1);
                 Y.a_2 content2 = this.F;
                 s.F_2 secondary = (s.F_2) this.J;
                 int defaults2 = this.H;
                 c5.a_2.b(this.D, this.E, (s.E_2) this.I, secondary, (String) this.K, content2, composer, flags2, defaults2);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

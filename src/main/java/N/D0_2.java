@@ -39,6 +39,6 @@ public final class D0_2 extends g7.Lambda implements f7.Function2 {
         B0_2 colors = this.H;
         k0.Q_2 brush = this.I;
         this.C.a(this.D, this.E, this.F, this.G, colors, brush, this.J, this.K, composer, flags);
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

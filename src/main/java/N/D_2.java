@@ -38,13 +38,13 @@ public final class D_2 extends g7.Lambda implements f7.Function2 {
                 String tag = this.D;
                 int defaults = this.H;
                 E_2.b(vectorTarget, tag, this.E, this.F, composer, flags, defaults);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = Q.d_2.W(this.G | 1);
                 String tag2 = this.D;
                 int defaults2 = this.H;
                 E_2.a((p0.b_2) this.I, tag2, this.E, this.F, composer, flags2, defaults2);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class E0 extends g7.Lambda implements f7.Function2 {
         } else {
             I0_2.a.a(this.C, this.D, this.E, d0.n_2.B, this.F, this.G, I0_2.e, I0_2.d, composer, 114822144);
         }
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

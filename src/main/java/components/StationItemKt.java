@@ -29,7 +29,7 @@ public final class StationItemKt {
             q_2 inner = (q_2) columnComposer;
             new StationImageCard(station, sharedKey, shape, interactionSource, onStationClick, 0).invoke(inner, 0);
             N.S0_2.b(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }

@@ -21,7 +21,7 @@ public final class SuggestionItems {
                     (Q.q_2) columnComposer, 0, 0, 131070);
             N.S0_2.b(suggestion.isArtist() ? "Artist" : "Station", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, (Q.q_2) columnComposer, 0, 0, 131070);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }

@@ -91,7 +91,7 @@ public final class ColorInt {
         } else {
             iconButton(() -> {
                 playbackViewModel.mediaController.play();
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, "Play", composer);
         }
         composer.q(false);
@@ -102,7 +102,7 @@ public final class ColorInt {
         composer.T(-1809312438);
         N.c0_2.b(onClick, null, false, null, null, Y.b_2.b(-1151803433, (f7.e_2) (c, ch) -> {
             N.E_2.b(null, description, null, 0L, (q_2) c, 48, 12);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.q(false);
     }

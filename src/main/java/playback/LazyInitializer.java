@@ -10,7 +10,7 @@ import location.LocationTracker;
  * Builds one of the player service's lazies from the dependency container: kind 0 the preferences,
  * 1 the station repository, any other kind the song repository.
  */
-public final class LazyInitializer extends g7.l_2 implements f7.a_2 {
+public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements f7.a_2 {
 
     public final int kind;
 

@@ -30,7 +30,7 @@ public final class MediaItemChangeTask extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MediaItemChangeTask) create(scope, W6.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(S6.p_2.a);
+        return ((MediaItemChangeTask) create(scope, W6.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class MediaItemChangeTask extends Y6.j implements f7.e_2 {
         if (item != null) {
             this.service.getPreferences().sharedPreferences.edit().putString("KEY_LATEST_PLAYED_SONG", item.mediaId).apply();
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

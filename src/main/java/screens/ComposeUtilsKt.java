@@ -40,13 +40,13 @@ public final class ComposeUtilsKt {
         composer.V(2019164813);
         androidx.compose.material3.AppBarKt.TopAppBar((f7.e_2) (titleComposer, titleChanged) -> {
             N.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) titleComposer, 0, 0, 131070);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, d0.n_2.B, (f7.e_2) (iconComposer, iconChanged) -> {
             N.c0_2.b(onBack, null, false, null, null, Y.b_2.b(-1151803432, (f7.e_2) (c, ch) -> {
                 N.E_2.b(null, "Back", null, 0L, (q_2) c, 48, 12);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (q_2) iconComposer), (q_2) iconComposer, 196608, 30);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
         Q.n0_2 scope = composer.s();
         if (scope != null) {

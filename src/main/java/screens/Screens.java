@@ -37,13 +37,13 @@ public final class Screens {
                     Y.b_2.b(1268014436, (f7.e_2) (iconComposer, iconChanged) -> {
                         N.c0_2.b(onBack, null, false, null, null, Y.b_2.b(-95113822, (f7.e_2) (c, ch) -> {
                             N.E_2.b(null, "Back", null, 0L, (q_2) c, 48, 12);
-                            return S6.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }, (q_2) iconComposer), (q_2) iconComposer, 196608, 30);
-                        return S6.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, inner), null, inner, 0);
             LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c,
                     new StateTransformFunction(results, viewModel, new UiLambda(viewModel, 7, onStationClick), 4), inner, 0);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }
@@ -57,12 +57,12 @@ public final class Screens {
         TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) newValue -> {
             setText.invoke(newValue);
             onQueryChange.invoke(newValue);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.b(d0.n_2.B, 1.0F), SearchComposables.searchPlaceholderComposable,
                 SearchComposables.emptyComposable, Y.b_2.b(-1640519633, (f7.e_2) (iconComposer, iconChanged) -> {
                     c5.a_2.b(!value.isEmpty(), d0.n_2.B, null, null, null,
                             Y.b_2.b(-1231246089, new VisibilityContentLambda(text, 2), (q_2) iconComposer), (q_2) iconComposer, 0, 28);
-                    return S6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         composer.s();
     }

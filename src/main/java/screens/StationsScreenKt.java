@@ -44,7 +44,7 @@ public final class StationsScreenKt {
             AppBarKt.TopAppBar(StationComposables.appTitle, d0.n_2.B, null,
                     new TopBarContent(onSearch, 0, remoteConfigLazy), inner, 0);
             StationsScreen(viewModel, remoteConfig, onStationClick, inner, 0);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }
@@ -68,7 +68,7 @@ public final class StationsScreenKt {
             for (Object row : kotlin.collections.CollectionsKt.chunked(stations, ROW_SIZE)) {
                 StationRow((List) row, onStationClick, (q_2) columnComposer, 8);
             }
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }
@@ -83,7 +83,7 @@ public final class StationsScreenKt {
                 StationItemKt.StationItem(station, "station_item_" + station.getId(), onStationClick, (q_2) rowComposer, 0);
                 ((q_2) rowComposer).endGroup();
             }
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }

@@ -22,9 +22,9 @@ public final class SongItems {
             N.c0_2.b((f7.a_2) () -> onLikeChange.invoke(song, !song.getLiked()), null, false, null, null,
                     Y.b_2.b(-1203858826, (f7.e_2) (c, ch) -> {
                         N.E_2.b(app.ui.components.StationIcons.favoriteIcon(), song.getLiked() ? "Unlike" : "Like", null, 0L, (q_2) c, 48, 12);
-                        return S6.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, inner), inner, 196608, 30);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }

@@ -13,6 +13,6 @@ public final class StationCallback implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         callback.invoke(station.getValue());
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class WrappedComposeLambda(
     @JvmField val capturedA: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val capturedB: Any?
-) : g7.l_2(2), f7.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), f7.e_2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
@@ -71,7 +71,7 @@ class WrappedComposeLambda(
                     }
                     Q.d_2.c(itemKey, syncEffect as f7.c_2, composer)
                 }
-                S6.p_2.a
+                Unit
             }
             1 -> {
                 val measureScope = p1 as j0_2
@@ -94,7 +94,7 @@ class WrappedComposeLambda(
                     modifierState.b.setValue(modifier)
                     (capturedB as Y.a_2).invoke(modifierState, composer, 0)
                 }
-                S6.p_2.a
+                Unit
             }
             3 -> {
                 val composer = p1 as Q.q_2
@@ -114,7 +114,7 @@ class WrappedComposeLambda(
                     composer.q(false)
                     composer.t()
                 }
-                S6.p_2.a
+                Unit
             }
             4 -> {
                 val composer = p1 as Q.q_2
@@ -123,7 +123,7 @@ class WrappedComposeLambda(
                 } else {
                     S0_2.a((capturedA as V0_2).j, capturedB as Y.a_2, composer, 0)
                 }
-                S6.p_2.a
+                Unit
             }
             5 -> {
                 val composer = p1 as Q.q_2
@@ -134,7 +134,7 @@ class WrappedComposeLambda(
                     val formatArgs = arrayOf<Any>()
                     X0.a_2.c(capturedA as String, capturedB as String, composer, formatArgs)
                 }
-                S6.p_2.a
+                Unit
             }
             6 -> {
                 val composer = p1 as Q.q_2
@@ -144,7 +144,7 @@ class WrappedComposeLambda(
                     val content = (capturedA as b3.o_2).L
                     content.invoke(capturedB as a3.h_2, composer, 0)
                 }
-                S6.p_2.a
+                Unit
             }
             7 -> {
                 val composer = p1 as Q.q_2
@@ -154,7 +154,7 @@ class WrappedComposeLambda(
                     val innerContent = capturedB as Y.a_2
                     z3.a_2.d(capturedA as a0.g, innerContent, composer, 0)
                 }
-                S6.p_2.a
+                Unit
             }
             8 -> {
                 val composer = p1 as Q.q_2
@@ -165,7 +165,7 @@ class WrappedComposeLambda(
                     val destination = entry.C as b3.h_2
                     destination.K.f(capturedB as s.h_2, entry, composer, 0)
                 }
-                S6.p_2.a
+                Unit
             }
             9 -> {
                 val composer = p1 as Q.q_2
@@ -215,7 +215,7 @@ class WrappedComposeLambda(
                     content.invoke(composer, 6)
                     composer.q(true)
                 }
-                S6.p_2.a
+                Unit
             }
             10 -> {
                 val prependHint = p1 as c3.m_2
@@ -234,7 +234,7 @@ class WrappedComposeLambda(
                         appendHint.b.e(hint)
                     }
                 }
-                S6.p_2.a
+                Unit
             }
             else -> {
                 // Any caseIndex outside 0..10 ends up here.
@@ -246,7 +246,7 @@ class WrappedComposeLambda(
                 if (channel != null) {
                     channel.n(w.s_2(position))
                 }
-                S6.p_2.a
+                Unit
             }
         }
     }

@@ -68,7 +68,7 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
     public static Typeface createTypeface(String familyName, k_2 weight, int style) {
         // Only the default weight with style 0 and no family name gets the shared default
         // typeface. Every other mix builds a new one, italic only when style is 1.
-        if (Q0.i_2.a(style, 0) && g7.k_2.a(weight, k_2.E) && (familyName == null || familyName.length() == 0)) {
+        if (Q0.i_2.a(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, k_2.E) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.B, Q0.i_2.a(style, 1));

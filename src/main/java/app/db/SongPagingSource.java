@@ -12,7 +12,7 @@ import app.flow.x0_2;
 
 import com.brasania.music977.models.Song;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
@@ -83,7 +83,7 @@ public final class SongPagingSource {
                 // A missing executor is a hard failure, never a silent fallback.
                 n3.A_2 executor = database.c;
                 if (executor == null) {
-                    k_2.k("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 executor.execute(new G4.c_2(context, cancellable, database, transaction, 13));

@@ -37,8 +37,8 @@ import com.brasania.music977.storage.db.AppDatabase;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import liked.LikedSongsViewModel;
 

@@ -39,7 +39,7 @@ public final class EmojiInitializer implements EmojiLoader, sqlite.SqliteOpenFac
     public final sqlite.OpenHelper create(support.DatabaseConfig databaseConfig) {
         Context context = this.context;
         db.OpenCallback openCallback = (db.OpenCallback) databaseConfig.callback;
-        internal.Intrinsics.checkNotNullParameter(openCallback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openCallback, "callback");
         String name = (String) databaseConfig.name;
         // A null or empty name is rejected.
         if (name == null || name.length() == 0) {

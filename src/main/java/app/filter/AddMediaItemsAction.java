@@ -24,7 +24,7 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddMediaItemsAction) create((q7.y_2) scope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((AddMediaItemsAction) create((q7.y_2) scope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
         X2.z_2 controller = this.viewModel.mediaController;
         // A missing controller is reported by name, and the action stops at the throw.
         if (controller == null) {
-            g7.k_2.k("mediaController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaController");
             throw null;
         }
         ArrayList list = this.mediaItems;
@@ -46,6 +46,6 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
         } else {
             impl.w0(list);
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class AddSongsToPlaylist(
             }
             2 -> {
                 u0.c_2.S(loaded)
-                return S6.p_2.a
+                return Unit
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -69,7 +69,7 @@ class AddSongsToPlaylist(
 
             if (q7.A_2.D(mainDispatcher, addAction, this) === coroutine) return coroutine
         }
-        return S6.p_2.a
+        return Unit
     }
 
     override fun create(value: Any?, completion: W6.d_2): W6.d_2 {
@@ -79,6 +79,6 @@ class AddSongsToPlaylist(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as q7.y_2, p2 as W6.d_2) as AddSongsToPlaylist).invokeSuspend(Result.success(S6.p_2.a))
+        return (create(p1 as q7.y_2, p2 as W6.d_2) as AddSongsToPlaylist).invokeSuspend(Result.success(Unit))
     }
 }

@@ -29,7 +29,7 @@ public final class ChannelStep implements t7.f_2 {
             controller = ((X2.z_2) value).D.b() ? value : null;
         }
         if (controller == null) {
-            return S6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return this.downstream.emit(controller, continuation);
     }

@@ -46,34 +46,34 @@ class PagingSearchLambda(
             val pagingSearchLambda = PagingSearchLambda(0, continuation, capturedA as StationDao)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
+            return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 1) {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(1, continuation, capturedA as SearchViewModel)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
+            return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 2) {
             val generation = p1 as c3.y_2?
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(capturedA as app.flow.E_2, continuation)
             pagingSearchLambda.input = generation
-            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
+            return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 3) {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(3, continuation, capturedA as app.flow.E_2)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
+            return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
             val pagingSearchLambda = PagingSearchLambda(capturedA as f7.e_2, continuation)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
-            return pagingSearchLambda.invokeSuspend(Result.success(S6.p_2.a))
+            return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -96,14 +96,14 @@ class PagingSearchLambda(
                         throw collector.B
                     }
                     val collected = fl.b(collector, this)
-                    if ((if (collected !== coroutine) S6.p_2.a else collected) === coroutine) {
+                    if ((if (collected !== coroutine) Unit else collected) === coroutine) {
                         return coroutine
                     }
                 }
                 1 -> u0.c_2.S(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return S6.p_2.a
+            return Unit
         } else if (num == 1) {
             when (this.label) {
                 0 -> {
@@ -120,14 +120,14 @@ class PagingSearchLambda(
                         throw collector.B
                     }
                     val collected = fl.b(collector, this)
-                    if ((if (collected !== coroutine) S6.p_2.a else collected) === coroutine) {
+                    if ((if (collected !== coroutine) Unit else collected) === coroutine) {
                         return coroutine
                     }
                 }
                 1 -> u0.c_2.S(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return S6.p_2.a
+            return Unit
         } else if (num == 2) {
             val pageFetcher = capturedA as app.flow.E_2
             val previous: c3.y_2?
@@ -254,7 +254,7 @@ class PagingSearchLambda(
                 1 -> u0.c_2.S(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return S6.p_2.a
+            return Unit
         } else {
             val collector: t7.f_2
             val transformed: Any?
@@ -278,7 +278,7 @@ class PagingSearchLambda(
                 }
                 2 -> {
                     u0.c_2.S(result)
-                    return S6.p_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -288,7 +288,7 @@ class PagingSearchLambda(
             if (collector.c(transformed, this) === coroutine) {
                 return coroutine
             }
-            return S6.p_2.a
+            return Unit
         }
     }
 }

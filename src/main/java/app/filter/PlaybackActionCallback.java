@@ -32,12 +32,12 @@ import functions.Function1;
 
 import geometry.ColorValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import koin.Koin;
 import koin.KoinApplication;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 

@@ -45,7 +45,7 @@ import jobs.Dispatchers;
 import jobs.LazyStandaloneCoroutine;
 import jobs.StandaloneCoroutine;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;

@@ -50,7 +50,7 @@ public final class PlayerContent implements f7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        kotlin.Unit unit = S6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         g0_2 visibleState = this.visibleState;
         switch (variant) {
@@ -208,7 +208,7 @@ public final class PlayerContent implements f7.e_2 {
                         C0.h_2 setCompositeKey = C0.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, avoiding a redundant update.
-                        if (composer.O || !g7.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             f3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.S(composer, C0.i_2.c, materializedModifier);

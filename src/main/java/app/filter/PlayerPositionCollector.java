@@ -23,7 +23,7 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlayerPositionCollector) create((X2.z_2) value, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((PlayerPositionCollector) create((X2.z_2) value, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
         }
         // Duration is posted on every emission, even when unchanged.
         playbackViewModel.durationLiveData.postValue(new Long(R7.b_2.r(controller.O(), 0L)));
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

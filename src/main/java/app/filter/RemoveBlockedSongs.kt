@@ -18,8 +18,8 @@ class RemoveBlockedSongs(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val removeBlockedSongs = create(p1 as q7.y_2, p2 as W6.d_2) as RemoveBlockedSongs
         // The body runs once, and the unit value is returned whatever it produced.
-        removeBlockedSongs.invokeSuspend(Result.success(S6.p_2.a))
-        return S6.p_2.a
+        removeBlockedSongs.invokeSuspend(Result.success(Unit))
+        return Unit
     }
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
@@ -56,6 +56,6 @@ class RemoveBlockedSongs(
 
         // the summary text is built but not used
         val message = "block song " + songToRemove.name + " from playing playlist. found " + found + " matches"
-        return S6.p_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import com.brasania.music977.MainActivity;
  * Supplies an object for the activity. Variant 0 resolves FirebaseAnalytics from the activity's
  * scope, and any other variant builds PlaybackViewModel.
  */
-public final class ServiceProvider extends g7.l_2 implements f7.a_2 {
+public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements f7.a_2 {
 
     public final int variant;
 

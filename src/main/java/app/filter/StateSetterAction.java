@@ -3,8 +3,8 @@ package app.filter;
 import runtime.MutableState;
 
 import functions.Function0;
-import kotlincore.Unit;
-import kotlinsupport.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument actions over one MutableState. Cases 0 to 4 write a Boolean, and the default case

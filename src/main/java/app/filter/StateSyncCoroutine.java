@@ -3,7 +3,7 @@ package app.filter;
 import runtime.MutableState;
 import runtime.ColorState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;

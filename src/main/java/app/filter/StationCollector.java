@@ -26,7 +26,7 @@ public final class StationCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((StationCollector) create((Station) value, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((StationCollector) create((Station) value, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StationCollector extends Y6.j implements f7.e_2 {
         Station station = (Station) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
         playbackViewModel.stationLiveData.postValue(station);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class SwitchableFlow implements t7.e_2 {
                 outcome = ((PagingAction) this.upstream).b(firstStep, continuation);
                 // Any result that is not a suspension is normalized to the unit value.
                 if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
-                    outcome = S6.p_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 1:
                 ChannelStep secondStep = new ChannelStep(collector, (PlaybackViewModel) this.argument, 1);
                 outcome = ((SwitchableFlow) this.upstream).b(secondStep, continuation);
                 if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
-                    outcome = S6.p_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 2:
@@ -53,7 +53,7 @@ public final class SwitchableFlow implements t7.e_2 {
                 h0_2 mappingCollector = new h0_2(collector, 8, (q6.D_2) this.argument);
                 outcome = ((t7.v_2) this.upstream).b(mappingCollector, continuation);
                 if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
-                    outcome = S6.p_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
@@ -63,7 +63,7 @@ public final class SwitchableFlow implements t7.e_2 {
                 c3.e_2 stateCollector = new c3.e_2(flag, collector, (t7.h0_2) this.argument);
                 outcome = ((u7.n_2) this.upstream).b(stateCollector, continuation);
                 if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
-                    outcome = S6.p_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
         }

@@ -40,10 +40,10 @@ import graphics.GraphicsLayerScope;
 import shapes.RoundedCornerShape;
 
 import functions.Function1;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineDispatchers;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class serves several unrelated callbacks. caseIndex picks the body, and

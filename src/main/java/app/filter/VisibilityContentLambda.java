@@ -23,8 +23,8 @@ import functions.Function0;
 import functions.Function3;
 
 import interaction.MutableInteractionSource;
-import kotlincore.Unit;
-import kotlinsupport.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import miniplayer.MiniPlayerBar;
 import modifier.EmptyModifier;
 import paths.PathBuilder;

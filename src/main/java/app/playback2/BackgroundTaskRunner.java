@@ -49,11 +49,11 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     return new i8.a_2(2, list);
                 case 1:
                     StationViewModel stationViewModel = (StationViewModel) this.target;
-                    g7.k_2.f(stationViewModel, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationViewModel, "this$0");
                     SongUpdateDao songUpdateDao = stationViewModel.localStore;
                     songUpdateDao.getClass();
                     String str = stationViewModel.stationId;
-                    g7.k_2.f(str, "stationId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "stationId");
                     SongDao songDao = songUpdateDao.database;
                     TreeMap queryMap = n3.w_2.J;
                     // Station songs in ascending id order. The stationId bound to parameter 1
@@ -69,7 +69,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     return new SongPagingSource(acquire, appDatabase, tables, 1);
                 case 2:
                     LikedSongsViewModel likedSongsViewModel = (LikedSongsViewModel) this.target;
-                    g7.k_2.f(likedSongsViewModel, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedSongsViewModel, "this$0");
                     SongDao songDao2 = likedSongsViewModel.songUpdateDao.database;
                     TreeMap queryMap2 = n3.w_2.J;
                     // GROUP BY location keeps a single row per location among liked songs, so
@@ -81,10 +81,10 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     return new SongPagingSource(acquire2, appDatabase2, tables2, 0);
                 case 3:
                     ((StationDetailsNavigator) this.target).invoke(Station.Companion.getFavoriteStation(), "station_item_favorite");
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ((NavigateToSearchAction) this.target).invoke();
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     return (a4.i_2) ((R3.m_2) this.target).T.getValue();
                 default:
@@ -207,7 +207,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                             }
                             // JPEG has no alpha channel, so with g set an ARGB_8888 request drops
                             // to RGB_565, two bytes per pixel instead of four.
-                            if (decodeConfig.g && config == Bitmap.Config.ARGB_8888 && g7.k_2.a(options.outMimeType, "image/jpeg")) {
+                            if (decodeConfig.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                                 config = Bitmap.Config.RGB_565;
                             }
                             // On API 26 and up an RGBA_F16 source stays F16 unless HARDWARE was
@@ -223,7 +223,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                             b4.g size = decodeConfig.d;
                             // Density scaling applies only to S3.o_2 sources requested at original
                             // size. Every other case samples against the target size.
-                            if (!z2 || !g7.k_2.a(size, b4.g.c)) {
+                            if (!z2 || !kotlin.jvm.internal.Intrinsics.areEqual(size, b4.g.c)) {
                                 int i3 = options.outWidth;
                                 // Zero or unknown bounds turn off both sampling and scaling.
                                 if (i3 > 0) {
@@ -240,11 +240,11 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                                             srcHeight = i4;
                                         }
                                         b4.g original = b4.g.c;
-                                        boolean isOriginal = g7.k_2.a(size, original);
+                                        boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, original);
                                         b4.f_2 scale = decodeConfig.e;
                                         int dstWidth = isOriginal ? srcWidth : e4.e_2.d(size.a, scale);
                                         int dstHeight;
-                                        if (g7.k_2.a(size, original)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(size, original)) {
                                             dstHeight = srcHeight;
                                         } else {
                                             dstHeight = e4.e_2.d(size.b, scale);

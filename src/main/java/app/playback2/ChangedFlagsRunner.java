@@ -25,16 +25,16 @@ public final class ChangedFlagsRunner implements f7.e_2 {
             case 0:
                 // Bit 1 is always forced on before the flags are passed through W.
                 z3.a_2.b(Q.d_2.W(this.flags | 1), composer);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a.a_2.b(Q.d_2.W(this.flags | 1), composer);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a.a_2.f(Q.d_2.W(this.flags | 1), composer);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e5.e_2.e(Q.d_2.W(this.flags | 1), composer);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

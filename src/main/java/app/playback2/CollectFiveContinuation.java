@@ -17,6 +17,6 @@ public final class CollectFiveContinuation implements f7.a_2 {
     @Override
     public final Object a() {
         transform.invoke(!((Station) state.getValue()).getShuffle());
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

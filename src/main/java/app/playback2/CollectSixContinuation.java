@@ -17,6 +17,6 @@ public final class CollectSixContinuation implements f7.e_2 {
         Object value = state.getValue();
         boolean on = value instanceof Station ? ((Station) value).getShuffle() : (Boolean) value;
         N.E_2.b(null, on ? "Shuffle on" : "Shuffle off", d0.n_2.B, 0L, (Q.q_2) composer, 48, 4);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

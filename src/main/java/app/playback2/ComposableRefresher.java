@@ -24,12 +24,12 @@ public final class ComposableRefresher implements f7.e_2 {
                 ((Integer) p1).getClass();
                 // The low bit of changed is always set on this path, e.g. 6 becomes 7.
                 SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p02, Q.d_2.W(this.changed | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 p03 = (Q.q_2) p0;
                 ((Integer) p1).getClass();
                 SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p03, Q.d_2.W(this.changed | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,13 +11,13 @@ public final class DividerItemContent implements f7.f_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g7.k_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 81/16 flag test as the other three-argument bodies.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
         } else {
             y.c_2.a(composer, y.c_2.f(d0.n_2.B));
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class GraphicsLayerAlpha implements f7.c_2 {
         switch (variant) {
             case 0:
                 scope.a(alpha);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 scope.a(alpha);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

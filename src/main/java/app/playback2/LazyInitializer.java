@@ -105,7 +105,7 @@ public final class LazyInitializer implements f7.a_2 {
             case 8:
                 return null;
             default:
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LikeBlockClickAction implements f7.a_2 {
                     // The new liked value comes from the Song held by this action. If that object
                     // is stale, the value inverted is the old one.
                     onLikeClicked.invoke(currentSong, Boolean.valueOf(!currentSong.getLiked()));
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class LikeBlockClickAction implements f7.a_2 {
                     // Same rule applies to the blocked flag: it is inverted from the captured
                     // Song.
                     onBlockClicked.invoke(currentSong, !currentSong.getBlocked());
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

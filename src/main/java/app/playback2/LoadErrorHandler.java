@@ -23,21 +23,21 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
                 // receiving instance's own error field is never set here.
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler((StationViewModel) this.owner, continuation, 0);
                 loadErrorHandler.error = th;
-                return loadErrorHandler.invokeSuspend(S6.p_2.a);
+                return loadErrorHandler.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 t7.f_2 flowCollector2 = (t7.f_2) p0;
                 Throwable th2 = (Throwable) p1;
                 W6.d_2 continuation2 = (W6.d_2) p2;
                 LoadErrorHandler loadErrorHandler2 = new LoadErrorHandler((TimeoutConfig) this.owner, continuation2, 1);
                 loadErrorHandler2.error = th2;
-                return loadErrorHandler2.invokeSuspend(S6.p_2.a);
+                return loadErrorHandler2.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 t7.f_2 flowCollector3 = (t7.f_2) p0;
                 Throwable th3 = (Throwable) p1;
                 W6.d_2 continuation3 = (W6.d_2) p2;
                 LoadErrorHandler loadErrorHandler3 = new LoadErrorHandler((SearchViewModel) this.owner, continuation3, 2);
                 loadErrorHandler3.error = th3;
-                return loadErrorHandler3.invokeSuspend(S6.p_2.a);
+                return loadErrorHandler3.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -49,28 +49,28 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
                 u0.c_2.S(result);
                 // The error message is compared with "no songs". On a match nowPlaying becomes the
                 // station id; otherwise nothing changes.
-                if (g7.k_2.a(this.error.getMessage(), "no songs")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.error.getMessage(), "no songs")) {
                     StationViewModel stationViewModel = (StationViewModel) this.owner;
                     stationViewModel.nowPlaying.setValue(stationViewModel.stationId);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.c_2.S(result);
                 this.error.getMessage();
                 t7.l0_2 errorFlow = ((TimeoutConfig) this.owner).hasError;
                 // Any failure sets hasError to true, whatever its message.
                 errorFlow.n(null, Boolean.TRUE);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.c_2.S(result);
-                g7.k_2.f("catch error when load suggestions " + this.error, "string");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("catch error when load suggestions " + this.error, "string");
                 SearchViewModel searchViewModel = (SearchViewModel) this.owner;
                 t7.l0_2 resultsFlow = searchViewModel.results;
                 // results is replaced and loading set to false, so the loading flag does not stay
                 // on after an error.
                 resultsFlow.n(null, T6.w_2.B);
                 searchViewModel.loading.setValue(Boolean.FALSE);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -73,7 +73,7 @@ public final class PlayButtonContent implements f7.e_2 {
                                 SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class PlayButtonContent implements f7.e_2 {
                                 SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

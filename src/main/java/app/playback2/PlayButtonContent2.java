@@ -36,7 +36,7 @@ public final class PlayButtonContent2 implements f7.e_2 {
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(d0.n_2.B,
                             32), 5), surface, composer, 432, 0);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -50,7 +50,7 @@ public final class PlayButtonContent2 implements f7.e_2 {
                     S0_2.b("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 6, 0, 131066);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

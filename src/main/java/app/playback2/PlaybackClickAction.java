@@ -34,7 +34,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                     f7.c_2 onPlaySongClicked = (f7.c_2) first;
                     Song song = (Song) second;
                     onPlaySongClicked.b(song);
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                     UiLambda action = (UiLambda) first;
                     Song song = (Song) second;
                     action.b(song);
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +58,7 @@ public final class PlaybackClickAction implements f7.a_2 {
                     Station station = (Station) second;
                     // Passes the opposite of the station's current shuffle flag.
                     transform.b(!station.getShuffle());
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,14 +67,14 @@ public final class PlaybackClickAction implements f7.a_2 {
                     // Passes the opposite of the liked flag on the Song captured when this action
                     // was built.
                     toggle.invoke(song, !song.getLiked());
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     UiLambda action = (UiLambda) first;
                     SearchSuggestion suggestion = (SearchSuggestion) second;
                     action.b(suggestion);
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,29 +16,29 @@ public final class PlaybackCommand implements f7.a_2 {
         switch (this.variant) {
             case 0:
                 PlaybackCommand.onToggleClick(this.playbackVM);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackCommand.onToggleButtonClick(this.playbackVM);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlaybackCommand.seekBackOrPrevious(this.playbackVM);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaybackCommand.seekToNext(this.playbackVM);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private static Object onToggleClick(PlaybackViewModel playbackViewModel) {
-        g7.k_2.f(playbackViewModel, "$playbackVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackVM");
         playbackViewModel.pause();
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object onToggleButtonClick(PlaybackViewModel playbackViewModel) {
-        g7.k_2.f(playbackViewModel, "$playbackVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackVM");
         playbackViewModel.pause();
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class PlaybackCommand implements f7.a_2 {
      * to the previous item.
      */
     private static Object seekBackOrPrevious(PlaybackViewModel playbackViewModel) {
-        g7.k_2.f(playbackViewModel, "$playbackViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
         // More than ten seconds in: restart the current item instead of going back.
         if (playbackViewModel.mediaController.e0() > 10000L) {
             playbackViewModel.mediaController.g(0L);
@@ -67,17 +67,17 @@ public final class PlaybackCommand implements f7.a_2 {
                 playbackViewModel.mediaController.D.C0();
             }
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object seekToNext(PlaybackViewModel playbackViewModel) {
-        g7.k_2.f(playbackViewModel, "$playbackViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
         playbackViewModel.mediaController.i();
         if (!playbackViewModel.mediaController.D.b()) {
             R1.c_2.C("MediaController", "The controller is not connected. Ignoring seekToNextMediaItem().");
         } else {
             playbackViewModel.mediaController.D.v0();
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

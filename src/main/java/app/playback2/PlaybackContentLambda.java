@@ -75,7 +75,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                                 false, null, null, Y.b_2.b(-1072798033, new CollectSixContinuation(state, 0), composer),
                                 composer, 196608, 28);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same layout as kind 0, but the click builds a PlaybackStateLambda and the label
             // content uses CollectSixContinuation kind 2 with a different key.
@@ -110,7 +110,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                                 false, null, null, Y.b_2.b(2036889437, new CollectSixContinuation(state, 2), composer),
                                 composer, 196608, 28);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,7 +120,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                     } else {
                         a3.h_2 entry = (a3.h_2) first;
                         // Either value is null when the entry has no argument bundle, or when the
-                        // bundle lacks that key. Both values still go to g7.k_2.c before
+                        // bundle lacks that key. Both values still go to kotlin.jvm.internal.Intrinsics.checkNotNull before
                         // StationScreen is called.
                         BaseBundle stationArguments = entry.g();
                         String stationId;
@@ -129,7 +129,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         } else {
                             stationId = null;
                         }
-                        g7.k_2.c(stationId);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(stationId);
                         BaseBundle keyArguments = entry.g();
                         String sharedKey;
                         if (keyArguments != null) {
@@ -137,10 +137,10 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         } else {
                             sharedKey = null;
                         }
-                        g7.k_2.c(sharedKey);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(sharedKey);
                         StationScreenKt.StationScreen(stationId, sharedKey, (NavigateToSearchAction) second, null, composer, 0);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +153,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         Y.a_2 content = Y.b_2.b(-756216726, new RootContentLambda((Y.a_2) second, 2), composer);
                         AppDimensions.ProvideDimensions((Dimensions) first, content, composer, 48);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -69,6 +69,6 @@ public final class PlayerControlsWrapper implements f7.e_2 {
         // both floats, so swapping them would still compile.
         AdSignalUtils.renderStationCard(currentPanel, viewModel, currentState, firstValue, second, isEnabled, currentTitle,
                 handler, command, transform, lambda, navigate, composer, updatedChanged, updatedDefaults);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

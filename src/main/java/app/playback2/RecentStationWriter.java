@@ -22,7 +22,7 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RecentStationWriter) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((RecentStationWriter) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
         StationDao repository = stationViewModel.repository;
         String stationId = stationViewModel.stationId;
         // stationId must be non-null before it is bound as a statement argument.
-        g7.k_2.f(stationId, "stationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationId, "stationId");
         long currentTimeMillis = System.currentTimeMillis();
         // The cast assumes repository.database is a StationDaoImpl; any other DAO throws
         // ClassCastException.
@@ -61,6 +61,6 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
             // execution throws.
             statement.c(boundStatement);
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

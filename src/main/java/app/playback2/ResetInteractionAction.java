@@ -33,7 +33,7 @@ public final class ResetInteractionAction implements f7.a_2 {
                     // The flag is cleared before the play callback runs.
                     interactionState.setValue(Boolean.FALSE);
                     onPlaySongClicked.b(song);
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ResetInteractionAction implements f7.a_2 {
                     // cleared only after the seek call returns.
                     seek.b(combinedProgress.h());
                     inUserInteraction.setValue(Boolean.FALSE);
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,25 +19,25 @@ public final class SongCallback implements f7.e_2 {
             case 0:
                 // p1 must be a Boolean; a null or other type fails at the cast.
                 SongCallback.updateStationSong((StationViewModel) this.viewModel, (Song) p0, ((Boolean) p1).booleanValue());
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SongCallback.updateListSong((SongListViewModel) this.viewModel, (Song) p0, ((Boolean) p1).booleanValue());
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private static Object updateStationSong(StationViewModel stationViewModel, Song song, boolean z) {
-        g7.k_2.f(song, "song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // Only the view model, song and flag are handed to SongStopLogger, and this method returns
         // right after launching it.
         q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new SongStopLogger(stationViewModel, song, z, null), 2);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
-        g7.k_2.f(song, "song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStopLogger(songListViewModel, song, z, null), 2);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SongCallback(androidx.lifecycle.S_2 viewModel, int i) {

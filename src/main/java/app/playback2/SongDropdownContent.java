@@ -28,7 +28,7 @@ public final class SongDropdownContent implements f7.f_2 {
         y.w_2 dropdownMenuScope = (y.w_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g7.k_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Three-argument bodies test the flags against 81 and 16. Two-argument label bodies use 11
         // and 2.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -54,6 +54,6 @@ public final class SongDropdownContent implements f7.f_2 {
                     new LikeBlockClickAction(this.blockHandler, song2, this.state, 1), null, null, null, false, null, null, null,
                     composer, 6);
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SongLikeBlockLabel implements f7.e_2 {
                     S0_2.b(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -63,7 +63,7 @@ public final class SongLikeBlockLabel implements f7.e_2 {
                     S0_2.b(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131066);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

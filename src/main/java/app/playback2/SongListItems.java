@@ -55,8 +55,8 @@ public final class SongListItems implements f7.g {
                             String id = song.getId();
                             Song current = (Song) currentSongState.getValue();
                             // The current id is null when no song is current. That id is compared
-                            // with this row's id through g7.k_2.a.
-                            boolean isCurrent = g7.k_2.a(id, current != null ? current.getId() : null);
+                            // with this row's id through kotlin.jvm.internal.Intrinsics.areEqual.
+                            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, current != null ? current.getId() : null);
                             SongCallback likeCallback = onLikeClicked;
                             StationSongCallback blockCallback = onBlockClicked;
                             SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
@@ -66,7 +66,7 @@ public final class SongListItems implements f7.g {
                             c0_2.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class SongListItems implements f7.g {
                         if (song != null) {
                             String id = song.getId();
                             Song current = (Song) currentSongState.getValue();
-                            boolean isCurrent = g7.k_2.a(id, current != null ? current.getId() : null);
+                            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, current != null ? current.getId() : null);
                             SongCallback likeCallback = onLikeClicked;
                             StationSongCallback blockCallback = onBlockClicked;
                             SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
@@ -91,7 +91,7 @@ public final class SongListItems implements f7.g {
                             c0_2.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class SongRowContent implements f7.e_2 {
         // 8 becomes 9.
         int updatedChanged = Q.d_2.W(changed | 1);
         SharedUi.SongRow(currentSong, isCurrent, onPlay, onLike, onBlock, composer, updatedChanged);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SongStartLogger extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SongStartLogger) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((SongStartLogger) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SongStartLogger extends Y6.j implements f7.e_2 {
         u0.c_2.S(result);
         // Song must be non-null here; the callbacks that launch this check it first.
         this.viewModel.localStore.updateSongLocation(this.song.getLocation(), this.isPlaying);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SongStartLogger(StationViewModel stationViewModel, Song song, boolean z, W6.d_2 continuation) {

@@ -16,7 +16,7 @@ public final class SongStopLogger extends Y6.j implements f7.e_2 {
         Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(result);
         this.viewModel.localStore.updateLocation(this.song.getLocation(), this.isPlaying);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SongStopLogger(StationViewModel stationViewModel, Song song, boolean z, W6.d_2 continuation) {
@@ -38,6 +38,6 @@ public final class SongStopLogger extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SongStopLogger) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((SongStopLogger) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

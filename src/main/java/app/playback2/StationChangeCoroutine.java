@@ -29,7 +29,7 @@ public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object station, Object continuation) {
-        return ((StationChangeCoroutine) create(station, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((StationChangeCoroutine) create(station, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
                 Station station = (Station) this.station;
                 List songs = this.viewModel.localStore.getStationSongs(station.getId());
                 if (!songs.isEmpty() && System.currentTimeMillis() - ((Song) songs.get(0)).getUpdatedAt() <= StationViewModel.CACHE_DURATION) {
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.viewModel.localStore.refreshSongs(station, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.c_2.S(result);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -16,7 +16,7 @@ public final class StationLoadCoroutine extends Y6.j implements f7.e_2 {
         u0.c_2.S(result);
         Station station = (Station) this.station;
         this.viewModel.stationState.setValue(station);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StationLoadCoroutine(StationViewModel stationViewModel, W6.d_2 continuation) {
@@ -34,6 +34,6 @@ public final class StationLoadCoroutine extends Y6.j implements f7.e_2 {
     @Override
     public final Object invoke(Object station, Object continuation) {
         // Each emission gets a new instance, so one emission's station never leaks into another.
-        return ((StationLoadCoroutine) create((Station) station, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((StationLoadCoroutine) create((Station) station, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

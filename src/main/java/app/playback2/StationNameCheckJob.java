@@ -32,7 +32,7 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through create and runs its body straight through.
         StationNameCheckJob job = (StationNameCheckJob) create((q7.y_2) scope, (W6.d_2) continuation);
-        Object unit = S6.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
         String name = ((Station) stationState.getValue()).getName();
         Boolean playing = playbackViewModel.canPlayStation(name);
         isPlayingState.setValue(playing);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

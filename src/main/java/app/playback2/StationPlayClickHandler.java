@@ -44,13 +44,13 @@ public final class StationPlayClickHandler implements f7.c_2 {
         switch (this.variant) {
             case 0:
                 d3.c_2 songProvider = this.stationSongs;
-                g7.k_2.f(songProvider, "$stationSongs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songProvider, "$stationSongs");
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
-                g7.k_2.f(playbackViewModel2, "$playbackVM");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackVM");
                 StationViewModel stationViewModel = (StationViewModel) this.target;
                 Q0_2 state = (Z) this.source;
-                g7.k_2.f(state, "$station$delegate");
-                g7.k_2.f("onPlayClicked " + song, "string");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$station$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onPlayClicked " + song, "string");
                 // Without a chosen song, start from a random one when shuffling, else from the first.
                 if (song == null) {
                     if (((Station) state.getValue()).getShuffle()) {
@@ -65,23 +65,23 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 // playlistLoader refers to StationViewModel.getPlaylistSync by name.
                 B0_2 playlistLoader = new B0_2(1, stationViewModel, StationViewModel.class, "getPlaylistSync",
                         "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
-                g7.k_2.c(song);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(song);
                 playbackViewModel2.requestPlayback(value, playlistLoader, song, ((Station) state.getValue()).getShuffle());
                 // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
-                if (!g7.k_2.a(stationViewModel.stationId, "-1")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(stationViewModel.stationId, "-1")) {
                     q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new RecentStationWriter(stationViewModel, null), 2);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Station station = (Station) this.target;
-                g7.k_2.f(station, "$station");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$station");
                 d3.c_2 songProvider2 = this.stationSongs;
-                g7.k_2.f(songProvider2, "$stationSongs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songProvider2, "$stationSongs");
                 PlaybackViewModel playbackViewModel4 = this.playbackViewModel;
-                g7.k_2.f(playbackViewModel4, "$playbackVM");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel4, "$playbackVM");
                 LikedSongsViewModel likedSongsViewModel = (LikedSongsViewModel) this.source;
-                g7.k_2.f("onPlayClicked " + song, "string");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onPlayClicked " + song, "string");
                 if (song == null) {
                     if ((Boolean) likedSongsViewModel.shuffleState.getValue()) {
                         song = (Song) T6.n_2.o0(((c3.n_2) songProvider2.c.getValue()).D, j7.d_2.B);
@@ -91,11 +91,11 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 }
                 B0_2 playlistLoader2 = new B0_2(1, likedSongsViewModel, LikedSongsViewModel.class, "getPlaylistSync",
                         "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
-                g7.k_2.c(song);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(song);
                 // Here shuffle comes from the liked view model's shuffleState, not from the
                 // station's own flag as in variant 0.
                 playbackViewModel4.requestPlayback(station, playlistLoader2, song, (Boolean) likedSongsViewModel.shuffleState.getValue());
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

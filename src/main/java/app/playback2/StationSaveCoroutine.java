@@ -21,7 +21,7 @@ public final class StationSaveCoroutine extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StationSaveCoroutine) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((StationSaveCoroutine) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class StationSaveCoroutine extends Y6.j implements f7.e_2 {
         // The id always comes from the view model, so this coroutine can only update that one
         // station.
         this.viewModel.repository.updateFlag(this.viewModel.stationId, this.favorite);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class StationSongCallback implements f7.e_2 {
             case 0:
                 StationViewModel stationViewModel = (StationViewModel) this.viewModel;
                 PlaybackViewModel playbackVM = this.playbackVM;
-                g7.k_2.f(playbackVM, "$playbackVM");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackVM, "$playbackVM");
                 Q.Q0_2 stationState = (Q.Z) this.station;
-                g7.k_2.f(stationState, "$station$delegate");
-                g7.k_2.f(p0, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationState, "$station$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "song");
                 boolean shouldContinuePlaying = ((Boolean) p1).booleanValue();
                 // The start is logged for every song. The song is changed only when the flag is
                 // true and playbackVM reports this station's name as current.
@@ -37,20 +37,20 @@ public final class StationSongCallback implements f7.e_2 {
                 if (shouldContinuePlaying && playbackVM.canPlayStation(((Station) stationState.getValue()).getName())) {
                     playbackVM.playSong((Song) p0);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SongListViewModel songListViewModel = (SongListViewModel) this.viewModel;
                 PlaybackViewModel playbackVM2 = this.playbackVM;
-                g7.k_2.f(playbackVM2, "$playbackVM");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackVM2, "$playbackVM");
                 Station station = (Station) this.station;
-                g7.k_2.f(station, "$station");
-                g7.k_2.f(p0, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$station");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "song");
                 boolean shouldPlay = ((Boolean) p1).booleanValue();
                 q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStartLogger(songListViewModel, (Song) p0, shouldPlay, null), 2);
                 if (shouldPlay && playbackVM2.canPlayStation(station.getName())) {
                     playbackVM2.playSong((Song) p0);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,21 +34,21 @@ public final class StationSongsContent implements f7.e_2 {
             case 0:
                 Q.q_2 p02 = (Q.q_2) p0;
                 ((Integer) p1).getClass();
-                g7.k_2.f(this.playbackViewModel, "$playbackViewModel");
-                g7.k_2.f(this.stationSongsState, "$stationSongsState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.playbackViewModel, "$playbackViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // Only changed gets its low bit set, e.g. 0 becomes 1. defaultFlags is passed to
                 // Q.d_2.W as captured.
                 AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 p03 = (Q.q_2) p0;
                 ((Integer) p1).getClass();
-                g7.k_2.f(this.playbackViewModel, "$playbackViewModel");
-                g7.k_2.f(this.stationSongsState, "$stationSongsState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.playbackViewModel, "$playbackViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // This call takes the same arguments in the same order as the branch above, so a
                 // parameter change must be made to both.
                 AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class TogglePlaybackAction implements f7.a_2 {
                     } else {
                         handler.b(null);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class TogglePlaybackAction implements f7.a_2 {
                     } else {
                         handler.b(null);
                     }
-                    return S6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

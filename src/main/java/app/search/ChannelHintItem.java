@@ -2,11 +2,11 @@ package app.search;
 
 import boxlayout.BoxMeasurePolicies;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ComposeKeyHelper;
 

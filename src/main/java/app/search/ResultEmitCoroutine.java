@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

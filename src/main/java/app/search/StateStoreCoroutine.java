@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -8,12 +8,12 @@ import com.brasania.music977.models.SearchSuggestion;
 
 import common.CapturedLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import items.SuggestionItems;
 

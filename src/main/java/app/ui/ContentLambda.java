@@ -2,7 +2,7 @@ package app.ui;
 
 import ads.ComposeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -36,7 +36,7 @@ public final class SharedUi {
         N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.leaf("Icon").modifier(d0.q_2.Info.click(d0.n_2.B, () -> {
             expanded.setValue(Boolean.TRUE);
-            return S6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         })).contentDescription = "More";
         if ((Boolean) expanded.getValue()) {
             composer.startNode("DropdownMenu");

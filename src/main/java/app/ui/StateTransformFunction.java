@@ -30,7 +30,7 @@ import com.brasania.music977.models.Station;
 
 import composable.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeKt;
 import coroutines.Dispatchers;

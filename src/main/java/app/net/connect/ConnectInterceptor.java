@@ -7,7 +7,7 @@ import httpclient.HttpClient;
 import httpclient.Interceptor;
 import httpclient.Response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

@@ -16,7 +16,7 @@ import continuations.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import f7.Function2;
 
@@ -48,7 +48,7 @@ public final class FavoriteStateUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FavoriteStateUpdater favoriteStateUpdater = (FavoriteStateUpdater) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value returned by invokeSuspend is dropped. invoke always returns Unit.
         favoriteStateUpdater.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class FavoriteStateUpdater extends SuspendLambda implements Functio
         // The lookup uses the station name only.
         Boolean isFavorite = this.playbackViewModel.canPlayStation(name);
         this.favoriteState.setValue(isFavorite);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final PlaybackViewModel playbackViewModel;

@@ -15,6 +15,6 @@ public final class PlaybackStateLambda implements f7.a_2 {
     @Override
     public final Object a() {
         transform.invoke(!(Boolean) state.getValue());
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

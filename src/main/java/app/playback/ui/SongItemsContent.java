@@ -8,9 +8,9 @@ import runtime.MutableState;
 
 import app.functions.Function4;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.MaterialDivider;
 

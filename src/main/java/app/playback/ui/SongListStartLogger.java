@@ -22,13 +22,13 @@ public final class SongListStartLogger extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SongListStartLogger) create(scope, (W6.d_2) continuation)).invokeSuspend(S6.p_2.a);
+        return ((SongListStartLogger) create(scope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         viewModel.localStore.updateSongLocation(song.getLocation(), flag);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

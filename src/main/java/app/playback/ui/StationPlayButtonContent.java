@@ -9,7 +9,7 @@ import app.draw.DrawUtils;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.MaterialText;
 

@@ -152,7 +152,7 @@ import f7.Function0;
 
 import f7.Function1;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -212,7 +212,7 @@ public abstract class StationPlaybackComposables {
      * decide whether their click callbacks are rebuilt.
      */
     public static final void renderStationHeader(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float expandedHeight, float collapsedHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
-        Intrinsics.f(playbackViewModel, "playbackViewModel");
+        Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         composer.V(-1181747162);
         // scrollOffset feeds the overlay alpha, the box height and the cover size below. Take
         // heights 300 and 100 with scrollOffset -100: the value before CommonUtils.u is 100 / 200
@@ -264,7 +264,7 @@ public abstract class StationPlaybackComposables {
         // Re-checks the favorite flag whenever either flow emits.
         RecompositionUtils.g(favoritesState.getValue(), stationsState.getValue(), new FavoriteStateUpdater(favoriteState, playbackViewModel, station, null), composer);
         Object sharedScopeValue = composer.k(NavigationRoutes.exitTransition);
-        Intrinsics.c(sharedScopeValue);
+        Intrinsics.checkNotNull(sharedScopeValue);
         SharedElementScope sharedScope = (SharedElementScope) sharedScopeValue;
         BoxAlignment center = Alignment.F;
         ModifierCompanion modifierCompanion = ModifierCompanion.B;
@@ -291,7 +291,7 @@ public abstract class StationPlaybackComposables {
         ComposeNodeSetter setLocalMap = ComposeNodeKt.d;
         RecompositionUtils.S(composer, setLocalMap, boxLocals);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
-        if (composer.O || !Intrinsics.a(composer.I(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
             ComposeKeyHelper.n(boxKey, composer, boxKey, setCompositeKeyHash);
         }
         ComposeNodeSetter setModifier = ComposeNodeKt.c;
@@ -307,7 +307,7 @@ public abstract class StationPlaybackComposables {
         ComposableTag favoriteTag = sharedScope.c("station_item_favorite", composer);
         DynamicCompositionLocal visibilityScopeLocal = NavigationRoutes.enterTransition;
         Object visibilityScope = composer.k(visibilityScopeLocal);
-        Intrinsics.c(visibilityScope);
+        Intrinsics.checkNotNull(visibilityScope);
         BoxKt.a(SharedElementScope.e(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
         ImagePainter painter = ResourceUtils.J(2131230829, composer);
         ColorFilterSpec contentScale = ColorFilterDefaults.a;
@@ -346,7 +346,7 @@ public abstract class StationPlaybackComposables {
         }
         RecompositionUtils.S(composer, setMeasurePolicy, rowPolicy);
         RecompositionUtils.S(composer, setLocalMap, rowLocals);
-        if (composer.O || !Intrinsics.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             ComposeKeyHelper.n(rowKey, composer, rowKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, rowMaterialized);
@@ -363,7 +363,7 @@ public abstract class StationPlaybackComposables {
         }
         RecompositionUtils.S(composer, setMeasurePolicy, columnPolicy);
         RecompositionUtils.S(composer, setLocalMap, columnLocals);
-        if (composer.O || !Intrinsics.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, columnMaterialized);
@@ -373,7 +373,7 @@ public abstract class StationPlaybackComposables {
         FontWeight fontWeight = FontWeight.G;
         ComposableTag titleTag = sharedScope.c("station_item_favorite_text", composer);
         Object titleVisibilityScope = composer.k(visibilityScopeLocal);
-        Intrinsics.c(titleVisibilityScope);
+        Intrinsics.checkNotNull(titleVisibilityScope);
         AppThemeKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196992, 0, 131024);
         AppThemeKt.b(songCount.h() + " songs", null, AppTheme.colors(composer).secondaryText(), AppTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
@@ -425,7 +425,7 @@ public abstract class StationPlaybackComposables {
         }
         RecompositionUtils.S(composer, setMeasurePolicy, bottomRowPolicy);
         RecompositionUtils.S(composer, setLocalMap, bottomRowLocals);
-        if (composer.O || !Intrinsics.a(composer.I(), bottomRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), bottomRowKey)) {
             ComposeKeyHelper.n(bottomRowKey, composer, bottomRowKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, bottomRowMaterialized);
@@ -480,8 +480,8 @@ public abstract class StationPlaybackComposables {
      * One scroll state is shared by the nested-scroll handler, AnimatedScroll and the header.
      */
     public static final void renderStationSongs(Modifier modifier, StationPanel stationPanel, PlaybackViewModel playbackViewModel, StationSongsState stationSongsState, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
-        Intrinsics.f(playbackViewModel, "playbackViewModel");
-        Intrinsics.f(stationSongsState, "stationSongsState");
+        Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
+        Intrinsics.checkNotNullParameter(stationSongsState, "stationSongsState");
         composer.V(1707596170);
         composer.T(-1799946102);
         CompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
@@ -526,8 +526,8 @@ public abstract class StationPlaybackComposables {
         // remembered handler.
         float collapsedPx = density.C(collapsedHeight);
         float headerPx = density.C(headerHeight);
-        Intrinsics.f(nestedModifier, "<this>");
-        Intrinsics.f(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(nestedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Modifier scrollModifier = ComposedModifierKt.b(nestedModifier, new AnimatedScroll(collapsedPx, headerPx, scrollState));
         ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
         int columnKey = composer.P;
@@ -544,7 +544,7 @@ public abstract class StationPlaybackComposables {
         RecompositionUtils.S(composer, ComposeNodeKt.e, columnPolicy);
         RecompositionUtils.S(composer, ComposeNodeKt.d, columnLocals);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
-        if (composer.O || !Intrinsics.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, ComposeNodeKt.c, columnMaterialized);

@@ -13,11 +13,11 @@ import Q.Composer;
 import Q.FloatValueState;
 import Q.RecompositionUtils;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import f7.Function2;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replay callback stored on the header's recompose scope. Invoking it calls renderStationHeader
@@ -60,7 +60,7 @@ public final class StationPlaybackRecomposer implements Function2 {
         ((Integer) changedArg).getClass();
         StationPanel stationPanel = this.stationPanel;
         PlaybackViewModel playbackViewModel = this.playbackViewModel;
-        Intrinsics.f(playbackViewModel, "$playbackViewModel");
+        Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
         FloatValueState scrollState = this.scrollState;
         StationPlayClickHandler stationPlayClickHandler = this.onSongClick;
         PlaybackCommand playbackCommand = this.onAction;
@@ -70,6 +70,6 @@ public final class StationPlaybackRecomposer implements Function2 {
         int updatedFlags = RecompositionUtils.W(this.changedFlags | 1);
         float maxHeight = this.maxHeight;
         StationPlaybackComposables.renderStationHeader(stationPanel, playbackViewModel, scrollState, this.collapseOffset, maxHeight, this.isExpanded, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

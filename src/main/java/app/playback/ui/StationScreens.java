@@ -47,7 +47,7 @@ import app.icons.Icons;
 
 import app.interaction.MutableInteractionSource;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambdas;
 

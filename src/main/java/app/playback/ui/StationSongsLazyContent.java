@@ -27,6 +27,6 @@ public final class StationSongsLazyContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object scope) {
         ((z.f_2) scope).b(songs.c(), null, null, new SongListItems((d3.c_2) songs, (Q.Z) currentSong, onSongClick, onLike, onBlock, 0));
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

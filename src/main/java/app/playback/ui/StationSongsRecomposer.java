@@ -44,6 +44,6 @@ public final class StationSongsRecomposer implements f7.Function2 {
     public final Object invoke(Object composer, Object changed) {
         StationPlaybackComposables.renderStationSongs(modifier, stationPanel, playbackViewModel, songs, onSongClick, onPause, onShuffle,
                 onLike, onBlock, onBack, (Q.Composer) composer, Q.RecompositionUtils.W(changedFlags | 1));
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

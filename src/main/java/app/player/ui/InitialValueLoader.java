@@ -33,7 +33,7 @@ public final class InitialValueLoader extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialValueLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+        return ((InitialValueLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class InitialValueLoader extends j implements e_2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         this.state.setValue(this.playbackViewModel.canPlayStation(""));
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PlaybackPositionUpdater extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackPositionUpdater) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+        return ((PlaybackPositionUpdater) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class PlaybackPositionUpdater extends j implements e_2 {
             // nothing is passed.
             this.seekState.i(longValue);
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class PlayerContentLambda implements e_2 {
                 composer.T(1817783540);
                 ColorInt.stationListScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
                 composer.q(false);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.T(1818139699);
             ComposeUtilsKt.stationScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
@@ -69,6 +69,6 @@ public final class PlayerContentLambda implements e_2 {
         } else {
             composer.N();
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

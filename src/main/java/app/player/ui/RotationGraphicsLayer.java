@@ -26,19 +26,19 @@ public final class RotationGraphicsLayer implements c_2 {
         switch (this.index) {
             case 0:
                 Q0_2 state = this.rotationState;
-                g7.k_2.f(state, "$animateAdAlpha$delegate");
-                g7.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$animateAdAlpha$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.g(-180.0f);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q0_2 state2 = this.rotationState;
-                g7.k_2.f(state2, "$rotation$delegate");
-                g7.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$rotation$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) state2.getValue()).floatValue());
                 // The value given to d is eight times T.b(); for example 2.5 gives 20.
                 graphicsLayerScope.d(graphicsLayerScope.T.b() * 8);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

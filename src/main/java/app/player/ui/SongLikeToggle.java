@@ -26,8 +26,8 @@ public final class SongLikeToggle implements e_2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
 
         PlayerViewModel playerViewModel = this.playerViewModel;
-        g7.k_2.f(playerViewModel, "$playerVM");
-        g7.k_2.f(song, "song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "$playerVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         MutableLiveData songLiveData = this.playbackViewModel.songLiveData;
         // A copy with the new liked flag replaces the current song, so the held instance is never
         // changed in place. With no current song this step is skipped.
@@ -40,6 +40,6 @@ public final class SongLikeToggle implements e_2 {
         // The save runs whether or not a current song existed, and it uses the song argument
         // rather than the live value.
         A_2.v(androidx.lifecycle.L.k(playerViewModel), H_2.b, null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SongLocationLoader extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SongLocationLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+        return ((SongLocationLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SongLocationLoader extends j implements e_2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         this.playerViewModel.localStore.updateSongLocation(this.song.getLocation(), true);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SongLocationSaver extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SongLocationSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+        return ((SongLocationSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SongLocationSaver extends j implements e_2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         this.playerViewModel.localStore.updateLocation(this.song.getLocation(), this.liked);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,15 +46,15 @@ public final class SongPlayerLambda implements e_2 {
         q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         Song song = this.song;
-        g7.k_2.f(song, "$song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
         PlaybackViewModel playbackViewModel = this.playbackViewModel;
         Station station = this.playbackStation;
-        g7.k_2.f(station, "$playbackStation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$playbackStation");
         StateTransformFunction stateTransformFunction = this.playerViewModel;
         UiLambda ui = this.ui;
         // The low bit is set before the flags are passed on, e.g. stored 8 becomes 9.
         final int i = Q.d_2.W(this.updateChangedFlags | 1);
         ColorInt.songPlayerScreen(song, this.liked, playbackViewModel, station, stateTransformFunction, ui, composer, i);
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

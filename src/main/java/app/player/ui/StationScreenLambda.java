@@ -55,32 +55,32 @@ public final class StationScreenLambda implements e_2 {
                 // Only the station and the back action go through the named check; the view
                 // models, toggle and ui are forwarded as they are.
                 Station station = this.playbackStation;
-                g7.k_2.f(station, "$playbackStation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$playbackStation");
                 PlaybackViewModel playbackViewModel = this.playbackViewModel;
                 StateTransformFunction stateTransformFunction = this.playerViewModel;
                 SongLikeToggle songLikeToggle = this.songLikeToggle;
                 UiLambda ui = this.ui;
                 a_2 onBackButtonClicked = this.onBackButtonClicked;
-                g7.k_2.f(onBackButtonClicked, "$onBackButtonClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // stored 6 becomes 7 and stored 7 stays 7.
                 final int i = Q.d_2.W(this.updateChangedFlags | 1);
                 ComposeUtilsKt.stationScreen(station, playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, i);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 Station station2 = this.playbackStation;
-                g7.k_2.f(station2, "$playbackStation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station2, "$playbackStation");
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
                 StateTransformFunction stateTransformFunction2 = this.playerViewModel;
                 SongLikeToggle songLikeToggle2 = this.songLikeToggle;
                 UiLambda ui2 = this.ui;
                 a_2 onBackButtonClicked2 = this.onBackButtonClicked;
-                g7.k_2.f(onBackButtonClicked2, "$onBackButtonClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
                 final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
                 ColorInt.stationListScreen(station2, playbackViewModel2, stateTransformFunction2, songLikeToggle2, ui2, onBackButtonClicked2, composer2, i2);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

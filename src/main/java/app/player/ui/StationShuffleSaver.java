@@ -34,7 +34,7 @@ public final class StationShuffleSaver extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StationShuffleSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(S6.p_2.a);
+        return ((StationShuffleSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StationShuffleSaver extends j implements e_2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         u0.c_2.S(obj);
         // Station "-1" is the favorites station, whose shuffle flag is kept in the preferences
-        if (g7.k_2.a(this.station.getId(), "-1")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.station.getId(), "-1")) {
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background, reporting no failure.
             this.playerViewModel.locationTracker.sharedPreferences.edit().putBoolean("KEY_FAVORITE_STATION_SHUFFLE", this.shuffleEnabled).apply();
@@ -51,6 +51,6 @@ public final class StationShuffleSaver extends j implements e_2 {
             // remote store.
             this.playerViewModel.remoteStore.updateFlag(this.station.getId(), this.shuffleEnabled);
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,27 +41,27 @@ public final class StationTitleLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 PlaybackViewModel playbackViewModel = this.playbackViewModel;
-                g7.k_2.f(playbackViewModel, "$playbackViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
                 String str = this.stationName;
-                g7.k_2.f(str, "$stationName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$stationName");
                 a_2 onBackButtonClicked = this.onBackButtonClicked;
-                g7.k_2.f(onBackButtonClicked, "$onBackButtonClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
                 final int i = Q.d_2.W(this.updateChangedFlags | 1);
                 ComposeUtilsKt.stationTitle(playbackViewModel, str, onBackButtonClicked, composer, i);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
-                g7.k_2.f(playbackViewModel2, "$playbackViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackViewModel");
                 String str2 = this.stationName;
-                g7.k_2.f(str2, "$stationName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$stationName");
                 a_2 onBackButtonClicked2 = this.onBackButtonClicked;
-                g7.k_2.f(onBackButtonClicked2, "$onBackButtonClicked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
                 final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
                 ColorInt.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

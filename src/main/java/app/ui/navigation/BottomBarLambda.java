@@ -5,7 +5,7 @@ import N.c0_2;
 import Q.l_2;
 import Q.q_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import browse.BrowseScreen;
 

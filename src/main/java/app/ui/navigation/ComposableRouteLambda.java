@@ -3,11 +3,11 @@ package app.ui.navigation;
 import Q.d_2;
 import Q.q_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelperKt;
 
@@ -35,25 +35,25 @@ public final class ComposableRouteLambda implements f7.g {
         ((Number) obj4).intValue();
         switch (index) {
             case 0:
-                Intrinsics.f(navTransition, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Cases 0, 1 and the default wrap their content with the shared enterTransition
                 // value. Case 2 calls ScreenContent directly without it.
                 d_2.a(NavigationRoutes.enterTransition.a(navTransition), Y.b_2.b(1591249674, new PlaybackContentLambda(navBackStackEntry, 2, (NavigateToSearchAction) this.content), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f(navTransition, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 d_2.a(NavigationRoutes.enterTransition.a(navTransition), Y.b_2.b(-1943583383, new BottomBarLambda((NavigateToSearchAction) this.content, 0), composer), composer, 56);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f(navTransition, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposeHelperKt.ScreenContent((NavigateToSearchAction) this.content, composer, 0);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(navTransition, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 d_2.a(NavigationRoutes.enterTransition.a(navTransition), Y.b_2.b(417061345, new RootContentLambda((z_2) this.content, 0), composer), composer, 56);
                 return Unit.INSTANCE;
         }

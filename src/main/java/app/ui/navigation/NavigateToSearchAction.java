@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the action: 0 calls l() on the controller, and any other value hands it the
@@ -24,12 +24,12 @@ public final class NavigateToSearchAction implements f7.Function0 {
         switch (this.caseIndex) {
             case 0:
                 z_2 controller = this.navController;
-                Intrinsics.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return Unit.INSTANCE;
             default:
                 z_2 controller2 = this.navController;
-                Intrinsics.f(controller2, "$navController");
+                Intrinsics.checkNotNullParameter(controller2, "$navController");
                 z_2.k(controller2, "SEARCH");
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import Q.n0_2;
 import Q.q_2;
 import Q.z_2;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback2.LazyInitializer;
 
@@ -24,7 +24,7 @@ public abstract class NavigationRoutes {
     }
 
     public static final void NavigationHost(d0.q_2 modifier, a3.z_2 navController, q_2 composer, int changedFlags) {
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(1916484450);
         // Index 0 makes this action call l() on the controller.
         NavigateToSearchAction searchAction = new NavigateToSearchAction(navController, 0);

@@ -4,7 +4,7 @@ import N.G_2;
 
 import Q.q_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 

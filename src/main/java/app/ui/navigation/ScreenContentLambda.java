@@ -3,13 +3,13 @@ package app.ui.navigation;
 import Q.d_2;
 import Q.q_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 
 import com.brasania.music977.models.Song;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ui.SongLikeToggle;
 
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements f7.Function2 {
         switch (index) {
             case 0:
                 z_2 controller = (z_2) this.navController;
-                Intrinsics.f(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 // Bit 0 is set on the captured flags before d_2.W, so 4 becomes 5; every case does
                 // the same.
                 int flags = d_2.W(this.changedFlags | 1);
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements f7.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Song song = (Song) this.screenState;
-                Intrinsics.f(song, "$song");
+                Intrinsics.checkNotNullParameter(song, "$song");
                 SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements f7.Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ColorScheme colors = (ColorScheme) this.screenState;
-                Intrinsics.f(colors, "$colors");
+                Intrinsics.checkNotNullParameter(colors, "$colors");
                 ThemeColors.ProvideColors(colors, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Dimensions dims = (Dimensions) this.screenState;
-                Intrinsics.f(dims, "$dimensions");
+                Intrinsics.checkNotNullParameter(dims, "$dimensions");
                 AppDimensions.ProvideDimensions(dims, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

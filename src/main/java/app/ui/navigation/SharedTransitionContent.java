@@ -3,11 +3,11 @@ package app.ui.navigation;
 import Q.d_2;
 import Q.q_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.b0_2;
 
@@ -29,7 +29,7 @@ public final class SharedTransitionContent implements f7.Function3 {
         b0_2 transitionScope = (b0_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(transitionScope, "$this$SharedTransitionLayout");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
         // If bits 1 to 3 of changed are 0, bit 2 or bit 1 is added depending on
         // f(transitionScope). Changed 0 with f false gives 2, which masks with 91 to 2, not 18, so
         // the content is drawn.

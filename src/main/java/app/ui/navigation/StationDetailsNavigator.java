@@ -1,12 +1,12 @@
 package app.ui.navigation;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 
 import com.brasania.music977.models.Station;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o7.l_2;
 
@@ -31,15 +31,15 @@ public final class StationDetailsNavigator implements f7.Function2 {
         switch (index) {
             case 0:
                 z_2 controller = this.navController;
-                Intrinsics.f(controller, "$navController");
-                Intrinsics.f(station, "station");
-                Intrinsics.f(sharedKey, "sharedKey");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(station, "station");
+                Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 // A station id of "-1" opens the favorites details instead of a station.
                 if (Intrinsics.areEqual(station.getId(), "-1")) {
                     z_2.k(controller, "FAVORITE_DETAILS");
                 } else {
                     String id = station.getId();
-                    Intrinsics.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The id placeholder is handled first and the key second, so the key step
                     // works on the string that already has the id in it.
                     z_2.k(controller, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
@@ -49,11 +49,11 @@ public final class StationDetailsNavigator implements f7.Function2 {
             // template like any other.
             default:
                 z_2 controller2 = this.navController;
-                Intrinsics.f(controller2, "$navController");
-                Intrinsics.f(station, "station");
-                Intrinsics.f(sharedKey, "sharedKey");
+                Intrinsics.checkNotNullParameter(controller2, "$navController");
+                Intrinsics.checkNotNullParameter(station, "station");
+                Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 String id2 = station.getId();
-                Intrinsics.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 z_2.k(controller2, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
                 return Unit.INSTANCE;
         }

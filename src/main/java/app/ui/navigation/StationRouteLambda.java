@@ -2,11 +2,11 @@ package app.ui.navigation;
 
 import Q.q_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import a3.z_2;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.Screens;
 
@@ -29,8 +29,8 @@ public final class StationRouteLambda implements f7.g {
         a3.h_2 navBackStackEntry = (a3.h_2) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(navTransition, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Screens.StationsScreen(new StationDetailsNavigator(this.navController, 1), this.navigator, composer, 0);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ColorInt {
         ColumnKt.Column(d0.n_2.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
             N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (q_2) columnComposer, 0, 0, 131070);
             N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (q_2) columnComposer, 0, 0, 131070);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();
     }
@@ -37,10 +37,10 @@ public final class ColorInt {
         composer.V(826117046);
         N.c0_2.b((f7.a_2) () -> {
             viewModel.pause();
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, Y.b_2.b(1437310102, (f7.e_2) (iconComposer, iconChanged) -> {
             N.E_2.b(null, "Pause", null, 0L, (q_2) iconComposer, 48, 12);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.s();
     }

@@ -40,29 +40,29 @@ public final class ContentDispatcher implements f7.e_2 {
                 num.getClass();
                 // Bit 0 is always set on the stored flags, e.g. 4 becomes 5.
                 FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 String label = (String) this.content;
-                g7.k_2.f(label, "$label");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$label");
                 StationIcons.sectionTitle(label, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 Song song = (Song) this.content;
-                g7.k_2.f(song, "$song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
                 ColorInt.songRow(song, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
-                g7.k_2.f(playbackViewModel, "$playbackViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
                 ColorInt.playbackControls(playbackViewModel, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 MathKt.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

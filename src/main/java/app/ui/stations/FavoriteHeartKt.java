@@ -47,7 +47,7 @@ public abstract class FavoriteHeartKt {
             // Scale runs from 1.0 to 1.15, and FavoriteItemContent reads it to size the icon.
             G_2 scaleState = t.d_2.f(transition, 1.0F, 1.15F, t.d_2.l(new B0_2(200, 600, easing), 2, 0L, 4), "heart move", composer, 29112, 0);
             Object consume = composer.k(NavigationRoutes.exitTransition);
-            g7.k_2.c(consume);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
             b0_2 sharedTransitionScope = (b0_2) consume;
             float elevation = 8;
             long color = k0.u_2.c;
@@ -72,7 +72,7 @@ public abstract class FavoriteHeartKt {
             d0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, interactionSource, ripple, false, role, onClick, 12);
             V_2 sharedContentState = sharedTransitionScope.c("station_item_favorite", composer);
             Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
-            g7.k_2.c(visibilityScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
             A0_2.a(b0_2.d(sharedTransitionScope, clickableModifier, sharedContentState, (s.r_2) visibilityScope), shape, 0L, color, 0.0F, elevation, null,
                     Y.b_2.b(-484731334, new FavoriteItemContent(shape, sharedTransitionScope, scaleState, 0), composer), composer, 84);
         }

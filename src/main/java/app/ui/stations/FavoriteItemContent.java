@@ -79,7 +79,7 @@ public final class FavoriteItemContent implements f7.e_2 {
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !g7.k_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         f3.a_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.S(composer, C0.i_2.c, materializedModifier);
@@ -101,7 +101,7 @@ public final class FavoriteItemContent implements f7.e_2 {
                     // and the card are matched as separate shared elements.
                     V_2 sharedContentState = sharedTransitionScope.c("station_item_favorite_text", composer);
                     Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
-                    g7.k_2.c(visibilityScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
                     // The newline splits the label into two lines, spaced by J7.l_2.u(43).
                     S0_2.b("My\nFavorites", b0_2.e(sharedTransitionScope, textModifier, sharedContentState, (s.r_2) visibilityScope), color, textColor, null, null, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 390, 6, 130032);
@@ -139,6 +139,6 @@ public final class FavoriteItemContent implements f7.e_2 {
                 }
                 break;
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SearchHeaderContent implements f7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = S6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;

@@ -23,7 +23,7 @@ public final class SectionTitleItem implements f7.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                g7.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 0x51 is 81. The title is skipped only when flags & 81 equal 16 and composer.z()
                 // is true, so 16 may skip while 17 always draws.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -31,23 +31,23 @@ public final class SectionTitleItem implements f7.f_2 {
                 } else {
                     StationIcons.sectionTitle("Recently Played", composer, 6);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                g7.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     StationIcons.sectionTitle("The Genetic Shuffle", composer, 6);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                g7.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     StationIcons.sectionTitle("All Stations", composer, 6);
                 }
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

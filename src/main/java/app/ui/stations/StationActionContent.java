@@ -37,16 +37,16 @@ public final class StationActionContent implements f7.e_2 {
             case 0:
                 Station station = this.station;
                 String key = this.sharedKey;
-                g7.k_2.f(key, "$sharedKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
                 // Bit 0 is set on the stored flags before they are passed on, e.g. 6 becomes 7.
                 ColorInt.stationItem(station, key, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Station station2 = this.station;
                 String key2 = this.sharedKey;
-                g7.k_2.f(key2, "$sharedKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "$sharedKey");
                 components.StationItemKt.StationItem(station2, key2, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class StationImageCard implements f7.e_2 {
                     // The value under NavigationRoutes.exitTransition is used as the
                     // shared-transition scope, so a value of another type fails the cast.
                     Object consume = composer.k(NavigationRoutes.exitTransition);
-                    g7.k_2.c(consume);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
                     b0_2 sharedTransitionScope = (b0_2) consume;
                     a4.h_2 imageRequestBuilder = new a4.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     Station station = this.station;
@@ -96,7 +96,7 @@ public final class StationImageCard implements f7.e_2 {
                     String key = this.sharedKey;
                     V_2 sharedContentState = sharedTransitionScope.c(key, composer);
                     Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
-                    g7.k_2.c(visibilityScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
                     d0.q_2 clippedModifier = J7.d_2.l(b0_2.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.r_2) visibilityScope), this.shape);
                     e0_2 ripple = d0_2.b(k0.u_2.c);
                     J0.g role = new J0.g(0);
@@ -122,7 +122,7 @@ public final class StationImageCard implements f7.e_2 {
                     composer2.N();
                 } else {
                     Object consume2 = composer2.k(NavigationRoutes.exitTransition);
-                    g7.k_2.c(consume2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(consume2);
                     b0_2 sharedTransitionScope2 = (b0_2) consume2;
                     a4.h_2 imageRequestBuilder2 = new a4.h_2((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
                     Station station2 = this.station;
@@ -141,7 +141,7 @@ public final class StationImageCard implements f7.e_2 {
                     String key2 = this.sharedKey;
                     V_2 sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
                     Object visibilityScope2 = composer2.k(NavigationRoutes.enterTransition);
-                    g7.k_2.c(visibilityScope2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope2);
                     d0.q_2 clippedModifier2 = J7.d_2.l(b0_2.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.r_2) visibilityScope2), this.shape);
                     composer2.T(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
@@ -166,6 +166,6 @@ public final class StationImageCard implements f7.e_2 {
                 }
                 break;
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,30 +36,30 @@ public final class StationPlayAction implements f7.a_2 {
                 StationDetailsNavigator stationDetailsNavigator = this.navigator;
                 Station station = this.station;
                 String key = this.sharedKey;
-                g7.k_2.f(key, "$sharedKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
                 stationDetailsNavigator.invoke(station, key);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StationDetailsNavigator stationDetailsNavigator2 = this.navigator;
                 Station station2 = this.station;
                 String key2 = this.sharedKey;
-                g7.k_2.f(key2, "$sharedKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "$sharedKey");
                 stationDetailsNavigator2.invoke(station2, key2);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 StationDetailsNavigator stationDetailsNavigator3 = this.navigator;
                 Station station3 = this.station;
                 String key3 = this.sharedKey;
-                g7.k_2.f(key3, "$sharedKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key3, "$sharedKey");
                 stationDetailsNavigator3.invoke(station3, key3);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StationDetailsNavigator stationDetailsNavigator4 = this.navigator;
                 Station station4 = this.station;
                 String key4 = this.sharedKey;
-                g7.k_2.f(key4, "$sharedKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key4, "$sharedKey");
                 stationDetailsNavigator4.invoke(station4, key4);
-                return S6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

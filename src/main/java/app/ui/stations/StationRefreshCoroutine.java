@@ -22,7 +22,7 @@ public final class StationRefreshCoroutine extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((StationRefreshCoroutine) create(collector, W6.d_2.of((Continuation) continuation))).invokeSuspend(S6.p_2.a);
+        return ((StationRefreshCoroutine) create(collector, W6.d_2.of((Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class StationRefreshCoroutine extends Y6.j implements f7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public abstract class Theme {
         Y.a_2 material = Y.b_2.b(-1067290563, new RootContentLambda(content, 2), composer);
         Y.a_2 dimensions = Y.b_2.b(1409226651, (f7.e_2) (innerComposer, innerChanged) -> {
             AppDimensions.ProvideDimensions(AppDimensions.defaultDimensions, material, (q_2) innerComposer, 48);
-            return S6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ThemeColors.ProvideColors(ThemeColors.lightColors, dimensions, composer, 48);
         composer.s();

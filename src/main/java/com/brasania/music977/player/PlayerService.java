@@ -47,7 +47,7 @@ import android.view.Surface;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.brasania.music977.MainActivity;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.p_2;
 
@@ -105,9 +105,9 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
 
   @Override // X2.j0_2
   public final x_2 a(o0_2 mediaSession, m0_2 controller, r5.W_2 mediaItems) {
-    k_2.f(mediaSession, "mediaSession");
-    k_2.f(controller, "controller");
-    k_2.f(mediaItems, "mediaItems");
+    Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
+    Intrinsics.checkNotNullParameter(controller, "controller");
+    Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
     MediaItem first = (MediaItem) n_2.e0(DEFAULT_VALUE, mediaItems);
     CharSequence title;
     MediaMetadata metadata;
@@ -123,9 +123,9 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     if (first2 != null && (metadata2 = first2.mediaMetadata) != null) {
       title2 = metadata2.title;
     }
-    // Null titles on both sides also take this path when k_2.a treats two nulls as equal, so
+    // Null titles on both sides also take this path when Intrinsics.areEqual treats two nulls as equal, so
     // untitled items keep accumulating.
-    if (k_2.a(title, title2)) {
+    if (Intrinsics.areEqual(title, title2)) {
       list.addAll(mediaItems);
     } else {
       list.clear();
@@ -154,13 +154,13 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
   public final void d0(Q_2 error) {
     // On a playback error, both player calls are skipped when there is no session, for example
     // after onDestroy.
-    k_2.f(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
 
     StringBuilder sb = new StringBuilder();
     sb.append("onPlaybackStateChanged to ");
     sb.append(error);
     String message = sb.toString();
-    k_2.f(message, "string");
+    Intrinsics.checkNotNullParameter(message, "string");
 
     o0_2 it = this.mediaSession;
     if (it != null) {

@@ -11,7 +11,7 @@ import app.db.StationDao;
 import app.db.StationDaoImpl;
 import app.db.StationInsertAdapter;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final b_2 e(f_2 configuration) {
     final s_2 openHelper = new s_2(configuration, new SchemaDelegate(this), "d603e9b4eb4d5cb673d7ddb339bad7b3", "5dad8accbd41ddb403fd637ae0b3091a");
     final Context context = configuration.a;
-    k_2.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String name = configuration.b;
 
     b_2 db = configuration.c.b(new M5.p_2(context, name, openHelper, false));

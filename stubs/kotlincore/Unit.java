@@ -1,9 +1,0 @@
-// Stand-in: Kotlin's Unit under the invented package the code uses; INSTANCE is the real kotlin.Unit.
-package kotlincore;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
