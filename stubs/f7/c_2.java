@@ -1,6 +1,8 @@
 // Stand-in: Kotlin's Function1 under the obfuscated name the code uses; b() is invoke().
 package f7;
 
+import kotlin.jvm.functions.Function1;
+
 public interface c_2 extends Function1 {
     Object b(Object p1);
 

@@ -58,7 +58,7 @@ public final class FlowKt {
     /** configureSharing(replay 1): the upstream as it is, the default buffer (64) less the replay, SUSPEND, no context. */
     public static mediautil.SharingConfig configureSharing(SearchCall upstream) {
         return new mediautil.SharingConfig(upstream, 63, channels.BufferOverflow.SUSPEND,
-                coroutines.CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     public static MutableSharedFlow MutableSharedFlow(int replay, int extraBufferCapacity, channels.BufferOverflow onBufferOverflow) {

@@ -1,7 +1,7 @@
 package J6;
 
 /** The cover's (and the station card's) graphics layer: clipped to the shape (nothing is drawn on this host). */
-public final class PagingSourceInfo implements f7.Function1 {
+public final class PagingSourceInfo implements kotlin.jvm.functions.Function1 {
     public final Object shape;
     public final int kind;
 

@@ -31,6 +31,6 @@ public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel
      */
     public final Object getPlaylistSync(Continuation continuation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.songUpdateDao.getFavoriteSongs();
-        return q7.A_2.D(q7.H_2.b, load, continuation);
+        return q7.A_2.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
     }
 }

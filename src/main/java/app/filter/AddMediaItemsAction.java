@@ -29,7 +29,7 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         X2.z_2 controller = this.viewModel.mediaController;
         // A missing controller is reported by name, and the action stops at the throw.

@@ -21,7 +21,7 @@ class AddSongsToPlaylist(
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result: Any? = outcome.getOrThrow()
-        val coroutine = X6.a_2.COROUTINE_SUSPENDED
+        val coroutine = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var loaded = result
         when (this.label) {
             0 -> {

@@ -6,7 +6,7 @@ import flow.FlowCollector;
 import flow.ReadonlySharedFlow;
 import flow.SearchCall;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects a shared flow through a FilterCollector: index 0 uses mode 4, and every other index
@@ -29,13 +29,13 @@ public final class MappedFlow implements SearchCall {
             case 0: {
                 FilterCollector filterCollector = new FilterCollector(flowCollector, 4);
                 this.source.collect(filterCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             // Any index other than 0, negatives included, lands here.
             default: {
                 FilterCollector filterCollector = new FilterCollector(flowCollector, 5);
                 this.source.collect(filterCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

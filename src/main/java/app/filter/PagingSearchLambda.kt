@@ -81,7 +81,7 @@ class PagingSearchLambda(
         val result: Any? = outcome.getOrThrow()
         // Returning this sentinel means the coroutine is suspended. It resumes later through
         // invokeSuspend with the awaited value in result.
-        val coroutine = X6.a_2.COROUTINE_SUSPENDED
+        val coroutine = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (num == 0) {
             when (label) {
                 0 -> {

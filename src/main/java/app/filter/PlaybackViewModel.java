@@ -11,7 +11,7 @@ import channels.BufferOverflow;
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import crashcore.CrashlyticsCore;
 
@@ -41,7 +41,7 @@ import functions.Function1;
 import jobs.AbstractCoroutine;
 import jobs.BuildersKt;
 import jobs.CoroutineStart;
-import jobs.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import jobs.LazyStandaloneCoroutine;
 import jobs.StandaloneCoroutine;
 
@@ -289,7 +289,7 @@ public final class PlaybackViewModel extends ViewModel implements PlayerListener
         // Only the requested song is queued here. AddSongsToPlaylist adds the rest on the Default
         // dispatcher after playback has started.
         arrayList.add(song.toMediaItem(station));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.Default, null, new AddSongsToPlaylist(callback, this, song, station, null), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new AddSongsToPlaylist(callback, this, song, station, null), 2);
     }
 
     public final void setShuffle(boolean shuffle) {

@@ -31,7 +31,7 @@ public final class StationSelectCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         Station station = (Station) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;

@@ -32,14 +32,14 @@ public final class SwitchableFlow implements t7.e_2 {
                 ChannelStep firstStep = new ChannelStep(collector, (PlaybackViewModel) this.argument, 0);
                 outcome = ((PagingAction) this.upstream).b(firstStep, continuation);
                 // Any result that is not a suspension is normalized to the unit value.
-                if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 1:
                 ChannelStep secondStep = new ChannelStep(collector, (PlaybackViewModel) this.argument, 1);
                 outcome = ((SwitchableFlow) this.upstream).b(secondStep, continuation);
-                if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
@@ -47,12 +47,12 @@ public final class SwitchableFlow implements t7.e_2 {
                 // Always reports COROUTINE_SUSPENDED, whatever the upstream call returns.
                 h0_2 forwardingCollector = new h0_2(collector, 2, (J6.v_2) this.argument);
                 ((S_2) this.upstream).b(forwardingCollector, continuation);
-                outcome = X6.a_2.COROUTINE_SUSPENDED;
+                outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 break;
             case 3:
                 h0_2 mappingCollector = new h0_2(collector, 8, (q6.D_2) this.argument);
                 outcome = ((t7.v_2) this.upstream).b(mappingCollector, continuation);
-                if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
                 break;
@@ -62,7 +62,7 @@ public final class SwitchableFlow implements t7.e_2 {
                 g7.s_2 flag = new g7.s_2();
                 c3.e_2 stateCollector = new c3.e_2(flag, collector, (t7.h0_2) this.argument);
                 outcome = ((u7.n_2) this.upstream).b(stateCollector, continuation);
-                if (outcome != X6.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
                 break;

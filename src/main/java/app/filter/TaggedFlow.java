@@ -6,7 +6,7 @@ import flow.FlowCollector;
 import flow.SearchCall;
 import flow.StateFlowImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects a state flow through a FilterCollector whose mode depends on index: 0, 1 and 2 give
@@ -29,23 +29,23 @@ public final class TaggedFlow implements SearchCall {
             case 0: {
                 FilterCollector filterCollector = new FilterCollector(flowCollector, 3);
                 this.source.collect(filterCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             case 1: {
                 FilterCollector filterCollector = new FilterCollector(flowCollector, 15);
                 this.source.collect(filterCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             case 2: {
                 FilterCollector filterCollector = new FilterCollector(flowCollector, 16);
                 this.source.collect(filterCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             // Every other index, negative ones included, uses mode 17 rather than failing.
             default: {
                 FilterCollector filterCollector = new FilterCollector(flowCollector, 17);
                 this.source.collect(filterCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

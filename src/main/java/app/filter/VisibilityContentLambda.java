@@ -20,7 +20,7 @@ import animation.AnimatedVisibilityScope;
 import animation.InteractionSourceHelpers;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 import kotlin.Unit;

@@ -43,7 +43,7 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.variant) {
             case 0:
                 u0.c_2.S(result);

@@ -30,13 +30,13 @@ public final class SongCallback implements f7.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // Only the view model, song and flag are handed to SongStopLogger, and this method returns
         // right after launching it.
-        q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), q7.H_2.b, null, new SongStopLogger(stationViewModel, song, z, null), 2);
+        q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongStopLogger(stationViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), q7.H_2.b, null, new SongListStopLogger(songListViewModel, song, z, null), 2);
+        q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListStopLogger(songListViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class SongStartLogger extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         // Song must be non-null here; the callbacks that launch this check it first.
         this.viewModel.localStore.updateSongLocation(this.song.getLocation(), this.isPlaying);

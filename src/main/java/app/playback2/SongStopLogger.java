@@ -13,7 +13,7 @@ public final class SongStopLogger extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         this.viewModel.localStore.updateLocation(this.song.getLocation(), this.isPlaying);
         return kotlin.Unit.INSTANCE;

@@ -18,13 +18,13 @@ public final class StationFlowMapper implements t7.e_2 {
                 Object result = this.source.b(new FilterCollector(flowCollector, 10), continuation);
                 // A suspended result is passed up unchanged. Any completed result is reported as
                 // kotlin.Unit.INSTANCE, discarding what source returned.
-                return result == X6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             case 1:
                 Object result2 = this.source.b(new FilterCollector(flowCollector, 12), continuation);
-                return result2 == X6.a_2.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
             default:
                 Object result3 = this.source.b(new FilterCollector(flowCollector, 18), continuation);
-                return result3 == X6.a_2.COROUTINE_SUSPENDED ? result3 : kotlin.Unit.INSTANCE;
+                return result3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result3 : kotlin.Unit.INSTANCE;
         }
     }
 

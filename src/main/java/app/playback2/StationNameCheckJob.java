@@ -39,7 +39,7 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = X6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // throwOnFailure runs before any state is read, so a failed result stops the job before
         // the playing flag is written.
         kotlin.ResultKt.throwOnFailure(result);

@@ -77,7 +77,7 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
         LoadErrorHandler errorHandler = new LoadErrorHandler(this, null, 0);
         // Failures in the change chain go to LoadErrorHandler variant 0, which only acts on the
         // "no songs" message.
-        t7.Y_2.r(t7.Y_2.p(new t7.v_2(changes, errorHandler), q7.H_2.b), androidx.lifecycle.L.k(this));
+        t7.Y_2.r(t7.Y_2.p(new t7.v_2(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.L.k(this));
     }
 
     /**
@@ -85,7 +85,7 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
      */
     public final Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.localStore.getStationSongs(stationId);
-        return q7.A_2.D(q7.H_2.b, load, continuation);
+        return q7.A_2.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
     }
 
 }

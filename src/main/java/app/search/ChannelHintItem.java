@@ -4,7 +4,7 @@ import boxlayout.BoxMeasurePolicies;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ad.signals.AdSignalUtils;
 
@@ -40,7 +40,7 @@ public final class QueryUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         this.viewModel.query = (String) this.queryValue;
         return Unit.INSTANCE;

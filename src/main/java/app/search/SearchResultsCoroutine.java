@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         // The list is the value handed to create for this emission.
         List list = (List) this.results;

@@ -10,7 +10,7 @@ import collections.EmptyResults;
 
 import com.brasania.music977.network.HitsApiService;
 
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dao.StationDao;
 
@@ -54,6 +54,6 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
         FlowTransform flowTransform = new FlowTransform(flowWrapperFlatMapLatest, new SearchResultsCoroutine(this, null));
         // The whole chain runs on the IO dispatcher and stops when the view model scope is
         // cleared.
-        FlowKt.launchIn(FlowKt.flowOn(flowTransform, Dispatchers.IO), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.flowOn(flowTransform, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 }

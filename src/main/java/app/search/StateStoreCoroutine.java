@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import state.StateStore;
 
@@ -39,7 +39,7 @@ public final class StateStoreCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure passed in as the resume result is rethrown before any work is done.
         AdSignalUtils.throwOnFailure(obj);
         this.store.persist();

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import app.draw.DrawUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import kotlin.Unit;

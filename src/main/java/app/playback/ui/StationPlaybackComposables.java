@@ -150,7 +150,7 @@ import f3.ComposeKeyHelper;
 
 import f7.Function0;
 
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

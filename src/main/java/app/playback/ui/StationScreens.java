@@ -36,7 +36,7 @@ import app.foundation.RowPolicy;
 import app.foundation.VerticalArrangement;
 import app.foundation.Weights;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import app.graphics.Color;

@@ -6,7 +6,7 @@ import q7.y_2;
 
 import Y6.j;
 import W6.d_2;
-import X6.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import f7.e_2;
 
@@ -40,7 +40,7 @@ public final class SongLocationSaver extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(obj);
         this.playerViewModel.localStore.updateLocation(this.song.getLocation(), this.liked);
         return kotlin.Unit.INSTANCE;

@@ -38,6 +38,6 @@ public final class TimeoutConfig extends androidx.lifecycle.S_2 {
         t7.Y_2.r(new t7.v_2(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
         t7.Y_2.r(new t7.v_2(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
         // A failed refresh reaches LoadErrorHandler variant 1, which sets hasError.
-        t7.Y_2.r(t7.Y_2.p(new t7.v_2(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), q7.H_2.b), scope);
+        t7.Y_2.r(t7.Y_2.p(new t7.v_2(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), kotlinx.coroutines.Dispatchers.getIO()), scope);
     }
 }

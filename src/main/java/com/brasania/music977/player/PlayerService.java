@@ -69,7 +69,7 @@ import playback.RetryPolicy;
 import location.LocationTracker;
 
 import q7.A_2;
-import q7.H_2;
+import kotlinx.coroutines.Dispatchers;
 
 import r5.B_2;
 import r5.D_2;
@@ -99,7 +99,7 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     preferencesLazy$delegate = a_2.E(mode, new LazyInitializer(this, 0));
     secondLazy$delegate = a_2.E(mode, new LazyInitializer(this, 1));
     thirdLazy$delegate = a_2.E(mode, new LazyInitializer(this, 2));
-    scope = A_2.a(z3.a_2.H(A_2.c(), H_2.b));
+    scope = A_2.a(z3.a_2.H(A_2.c(), Dispatchers.getIO()));
     mediaItems = new ArrayList();
   }
 
