@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 class c_2(
     private val context: CoroutineContext,
     private val continuation: CancellableContinuation<Any?>,
-    @Suppress("UNUSED_PARAMETER") database: n3.t_2,
+    @Suppress("UNUSED_PARAMETER") database: persistence.RoomDatabase,
     private val transaction: suspend CoroutineScope.() -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Runnable {

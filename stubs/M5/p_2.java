@@ -8,11 +8,11 @@ import android.content.Context;
 public final class p_2 {
     public Context context;
     public String name;
-    public E4.s_2 callback;
+    public persistence.RoomOpenHelper callback;
     /** InvalidateCallbackTracker: true once invalidated */
     public volatile boolean B;
 
-    public p_2(Context context, String name, E4.s_2 callback, boolean useNoBackupDirectory) {
+    public p_2(Context context, String name, persistence.RoomOpenHelper callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;

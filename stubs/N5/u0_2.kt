@@ -3,15 +3,15 @@
 // R8 merged navigation-compose's NavHost (d) into the same class.
 package N5
 
-import A6.x_2
+import persistence.QueryFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
-import n3.p_2
-import n3.t_2
-import n3.w_2
+import persistence.InvalidationTracker
+import persistence.RoomDatabase
+import persistence.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 object u0_2 {
@@ -21,14 +21,14 @@ object u0_2 {
 
     /** DBUtil.query */
     @JvmStatic
-    fun G(db: t_2, query: w_2): android.database.Cursor = db.query(query)
+    fun G(db: RoomDatabase, query: RoomSQLiteQuery): android.database.Cursor = db.query(query)
 
     /** CoroutinesRoom.createFlow */
     @JvmStatic
-    fun <T> r(db: t_2, tables: Array<String>, callable: Callable<T>): x_2 {
+    fun <T> r(db: RoomDatabase, tables: Array<String>, callable: Callable<T>): QueryFlow {
         val flow = channelFlow {
             val signal = Channel<Unit>(Channel.CONFLATED)
-            val observer = object : p_2.Observer(*tables) {
+            val observer = object : InvalidationTracker.Observer(*tables) {
                 override fun onInvalidated(tables: Set<String>) {
                     signal.trySend(Unit)
                 }
@@ -47,7 +47,7 @@ object u0_2 {
         return RoomFlow(flow as Flow<Any?>)
     }
 
-    private class RoomFlow(flow: Flow<Any?>) : x_2, Flow<Any?> by flow
+    private class RoomFlow(flow: Flow<Any?>) : QueryFlow, Flow<Any?> by flow
 
     /** Compose foundation's SkippableItem: the lazy layouts of this stand-in compose their items themselves */
     @JvmStatic

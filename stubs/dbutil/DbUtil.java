@@ -7,7 +7,7 @@ public final class DbUtil {
     private DbUtil() {
     }
 
-    public static Cursor query(n3.t_2 database, persistence.SqlQuery query) {
+    public static Cursor query(persistence.RoomDatabase database, persistence.SqlQuery query) {
         return database.query(query);
     }
 }

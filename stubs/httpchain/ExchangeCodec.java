@@ -2,5 +2,5 @@
 package httpchain;
 
 public interface ExchangeCodec {
-    F7.l_2 getConnection();
+    httpchain.RealConnection getConnection();
 }

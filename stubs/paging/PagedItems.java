@@ -1,4 +1,4 @@
-// Stand-in: paging-compose LazyPagingItems under another name (d3.c_2 is one).
+// Stand-in: paging-compose LazyPagingItems under another name (app.paging.LazyPagingItems is one).
 package paging;
 
 public abstract class PagedItems extends d3.StationSongsState {

@@ -32,13 +32,13 @@ public final class DatabaseBuilder {
     }
 
     public Object build() {
-        n3.t_2 database;
+        persistence.RoomDatabase database;
         try {
-            database = (n3.t_2) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            database = (persistence.RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot find implementation for " + klass.getName(), e);
         }
-        database.init(new n3.f_2(context, name, new t3.b_2.Factory(), migrations, mAllowMainThreadQueries,
+        database.init(new persistence.DatabaseConfiguration(context, name, new sqlite.FrameworkSQLiteOpenHelper.Factory(), migrations, mAllowMainThreadQueries,
                 mRequireMigration, mAllowDestructiveMigrationOnDowngrade, IO));
         return database;
     }

@@ -1,5 +1,5 @@
 // Stand-in: paging-compose's LazyPagingItems under the invented package the code uses; get(index)
-// is the loaded item. It is paging.PagedItems (d3.c_2 is one).
+// is the loaded item. It is paging.PagedItems (app.paging.LazyPagingItems is one).
 package app.paging;
 
 public abstract class PagingItems extends paging.PagedItems {

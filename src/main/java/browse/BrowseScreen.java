@@ -29,7 +29,7 @@ public final class BrowseScreen {
         LikedSongsViewModel viewModel = (LikedSongsViewModel) ViewModelKt.koinViewModel(LikedSongsViewModel.class, null, composer);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ViewModelKt.koinViewModel(PlaybackViewModel.class,
                 composer.host.activity, null, composer);
-        d3.c_2 songs = d3.c_2.a(viewModel.flow, composer);
+        app.paging.LazyPagingItems songs = app.paging.LazyPagingItems.a(viewModel.flow, composer);
         Station station = Station.Companion.getFavoriteStation();
         StationPlaybackComposables.renderStationSongs(modifier == null ? d0.n_2.B : modifier,
                 new StationPanel(songs::itemCount, viewModel.shuffleState), playbackViewModel, songs,

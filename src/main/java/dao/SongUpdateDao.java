@@ -4,10 +4,10 @@ import app.db.SongDao;
 
 import com.brasania.music977.network.SongsUpdater;
 
-import n3.t_2;
-import n3.y_2;
+import persistence.RoomDatabase;
+import persistence.SharedSQLiteStatement;
 
-import u3.i_2;
+import sqlite.SupportSQLiteStatement;
 
 public final class SongUpdateDao {
   public final SongDao database;
@@ -21,13 +21,13 @@ public final class SongUpdateDao {
 
   public final void updateLocation(String songLocation, boolean isFlag) {
     SongDao dao = database;
-    t_2 db = dao.database;
+    RoomDatabase db = dao.database;
     // db.b() runs before the statement is taken, outside both try blocks.
     db.b();
-    y_2 statement = dao.updateLocationStatement;
-    i_2 stmt = statement.a();
+    SharedSQLiteStatement statement = dao.updateLocationStatement;
+    SupportSQLiteStatement stmt = statement.a();
     // The flag goes to position 1 as 1L or 0L, and the location to position 2.
-    stmt.s((long) (isFlag ? 1 : 0), 1);
+    stmt.s(isFlag ? 1L : 0L, 1);
     stmt.E(songLocation, 2);
     try {
       // statement.c(stmt) is in the outer finally, so it runs even if db.c() throws. db.j() runs
@@ -46,11 +46,11 @@ public final class SongUpdateDao {
 
   public final void updateSongLocation(String songLocation, boolean isFlag) {
     SongDao dao = database;
-    t_2 db = dao.database;
+    RoomDatabase db = dao.database;
     db.b();
-    y_2 statement = dao.updateSongLocationStatement;
-    i_2 stmt = statement.a();
-    stmt.s((long) (isFlag ? 1 : 0), 1);
+    SharedSQLiteStatement statement = dao.updateSongLocationStatement;
+    SupportSQLiteStatement stmt = statement.a();
+    stmt.s(isFlag ? 1L : 0L, 1);
     stmt.E(songLocation, 2);
     try {
       db.c();
@@ -67,7 +67,7 @@ public final class SongUpdateDao {
 
   /** The liked songs, one per location (the favourites station's songs). */
   public final java.util.List<com.brasania.music977.models.Song> getFavoriteSongs() {
-    n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
+    persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
     try {
       return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();
     } finally {
@@ -77,7 +77,7 @@ public final class SongUpdateDao {
 
   /** The station's songs in id order. */
   public final java.util.List<com.brasania.music977.models.Song> getStationSongs(String stationId) {
-    n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
+    persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
     query.E(stationId, 1);
     try {
       return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();

@@ -1,6 +1,6 @@
 package dao;
 
-import A6.x_2;
+import persistence.QueryFlow;
 
 import app.db.StationDaoImpl;
 import app.db.StationQuery;
@@ -14,13 +14,11 @@ import android.database.Cursor;
 import com.brasania.music977.models.Station;
 import com.brasania.music977.network.StationUpdater;
 
-import java.util.TreeMap;
+import persistence.RoomDatabase;
+import persistence.RoomSQLiteQuery;
+import persistence.SharedSQLiteStatement;
 
-import n3.t_2;
-import n3.w_2;
-import n3.y_2;
-
-import u3.i_2;
+import sqlite.SupportSQLiteStatement;
 
 public final class StationDao  {
   public final app.db.StationDao database;
@@ -32,11 +30,10 @@ public final class StationDao  {
     this.updater = updater;
   }
 
-  public final x_2 observeStation(String id) {
+  public final QueryFlow observeStation(String id) {
     StationDaoImpl dao = (StationDaoImpl) database;
-    TreeMap map = w_2.J;
     // The query has one placeholder, and the id is passed at position 1.
-    w_2 query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
+    RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
     query.E(id, 1);
     String[] tables = {"stations"};
     StationQuery callable = new StationQuery(dao, query, 0);
@@ -45,10 +42,9 @@ public final class StationDao  {
 
   public final Station getStation(String id) {
     StationDaoImpl dao = (StationDaoImpl) database;
-    TreeMap map = w_2.J;
-    w_2 query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
+    RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
     query.E(id, 1);
-    t_2 db = dao.database;
+    RoomDatabase db = dao.database;
     db.b();
     Cursor cursor = u0_2.G(db, query);
     Station station;
@@ -90,14 +86,14 @@ public final class StationDao  {
 
 public final void updateFlag(String stationId, boolean isFlag) {
   StationDaoImpl dao = (StationDaoImpl) database;
-  t_2 db = dao.database;
+  RoomDatabase db = dao.database;
   // Same steps as the song updates: db.b() first, the flag at position 1 as 1L or 0L and the
   // station id at position 2. The statement is handed back in the outer finally, even if the write
   // throws.
   db.b();
-  y_2 statement = dao.updateFlagStatement;
-  i_2 stmt = statement.a();
-  stmt.s((long) (isFlag ? 1 : 0), 1);
+  SharedSQLiteStatement statement = dao.updateFlagStatement;
+  SupportSQLiteStatement stmt = statement.a();
+  stmt.s(isFlag ? 1L : 0L, 1);
   stmt.E(stationId, 2);
   try {
     db.c();

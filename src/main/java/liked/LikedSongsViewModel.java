@@ -23,7 +23,7 @@ public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel
         this.settings = settings;
         this.shuffleState = Q.d_2.L(Boolean.valueOf(settings.sharedPreferences.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.T_2.G);
         // The liked songs page by page (BackgroundTaskRunner variant 2 makes their PagingSource).
-        this.flow = new app.flow.E_2(new c3.j0_2(new app.playback2.BackgroundTaskRunner(this, 2), null), null, new c3.k0_2()).f;
+        this.flow = new app.paging.Pager(new app.paging.SuspendingPagingSourceFactory(new app.playback2.BackgroundTaskRunner(this, 2), null), null, new app.paging.PagingConfig()).f;
     }
 
     /**

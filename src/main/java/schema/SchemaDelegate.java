@@ -11,7 +11,7 @@ import java.util.TreeMap;
  * Schema version 4 of AppDatabase: creates, drops and checks the tables stations, station_songs,
  * songs and lyrics.
  */
-public final class SchemaDelegate extends E4.s_2.Delegate {
+public final class SchemaDelegate extends persistence.RoomOpenHelper.Delegate {
     public final AppDatabase_Impl database;
 
     public SchemaDelegate(AppDatabase_Impl database) {

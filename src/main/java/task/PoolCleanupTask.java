@@ -1,12 +1,12 @@
 package task;
 
-import E7.c_2;
+import httpchain.TaskQueue;
 
-import F7.l_2;
-import F7.m_2;
+import httpchain.RealConnection;
+import httpchain.RealConnectionPool;
 
 import I7.k_2;
-import I7.o_2;
+import httpchain.Http2Connection;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -19,11 +19,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class PoolCleanupTask extends Task {
 /**
  * Kind 0 calls a() on a k_2 target, kind 1 cleans a connection pool, and any other value treats
- * target as o_2.
+ * target as Http2Connection.
  */
 public final int kind;
 public final Object target;
-  public PoolCleanupTask(m_2 pool, String name) {
+  public PoolCleanupTask(RealConnectionPool pool, String name) {
     super(name, true);
   kind =1;
     this.target = pool;
@@ -44,16 +44,16 @@ this.kind =kind;
       ((k_2) target).a();
         return -1L;
       case 1:
-      m_2 pool = (m_2)target;
+      RealConnectionPool pool = (RealConnectionPool)target;
 
         long now = System.nanoTime();
 
         // Find the longest idle connection.
         long longestIdleDurationNs = Long.MIN_VALUE;
-        l_2 longestIdleConnection = null;
+        RealConnection longestIdleConnection = null;
         int idleConnectionCount = 0;
         int inUseConnectionCount = 0;
-        for (l_2 connection : (ConcurrentLinkedQueue<l_2>) pool.e) {
+        for (RealConnection connection : (ConcurrentLinkedQueue<RealConnection>) pool.e) {
           // If the connection is in use, keep searching.
           synchronized (connection) {
             // Connections for which pool.b returns above zero count as in use and are never
@@ -94,10 +94,10 @@ this.kind =kind;
 
           // The socket is passed on after the connection's lock is released.
           Socket socket = longestIdleConnection.d;
-          C7.b_2.d(socket);
+          okhttp3.internal.Util.closeQuietly(socket);
           // pool.c is acted on only when this removal left the queue empty.
           if (((ConcurrentLinkedQueue) pool.e).isEmpty()) {
-            ((c_2) pool.c).a();
+            ((TaskQueue) pool.c).a();
           }
 
           // Return 0 so that we can try again immediately.
@@ -113,7 +113,7 @@ this.kind =kind;
           return -1L;
         }
       default:
-      o_2 connection = (o_2)target;
+      Http2Connection connection = (Http2Connection)target;
 
         try {
           // An IOException here is passed to connection.a with codes 2 and 2 rather than thrown.

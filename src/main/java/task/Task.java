@@ -1,6 +1,6 @@
 package task;
 
-import E7.c_2;
+import httpchain.TaskQueue;
 
 /** A unit of work that can be scheduled on a task queue. */
 public abstract class Task {
@@ -12,7 +12,7 @@ public abstract class Task {
   /**
    * The task queue currently holding this task, or {@code null}.
    */
-  public c_2 queue;
+  public TaskQueue queue;
 
   /**
    * The scheduled execution time of this task; starts at {@code -1L}.

@@ -204,11 +204,11 @@ public class FavoritesTest {
     }
 
     private int flag(String column, String location) {
-        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT " + column + " FROM songs WHERE location = ?", 1);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT " + column + " FROM songs WHERE location = ?", 1);
         query.E(location, 1);
         try {
             return io(() -> {
-                android.database.Cursor cursor = ((n3.t_2) db).query(query);
+                android.database.Cursor cursor = ((persistence.RoomDatabase) db).query(query);
                 cursor.moveToFirst();
                 int value = cursor.getInt(0);
                 cursor.close();

@@ -11,8 +11,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.db.SongPagingSource;
-import app.flow.B0_2;
-import app.flow.x0_2;
+import app.paging.LoadResult;
+import app.paging.LoadParams;
 
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
@@ -146,12 +146,12 @@ public class DatabaseTest {
         assertEquals("Rock Classics", ((Station) seen.poll(10, TimeUnit.SECONDS)).getName());
     }
 
-    private B0_2 load(SongPagingSource source, int kind, Integer key, int size) throws Exception {
-        return io(() -> (B0_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.load(new x0_2(kind, key, size), continuation)));
+    private LoadResult load(SongPagingSource source, int kind, Integer key, int size) throws Exception {
+        return io(() -> (LoadResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new LoadParams(kind, key, size), continuation)));
     }
 
-    private static List<String> ids(B0_2 page) {
+    private static List<String> ids(LoadResult page) {
         List<String> ids = new ArrayList<>();
         for (Object song : page.data) {
             ids.add(((Song) song).getId());
@@ -164,14 +164,14 @@ public class DatabaseTest {
         saveTracks("10", song("s3", "loc-3"), song("s1", "loc-1"), song("s2", "loc-2"));
         saveTracks("11", song("s4", "loc-1"), song("s5", "loc-5"));
         // the queries that BackgroundTaskRunner kinds 1 and 2 hand to the pager
-        n3.w_2 stationQuery = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
+        persistence.RoomSQLiteQuery stationQuery = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
         stationQuery.E("10", 1);
-        SongPagingSource source = new SongPagingSource(stationQuery, (n3.t_2) db, new String[]{"songs", "station_songs"}, 1);
-        B0_2 first = load(source, 0, null, 2);
+        SongPagingSource source = new SongPagingSource(stationQuery, (persistence.RoomDatabase) db, new String[]{"songs", "station_songs"}, 1);
+        LoadResult first = load(source, 0, null, 2);
         assertEquals(Arrays.asList("s1", "s2"), ids(first));
         assertNull(first.prevKey);
         assertEquals(Integer.valueOf(2), first.nextKey);
-        B0_2 second = load(source, 2, first.nextKey, 2);
+        LoadResult second = load(source, 2, first.nextKey, 2);
         assertEquals(Arrays.asList("s3"), ids(second));
         assertNull(second.nextKey);
 
@@ -182,9 +182,9 @@ public class DatabaseTest {
         });
         // the write invalidates the station's source
         assertTrue(load(source, 2, 2, 2).invalid);
-        n3.w_2 likedQuery = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
-        SongPagingSource liked = new SongPagingSource(likedQuery, (n3.t_2) db, new String[]{"songs"}, 0);
-        B0_2 page = load(liked, 0, null, 10);
+        persistence.RoomSQLiteQuery likedQuery = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
+        SongPagingSource liked = new SongPagingSource(likedQuery, (persistence.RoomDatabase) db, new String[]{"songs"}, 0);
+        LoadResult page = load(liked, 0, null, 10);
         assertEquals(2, page.data.size());
         assertTrue(ids(page).contains("s5"));
     }
@@ -216,10 +216,10 @@ public class DatabaseTest {
             assertTrue(expected.getCause() instanceof ClassCastException);
         }
         assertNull(stored("s2"));
-        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT COUNT(*) FROM station_songs WHERE stationId = ?", 1);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT COUNT(*) FROM station_songs WHERE stationId = ?", 1);
         query.E("10", 1);
         assertEquals(1, (int) io(() -> {
-            android.database.Cursor cursor = ((n3.t_2) db).query(query);
+            android.database.Cursor cursor = ((persistence.RoomDatabase) db).query(query);
             cursor.moveToFirst();
             int count = cursor.getInt(0);
             cursor.close();

@@ -7,5 +7,5 @@ public final class Exchange {
     public HttpCall call;
     public ExchangeFinder finder;
     public ExchangeCodec codec;
-    public F7.l_2 connection;
+    public httpchain.RealConnection connection;
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 public final class ExchangeFinder {
     public IOException lastFailure;
 
-    public F7.l_2 findHealthyConnection(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis, boolean doExtensiveHealthChecks) throws IOException {
+    public httpchain.RealConnection findHealthyConnection(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis, boolean doExtensiveHealthChecks) throws IOException {
         throw new IOException("no route");
     }
 

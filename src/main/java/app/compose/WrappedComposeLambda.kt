@@ -218,11 +218,11 @@ class WrappedComposeLambda(
                 Unit
             }
             10 -> {
-                val prependHint = p1 as c3.m_2
-                val appendHint = p2 as c3.m_2
-                val prepend = c3.t_2.PREPEND
-                val loadType = capturedA as c3.t_2
-                val hint = capturedB as app.flow.S0_2?
+                val prependHint = p1 as app.paging.HintHandler
+                val appendHint = p2 as app.paging.HintHandler
+                val prepend = app.paging.LoadType.PREPEND
+                val loadType = capturedA as app.paging.LoadType
+                val hint = capturedB as app.paging.ViewportHint?
                 if (loadType == prepend) {
                     prependHint.a = hint
                     if (hint != null) {

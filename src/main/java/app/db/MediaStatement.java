@@ -1,16 +1,16 @@
 package app.db;
 
-import n3.t_2;
+import persistence.RoomDatabase;
 
 /**
  * One statement on the songs tables, chosen by kind: 0 likes or unlikes the songs at a location,
  * 1 blocks or unblocks them (flag at 1, location at 2), any other kind removes a station's links
  * to its songs (station id at 1).
  */
-public final class MediaStatement extends n3.y_2 {
+public final class MediaStatement extends persistence.SharedSQLiteStatement {
     public final int kind;
 
-    public MediaStatement(t_2 database, int kind) {
+    public MediaStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -4,15 +4,15 @@ import com.brasania.music977.models.Lyrics;
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 
-import n3.t_2;
+import persistence.RoomDatabase;
 
 /**
  * Builds the UPDATE for one table, chosen by kind: 0 lyrics, 1 songs, any other value stations.
  */
-public final class MediaUpdateAdapter extends n3.h_2 {
+public final class MediaUpdateAdapter extends persistence.EntityDeletionOrUpdateAdapter {
     public final int kind;
 
-    public MediaUpdateAdapter(t_2 database, int kind) {
+    public MediaUpdateAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class MediaUpdateAdapter extends n3.h_2 {
 
     // Binds the entity's columns to the update statement.
     @Override
-    public void d(u3.i_2 statement, Object entity) {
+    public void d(sqlite.SupportSQLiteStatement statement, Object entity) {
         // Parameter numbers follow the column order in b(). The last parameter repeats the id for
         // the WHERE clause, so lyrics bind 6 values, songs 9 and stations 10.
         switch (this.kind) {

@@ -372,15 +372,15 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
 
     @Override
     public Object x() {
-        // Type 26 gives an ArrayDeque and type 27 a ConcurrentHashMap. Any other type gives
-        // k_2(true).
+        // Type 26 gives an ArrayDeque and type 27 a ConcurrentHashMap. Any other type gives a
+        // LinkedTreeMap that allows null values.
         switch (type) {
             case 26:
                 return new ArrayDeque<>();
             case 27:
                 return new ConcurrentHashMap<>();
             default:
-                return new com.google.gson.internal.k_2(true);
+                return new com.google.gson.internal.LinkedTreeMap(true);
         }
     }
 
@@ -395,7 +395,7 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
         throw new MediaDrmException("Attempting to open a session using a dummy ExoMediaDrm.");
     }
 
-    public PlatformCompat(E4.s_2 source) {
+    public PlatformCompat(persistence.RoomOpenHelper source) {
         // This constructor always sets type 8.
         this.type = 8;
         new CopyOnWriteArrayList<>();

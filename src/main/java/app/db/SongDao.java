@@ -33,7 +33,7 @@ public final class SongDao {
 
     /** Every stored song, with its liked and blocked flags. */
     public final List<Song> oldSongs() {
-        n3.w_2 query = android.support.v4.media.session.b_2.j("SELECT * FROM songs", 0);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM songs", 0);
         try {
             return (List<Song>) new SongQueryCallable(this, query, 1).call();
         } finally {
@@ -50,7 +50,7 @@ public final class SongDao {
                 stationIds.add(link.getStationId());
             }
             for (String stationId : stationIds) {
-                u3.i_2 statement = this.resetStatement.a();
+                sqlite.SupportSQLiteStatement statement = this.resetStatement.a();
                 statement.E(stationId, 1);
                 statement.b();
                 this.resetStatement.c(statement);

@@ -7,8 +7,8 @@ import M5.p_2;
 import android.database.Cursor;
 import android.util.Log;
 
-import app.flow.B0_2;
-import app.flow.x0_2;
+import app.paging.LoadResult;
+import app.paging.LoadParams;
 
 import com.brasania.music977.models.Song;
 
@@ -18,39 +18,39 @@ import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import n3.n_2;
-import n3.t_2;
-import n3.v_2;
-import n3.w_2;
-import n3.z_2;
+import persistence.ThreadSafeInvalidationObserver;
+import persistence.RoomDatabase;
+import persistence.TransactionBlock;
+import persistence.RoomSQLiteQuery;
+import persistence.TransactionElement;
 
 import q7.A_2;
 
 public final class SongPagingSource {
     public final int type;
     public final p_2 transactionLock;
-    public final w_2 sourceQuery;
-    public final t_2 db;
+    public final RoomSQLiteQuery sourceQuery;
+    public final RoomDatabase db;
     public final AtomicInteger loadType;
-    public final n_2 observer;
+    public final ThreadSafeInvalidationObserver observer;
 
     /**
      * loadType starts at -1. The observer calls invalidate() when any of the given tables changes.
      */
-    public SongPagingSource(w_2 sourceQuery, t_2 db, String[] tables, int type) {
+    public SongPagingSource(RoomSQLiteQuery sourceQuery, RoomDatabase db, String[] tables, int type) {
         this.type = type;
         transactionLock = new p_2(4, false);
         this.sourceQuery = sourceQuery;
         this.db = db;
         loadType = new AtomicInteger(-1);
-        observer = new n_2(tables, new D0.p_2(0, this, SongPagingSource.class, "invalidate", "invalidate()V", 0, 10));
+        observer = new ThreadSafeInvalidationObserver(tables, new D0.p_2(0, this, SongPagingSource.class, "invalidate", "invalidate()V", 0, 10));
     }
 
     /**
      * The load step: the first load counts the rows and reads its page in one transaction; later
      * loads read the page that params asks for, or give the invalid result once a table changed.
      */
-    public final Object load(x0_2 params, kotlin.coroutines.Continuation continuation) {
+    public final Object load(LoadParams params, kotlin.coroutines.Continuation continuation) {
         observer.registerIfNecessary(db);
         int itemCount = loadType.get();
         if (itemCount == -1) {
@@ -59,13 +59,13 @@ public final class SongPagingSource {
         return queryFlow(this, params, itemCount);
     }
 
-    public static final Object runInTransaction(SongPagingSource source, x0_2 params, p3.b_2 continuation) {
+    public static final Object runInTransaction(SongPagingSource source, LoadParams params, p3.b_2 continuation) {
         p3.a_2 block = new p3.a_2(source, params, null);
-        t_2 database = source.db;
-        v_2 transaction = new v_2(database, block, null);
+        RoomDatabase database = source.db;
+        TransactionBlock transaction = new TransactionBlock(database, block, null);
         // Inside an existing transaction, the block reuses that transaction's dispatcher instead
         // of starting a second one on another thread.
-        z_2 transactionElement = (z_2) continuation.getContext().l(z_2.D);
+        TransactionElement transactionElement = (TransactionElement) continuation.getContext().l(TransactionElement.D);
         W6.f_2 transactionDispatcher;
         if (transactionElement != null) {
             transactionDispatcher = transactionElement.B;
@@ -81,7 +81,7 @@ public final class SongPagingSource {
             cancellable.p();
             try {
                 // A missing executor is a hard failure, never a silent fallback.
-                n3.A_2 executor = database.c;
+                persistence.TransactionExecutor executor = database.c;
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
@@ -95,18 +95,18 @@ public final class SongPagingSource {
         return result;
     }
 
-    public static final B0_2 queryFlow(SongPagingSource source, x0_2 params, int limit) {
+    public static final LoadResult queryFlow(SongPagingSource source, LoadParams params, int limit) {
         D.B0_2 converter = new D.B0_2(1, source, SongPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 8);
-        w_2 query = source.sourceQuery;
-        t_2 database = source.db;
-        B0_2 result = q3.a_2.a(params, query, database, limit, converter);
-        n3.p_2 tracker = database.e;
+        RoomSQLiteQuery query = source.sourceQuery;
+        RoomDatabase database = source.db;
+        LoadResult result = persistence.RoomPagingUtil.a(params, query, database, limit, converter);
+        persistence.InvalidationTracker tracker = database.e;
         // The invalidation tracker is refreshed after the flow is built. If the lock's flag B is
-        // set, the built flow is dropped and q3.a_2.a is returned instead.
+        // set, the built flow is dropped and persistence.RoomPagingUtil.a is returned instead.
         tracker.e();
         tracker.m.run();
-        return source.transactionLock.B ? q3.a_2.a : result;
+        return source.transactionLock.B ? persistence.RoomPagingUtil.a : result;
     }
 
     /**

@@ -11,14 +11,14 @@ import com.brasania.music977.models.Song;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import n3.w_2;
+import persistence.RoomSQLiteQuery;
 
 public final class SongQueryCallable implements Callable {
     public final int type;
     public final SongDao dao;
-    public final w_2 query;
+    public final RoomSQLiteQuery query;
 
-    public SongQueryCallable(SongDao dao, w_2 query, int type) {
+    public SongQueryCallable(SongDao dao, RoomSQLiteQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;

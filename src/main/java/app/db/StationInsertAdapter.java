@@ -7,16 +7,16 @@ import com.brasania.music977.models.StationSong;
 
 import kotlin.Unit;
 
-import n3.t_2;
+import persistence.RoomDatabase;
 
 /**
  * Inserts rows into one table, chosen by kind: 0 lyrics, 1 songs, 2 station_songs, any other
  * value stations. A row with the same primary key is replaced.
  */
-public final class StationInsertAdapter extends n3.y_2 {
+public final class StationInsertAdapter extends persistence.SharedSQLiteStatement {
     public final int kind;
 
-    public StationInsertAdapter(t_2 database, int kind) {
+    public StationInsertAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -36,7 +36,7 @@ public final class StationInsertAdapter extends n3.y_2 {
     }
 
     // Binds the entity's columns in the order of b().
-    public final void bind(u3.i_2 statement, Object entity) {
+    public final void bind(sqlite.SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 Lyrics lyrics = (Lyrics) entity;
@@ -86,7 +86,7 @@ public final class StationInsertAdapter extends n3.y_2 {
 
     // Inserts every entity with one shared statement; the caller holds the transaction.
     public final Unit insert(Object[] entities) {
-        u3.i_2 statement = a();
+        sqlite.SupportSQLiteStatement statement = a();
         try {
             for (Object entity : entities) {
                 bind(statement, entity);

@@ -1,15 +1,15 @@
 package app.db;
 
-import n3.t_2;
+import persistence.RoomDatabase;
 
 /**
  * One statement on the stations table, chosen by kind: 5 deletes every station, 6 stamps a
  * station as played (time at 1, id at 2), any other kind sets its shuffle flag (flag at 1, id at 2).
  */
-public final class StationStatementAdapter extends n3.y_2 {
+public final class StationStatementAdapter extends persistence.SharedSQLiteStatement {
     public final int kind;
 
-    public StationStatementAdapter(t_2 database, int kind) {
+    public StationStatementAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

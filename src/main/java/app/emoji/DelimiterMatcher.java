@@ -64,9 +64,9 @@ public final class DelimiterMatcher implements CharMatcher, com.google.gson.inte
     public final Object x() {
         switch (this.kind) {
             case 4:
-                throw new com.google.gson.m_2(this.delimiter);
+                throw new com.google.gson.JsonIOException(this.delimiter);
             default:
-                throw new com.google.gson.m_2(this.delimiter);
+                throw new com.google.gson.JsonIOException(this.delimiter);
         }
     }
 

@@ -5,9 +5,9 @@ import app.db.IndexedCallback
 import app.db.SongPagingSource
 import app.search.SearchViewModel
 import app.playback2.LoadErrorHandler as ViewModelAction
-import app.flow.C0_2
-import app.flow.c0_2
-import app.flow.m0_2
+import app.paging.PagingState
+import app.paging.PageFetcherSnapshot
+import app.paging.PagingData
 import com.brasania.music977.network.SearchRequest
 import com.brasania.music977.network.SearchResponse
 import dao.StationDao
@@ -32,7 +32,7 @@ class PagingSearchLambda(
     /**
      * Fixes num to 2.
      */
-    constructor(pageFetcher: app.flow.E_2, completion: W6.d_2?) : this(2, completion, pageFetcher)
+    constructor(pageFetcher: app.paging.Pager, completion: W6.d_2?) : this(2, completion, pageFetcher)
 
     /**
      * Fixes num to 4.
@@ -55,15 +55,15 @@ class PagingSearchLambda(
             pagingSearchLambda.input = p2
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 2) {
-            val generation = p1 as c3.y_2?
+            val generation = p1 as app.paging.GenerationInfo?
             val continuation = p3 as W6.d_2
-            val pagingSearchLambda = PagingSearchLambda(capturedA as app.flow.E_2, continuation)
+            val pagingSearchLambda = PagingSearchLambda(capturedA as app.paging.Pager, continuation)
             pagingSearchLambda.input = generation
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 3) {
             val flowCollector = p1 as t7.f_2
             val continuation = p3 as W6.d_2
-            val pagingSearchLambda = PagingSearchLambda(3, continuation, capturedA as app.flow.E_2)
+            val pagingSearchLambda = PagingSearchLambda(3, continuation, capturedA as app.paging.Pager)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
@@ -129,10 +129,10 @@ class PagingSearchLambda(
             }
             return Unit
         } else if (num == 2) {
-            val pageFetcher = capturedA as app.flow.E_2
-            val previous: c3.y_2?
+            val pageFetcher = capturedA as app.paging.Pager
+            val previous: app.paging.GenerationInfo?
             val pagingSource: SongPagingSource
-            var state: C0_2?
+            var state: PagingState?
             when (this.label) {
                 // Labels 0 and 1 share the tail. For label 1 the new source arrives in result and
                 // previous is restored from input.
@@ -140,17 +140,17 @@ class PagingSearchLambda(
                     val generated: Any?
                     if (this.label == 0) {
                         u0.c_2.S(result)
-                        previous = input as c3.y_2?
+                        previous = input as app.paging.GenerationInfo?
                         val previousSource = if (previous != null) previous.a.b else null
                         // previous is kept in input so it survives the suspension in E_2.a.
                         input = previous
                         this.label = 1
-                        generated = app.flow.E_2.a(pageFetcher, previousSource, this)
+                        generated = app.paging.Pager.a(pageFetcher, previousSource, this)
                         if (generated === coroutine) {
                             return coroutine
                         }
                     } else {
-                        previous = input as c3.y_2?
+                        previous = input as app.paging.GenerationInfo?
                         u0.c_2.S(result)
                         generated = result
                     }
@@ -168,14 +168,14 @@ class PagingSearchLambda(
                         if (current === coroutine) {
                             return coroutine
                         }
-                        state = current as C0_2?
+                        state = current as PagingState?
                     }
                 }
                 2 -> {
                     pagingSource = saved as SongPagingSource
-                    previous = input as c3.y_2?
+                    previous = input as app.paging.GenerationInfo?
                     u0.c_2.S(result)
-                    state = result as C0_2?
+                    state = result as PagingState?
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -225,26 +225,26 @@ class PagingSearchLambda(
             }
             val config = pageFetcher.c
             val retryFlow = pageFetcher.e.D as EventBusFlow
-            val refreshCallback = D0.p_2(0, capturedA as app.flow.E_2, app.flow.E_2::class.java, "refresh", "refresh()V", 0, 3)
-            val newSnapshot = c0_2(refreshKey, pagingSource, config, retryFlow, state, refreshCallback)
+            val refreshCallback = D0.p_2(0, capturedA as app.paging.Pager, app.paging.Pager::class.java, "refresh", "refresh()V", 0, 3)
+            val newSnapshot = PageFetcherSnapshot(refreshKey, pagingSource, config, retryFlow, state, refreshCallback)
             val job = q7.A_2.b()
             // The new generation holds the chosen state, which may come from the previous
             // generation.
-            return c3.y_2(newSnapshot, state, job)
+            return app.paging.GenerationInfo(newSnapshot, state, job)
         } else if (num == 3) {
             when (this.label) {
                 0 -> {
                     u0.c_2.S(result)
                     val collector = saved as t7.f_2
-                    val generation = input as c3.y_2
+                    val generation = input as app.paging.GenerationInfo
                     val snapshot = generation.a
                     val remoteFilter = app.flow.B_2(2, null)
                     val pageEvents = snapshot.k
                     val fl = t7.v_2(pageEvents, remoteFilter)
                     val uiReceiver = IndexedCallback(25)
                     val hintSnapshot = generation.a
-                    val hintReceiver = c3.z_2(hintSnapshot, 0)
-                    val pagingData = m0_2(fl, uiReceiver, hintReceiver)
+                    val hintReceiver = app.paging.PagerHintReceiver(hintSnapshot, 0)
+                    val pagingData = PagingData(fl, uiReceiver, hintReceiver)
                     this.label = 1
                     // Emits exactly one PagingData and then finishes.
                     if (collector.c(pagingData, this) === coroutine) {

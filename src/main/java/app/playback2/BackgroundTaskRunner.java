@@ -55,10 +55,10 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     String str = stationViewModel.stationId;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "stationId");
                     SongDao songDao = songUpdateDao.database;
-                    TreeMap queryMap = n3.w_2.J;
+                    TreeMap queryMap = persistence.RoomSQLiteQuery.J;
                     // Station songs in ascending id order. The stationId bound to parameter 1
                     // selects them.
-                    n3.w_2 acquire = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC",
+                    persistence.RoomSQLiteQuery acquire = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC",
                             1);
                     acquire.E(str, 1);
                     // Both tables in the join are listed, matching the query.
@@ -71,10 +71,10 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     LikedSongsViewModel likedSongsViewModel = (LikedSongsViewModel) this.target;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedSongsViewModel, "this$0");
                     SongDao songDao2 = likedSongsViewModel.songUpdateDao.database;
-                    TreeMap queryMap2 = n3.w_2.J;
+                    TreeMap queryMap2 = persistence.RoomSQLiteQuery.J;
                     // GROUP BY location keeps a single row per location among liked songs, so
                     // liked entries sharing a location show once.
-                    n3.w_2 acquire2 = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id",
+                    persistence.RoomSQLiteQuery acquire2 = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id",
                             0);
                     String[] tables2 = {"songs"};
                     AppDatabase_Impl appDatabase2 = songDao2.database;

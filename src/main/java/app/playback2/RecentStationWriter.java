@@ -38,12 +38,12 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
         // The cast assumes repository.database is a StationDaoImpl; any other DAO throws
         // ClassCastException.
         StationDaoImpl stationDao = (StationDaoImpl) repository.database;
-        n3.t_2 database = stationDao.database;
+        persistence.RoomDatabase database = stationDao.database;
         database.b();
-        n3.y_2 statement = stationDao.updateRecentStatement;
+        persistence.SharedSQLiteStatement statement = stationDao.updateRecentStatement;
         // Index 1 takes the time and index 2 the station id. This order must match the
         // placeholders in updateRecentStatement.
-        u3.i_2 boundStatement = statement.a();
+        sqlite.SupportSQLiteStatement boundStatement = statement.a();
         // Stamp the station with the current time inside a transaction.
         boundStatement.s(currentTimeMillis, 1);
         boundStatement.E(stationId, 2);

@@ -15,13 +15,13 @@ import com.brasania.music977.models.Song;
  */
 public final class SongListItems implements f7.g {
     public final int kind;
-    public final d3.c_2 pagingItems;
+    public final app.paging.LazyPagingItems pagingItems;
     public final Z currentSongState;
     public final StationPlayClickHandler onPlaySongClicked;
     public final SongCallback onLikeClicked;
     public final StationSongCallback onBlockClicked;
 
-    public SongListItems(d3.c_2 pagingItems, Z currentSongState, StationPlayClickHandler onPlaySongClicked,
+    public SongListItems(app.paging.LazyPagingItems pagingItems, Z currentSongState, StationPlayClickHandler onPlaySongClicked,
             SongCallback onLikeClicked, StationSongCallback onBlockClicked, int kind) {
         this.kind = kind;
         this.pagingItems = pagingItems;

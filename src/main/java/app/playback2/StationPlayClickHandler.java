@@ -18,11 +18,11 @@ import app.filter.PlaybackViewModel;
 public final class StationPlayClickHandler implements f7.c_2 {
     public final int variant;
     public final PlaybackViewModel playbackViewModel;
-    public final d3.c_2 stationSongs;
+    public final app.paging.LazyPagingItems stationSongs;
     public final Object source;
     public final Object target;
 
-    public StationPlayClickHandler(Station station, d3.c_2 songProvider, PlaybackViewModel playbackViewModel2, LikedSongsViewModel likedSongsViewModel) {
+    public StationPlayClickHandler(Station station, app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel2, LikedSongsViewModel likedSongsViewModel) {
         this.variant = 1;
         this.target = station;
         this.stationSongs = songProvider;
@@ -30,7 +30,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
         this.source = likedSongsViewModel;
     }
 
-    public StationPlayClickHandler(d3.c_2 songProvider, PlaybackViewModel playbackViewModel2, StationViewModel stationViewModel, Z z) {
+    public StationPlayClickHandler(app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel2, StationViewModel stationViewModel, Z z) {
         this.variant = 0;
         this.stationSongs = songProvider;
         this.playbackViewModel = playbackViewModel2;
@@ -43,7 +43,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
         Song song = (Song) obj;
         switch (this.variant) {
             case 0:
-                d3.c_2 songProvider = this.stationSongs;
+                app.paging.LazyPagingItems songProvider = this.stationSongs;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songProvider, "$stationSongs");
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackVM");
@@ -56,7 +56,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
                     if (((Station) state.getValue()).getShuffle()) {
                         // With shuffle on, the start song is picked through o0 from the provider's
                         // loaded list. Otherwise it is item 0.
-                        song = (Song) T6.n_2.o0(((c3.n_2) songProvider.c.getValue()).D, j7.d_2.B);
+                        song = (Song) T6.n_2.o0(((app.paging.ItemSnapshotList) songProvider.c.getValue()).D, j7.d_2.B);
                     } else {
                         song = (Song) songProvider.b(0);
                     }
@@ -76,7 +76,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
             default:
                 Station station = (Station) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$station");
-                d3.c_2 songProvider2 = this.stationSongs;
+                app.paging.LazyPagingItems songProvider2 = this.stationSongs;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songProvider2, "$stationSongs");
                 PlaybackViewModel playbackViewModel4 = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel4, "$playbackVM");
@@ -84,7 +84,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onPlayClicked " + song, "string");
                 if (song == null) {
                     if ((Boolean) likedSongsViewModel.shuffleState.getValue()) {
-                        song = (Song) T6.n_2.o0(((c3.n_2) songProvider2.c.getValue()).D, j7.d_2.B);
+                        song = (Song) T6.n_2.o0(((app.paging.ItemSnapshotList) songProvider2.c.getValue()).D, j7.d_2.B);
                     } else {
                         song = (Song) songProvider2.b(0);
                     }

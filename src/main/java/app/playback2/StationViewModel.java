@@ -42,9 +42,9 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
         Q.T_2 policy = Q.T_2.G;
         this.stationState = Q.d_2.L(station, policy);
         this.nowPlaying = Q.d_2.L(null, policy);
-        c3.k0_2 pagingConfig = new c3.k0_2();
+        app.paging.PagingConfig pagingConfig = new app.paging.PagingConfig();
         BackgroundTaskRunner pagingSourceFactory = new BackgroundTaskRunner(this, 1);
-        this.flow = new app.flow.E_2(new c3.j0_2(pagingSourceFactory, null), null, pagingConfig).f;
+        this.flow = new app.paging.Pager(new app.paging.SuspendingPagingSourceFactory(pagingSourceFactory, null), null, pagingConfig).f;
         // The observed station passes through StationFlowMapper variant 0 before being shared.
         PagingAction stationFlow = new PagingAction(new StationFlowMapper(repository.observeStation(stationId), 0), 7);
         // Share the station flow across collectors within the view model scope.

@@ -26,7 +26,7 @@ public final class StationScreenKt {
                 () -> new parameters.ParametersHolder(stationId), composer);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ViewModelKt.koinViewModel(PlaybackViewModel.class,
                 composer.host.activity, null, composer);
-        d3.c_2 songs = d3.c_2.a(viewModel.flow, composer);
+        app.paging.LazyPagingItems songs = app.paging.LazyPagingItems.a(viewModel.flow, composer);
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AdSignalUtils.stationScreen(modifier == null ? d0.n_2.B : modifier, viewModel, playbackViewModel, songs, sharedKey,
                 new StationPlayClickHandler(songs, playbackViewModel, viewModel, viewModel.stationState),

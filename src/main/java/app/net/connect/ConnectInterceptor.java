@@ -39,17 +39,17 @@ public final class ConnectInterceptor implements Interceptor {
             try {
                 // Any method other than GET requests the extensive health check on the chosen
                 // connection.
-                codec = finder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.pingIntervalMillis, !Intrinsics.areEqual((String) chain.request.method, "GET")).newCodec(client, chain);
+                codec = finder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.pingIntervalMillis, !Intrinsics.areEqual(chain.request.method, "GET")).newCodec(client, chain);
             } catch (RouteException e) {
                 // The failure is recorded against the underlying connect exception, then rethrown
                 // unchanged.
                 finder.trackFailure(e.lastConnectException);
                 throw e;
-            } catch (IOException e2) {
-                finder.trackFailure(e2);
+            } catch (IOException e) {
+                finder.trackFailure(e);
                 // Plain I/O errors are recorded and then wrapped, so every connect failure leaves
                 // here as a RouteException.
-                throw new RouteException(e2);
+                throw new RouteException(e);
             }
             Intrinsics.checkNotNullParameter(call, "call");
             Intrinsics.checkNotNullParameter(finder, "finder");

@@ -26,7 +26,7 @@ public final class StationSongsLazyContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        ((z.f_2) scope).b(songs.c(), null, null, new SongListItems((d3.c_2) songs, (Q.Z) currentSong, onSongClick, onLike, onBlock, 0));
+        ((z.f_2) scope).b(songs.c(), null, null, new SongListItems((app.paging.LazyPagingItems) songs, (Q.Z) currentSong, onSongClick, onLike, onBlock, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class b_2 {
     }
 
     /** acquire: a query for the SQL with room for its arguments */
-    public static n3.w_2 j(String sql, int argumentCount) {
-        return new n3.w_2(sql, argumentCount);
+    public static persistence.RoomSQLiteQuery j(String sql, int argumentCount) {
+        return new persistence.RoomSQLiteQuery(sql, argumentCount);
     }
 
     /** The cached Outlined.Close icon of Compose code. */

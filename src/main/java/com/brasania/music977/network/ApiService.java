@@ -47,7 +47,7 @@ public final class ApiService {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.addInterceptor(loggingInterceptor);
         // On API 24 and below, TLS is checked by CustomTrustManager against the trusted domains
-        if (Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             TrustManager[] trustManagers = {new CustomTrustManager(trustedDomains)};
             SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustManagers, new SecureRandom());

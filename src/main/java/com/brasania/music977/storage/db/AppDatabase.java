@@ -4,12 +4,12 @@ import app.db.PlatformCompat;
 import app.db.SongDao;
 import app.db.StationDao;
 
-import n3.t_2;
+import persistence.RoomDatabase;
 
 /**
  * Each getter's return type, not its name, decides which DAO is returned.
  */
-public abstract class AppDatabase extends t_2 {
+public abstract class AppDatabase extends RoomDatabase {
   public abstract StationDao getStationDao();
 
   public abstract SongDao getSongDao();

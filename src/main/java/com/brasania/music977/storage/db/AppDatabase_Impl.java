@@ -1,6 +1,6 @@
 package com.brasania.music977.storage.db;
 
-import E4.s_2;
+import persistence.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -22,54 +22,50 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n3.f_2;
-import n3.p_2;
+import persistence.DatabaseConfiguration;
+import persistence.InvalidationTracker;
 
 import schema.SchemaDelegate;
 
-import t3.b_2;
+import sqlite.FrameworkSQLiteOpenHelper;
 
 /**
  * DAOs are created lazily with double-checked locking. The volatile fields make a fully
  * constructed DAO visible to threads that skip the lock.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-  public volatile StationDaoImpl lyricDao;
+  public volatile StationDaoImpl stationDao;
   public volatile SongDao songDao;
-  public volatile PlatformCompat stationDao;
+  public volatile PlatformCompat lyricDao;
 
-  @Override // n3.t_2
-  public final p_2 d() {
-    final HashMap targets = new HashMap(0);
-    final HashMap targets2 = new HashMap(0);
+  @Override // persistence.RoomDatabase
+  public final InvalidationTracker d() {
     // The four table names are passed with two empty maps.
-    return new p_2(this, targets, targets2, "stations", "station_songs", "songs", "lyrics");
+    return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "stations", "station_songs", "songs", "lyrics");
   }
 
-  @Override // n3.t_2
-  public final b_2 e(f_2 configuration) {
-    final s_2 openHelper = new s_2(configuration, new SchemaDelegate(this), "d603e9b4eb4d5cb673d7ddb339bad7b3", "5dad8accbd41ddb403fd637ae0b3091a");
+  @Override // persistence.RoomDatabase
+  public final FrameworkSQLiteOpenHelper e(DatabaseConfiguration configuration) {
+    final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new SchemaDelegate(this), "d603e9b4eb4d5cb673d7ddb339bad7b3", "5dad8accbd41ddb403fd637ae0b3091a");
     final Context context = configuration.a;
     Intrinsics.checkNotNullParameter(context, "context");
     String name = configuration.b;
 
-    b_2 db = configuration.c.b(new M5.p_2(context, name, openHelper, false));
-
-    return db;
+    return configuration.c.b(new M5.p_2(context, name, openHelper, false));
   }
 
-  @Override // n3.t_2
+  @Override // persistence.RoomDatabase
   public final List f(LinkedHashMap autoMigrationSpecs) {
     // No automatic migrations are supplied, so the returned list is always empty.
     return new ArrayList();
   }
 
-  @Override // n3.t_2
+  @Override // persistence.RoomDatabase
   public final Set h() {
     return new HashSet();
   }
 
-  @Override // n3.t_2
+  @Override // persistence.RoomDatabase
   public final Map i() {
     // Every DAO class maps to an empty list.
     final HashMap map = new HashMap();
@@ -82,18 +78,18 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final PlatformCompat getLyricDao() {
     // Reading the field outside the lock keeps lookups after the first one from locking.
-    if (this.stationDao != null) {
-      return this.stationDao;
+    if (this.lyricDao != null) {
+      return this.lyricDao;
     }
     synchronized (this) {
       // The second check stops two threads that both saw null from creating two instances.
-      if (this.stationDao == null) {
+      if (this.lyricDao == null) {
         PlatformCompat dao = new PlatformCompat(0);
         new StationInsertAdapter(this, 0);
         new MediaUpdateAdapter(this, 0);
-        this.stationDao = dao;
+        this.lyricDao = dao;
       }
-      return this.stationDao;
+      return this.lyricDao;
     }
   }
 
@@ -112,14 +108,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final StationDao getStationDao() {
-    if (this.lyricDao != null) {
-      return this.lyricDao;
+    if (this.stationDao != null) {
+      return this.stationDao;
     }
     synchronized (this) {
-      if (this.lyricDao == null) {
-        this.lyricDao = new StationDaoImpl(this);
+      if (this.stationDao == null) {
+        this.stationDao = new StationDaoImpl(this);
       }
-      return this.lyricDao;
+      return this.stationDao;
     }
   }
 }

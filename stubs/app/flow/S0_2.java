@@ -1,5 +1,0 @@
-// Stand-in: Paging's ViewportHint (only handed on).
-package app.flow;
-
-public class S0_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in: Paging's LoadType.
+package app.paging;
+
+public enum LoadType {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

@@ -1,8 +1,0 @@
-// Stand-in: Paging's LoadType.
-package c3;
-
-public enum t_2 {
-    REFRESH,
-    PREPEND,
-    APPEND
-}

@@ -1,0 +1,39 @@
+// Stand-in: Room's SharedSQLiteStatement under the obfuscated name the code uses: one compiled
+// statement that callers take (a()) and hand back (c()); a second taker gets a fresh one.
+package persistence;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import persistence.RoomDatabase;
+
+public abstract class SharedSQLiteStatement {
+    public final RoomDatabase database;
+    private final AtomicBoolean lock = new AtomicBoolean(false);
+    private volatile sqlite.SupportSQLiteStatement shared;
+
+    public SharedSQLiteStatement(RoomDatabase database) {
+        this.database = database;
+    }
+
+    /** createQuery */
+    public abstract String b();
+
+    /** acquire */
+    public sqlite.SupportSQLiteStatement a() {
+        database.assertNotMainThread();
+        if (lock.compareAndSet(false, true)) {
+            if (shared == null) {
+                shared = database.compileStatement(b());
+            }
+            return shared;
+        }
+        return database.compileStatement(b());
+    }
+
+    /** release */
+    public void c(sqlite.SupportSQLiteStatement statement) {
+        if (statement == shared) {
+            statement.clearBindings();
+            lock.set(false);
+        }
+    }
+}
