@@ -3,7 +3,7 @@ package session;
 
 import android.os.Looper;
 
-public class ControllerFuture extends app.session.CollectThreeContinuation {
+public class ControllerFuture extends app.session.MediaControllerFuture {
     public final Looper looper;
 
     public ControllerFuture(Looper looper) {

@@ -1,4 +1,4 @@
-// Stand-in: media3 MediaController; it is the X2.z_2 controller (one class, the members under both
+// Stand-in: media3 MediaController; it is the X2.MediaController controller (one class, the members under both
 // vocabularies). Built for a token of a session service, it binds to that service and, once the
 // service hands out its session, is connected to the session's player and completes the future (or
 // fails it when the session is refused). A token without a component connects to nothing.
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 
-public class MediaControllerHolder extends X2.z_2 implements media.MediaControllerHolder {
+public class MediaControllerHolder extends X2.MediaController implements media.MediaControllerHolder {
     public final Context context;
     public final SessionToken token;
     public final Looper applicationLooper;
@@ -22,7 +22,7 @@ public class MediaControllerHolder extends X2.z_2 implements media.MediaControll
     private ServiceConnection serviceConnection;
 
     public MediaControllerHolder(Context context, SessionToken token, Bundle connectionHints, ControllerListener listener, Looper applicationLooper, ControllerFuture future, binding.BinderHolder bitmapLoader) {
-        super(new Connection(new X2.m0_2(context.getPackageName())));
+        super(new Connection(new X2.ControllerInfo(context.getPackageName())));
         this.context = context;
         this.token = token;
         this.applicationLooper = applicationLooper;
@@ -34,7 +34,7 @@ public class MediaControllerHolder extends X2.z_2 implements media.MediaControll
         serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                X2.o0_2 session = service instanceof X2.N0_2.SessionBinder ? ((X2.N0_2.SessionBinder) service).service.onGetSession(D.info) : null;
+                X2.MediaSession session = service instanceof X2.MediaSessionService.SessionBinder ? ((X2.MediaSessionService.SessionBinder) service).service.onGetSession(D.info) : null;
                 if (session == null) {
                     future.setException(new SecurityException("Session rejected the connection request."));
                     return;
@@ -48,7 +48,7 @@ public class MediaControllerHolder extends X2.z_2 implements media.MediaControll
                 D.player = null;
             }
         };
-        Intent intent = new Intent(X2.N0_2.SERVICE_INTERFACE).setComponent(token.component);
+        Intent intent = new Intent(X2.MediaSessionService.SERVICE_INTERFACE).setComponent(token.component);
         if (!context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
             future.setException(new IllegalStateException("Cannot bind to " + token.component));
         }
@@ -88,9 +88,9 @@ public class MediaControllerHolder extends X2.z_2 implements media.MediaControll
         }
     }
 
-    /** The connection (MediaControllerImplBase): the X2.y_2 members under their plain names. */
-    static final class Connection extends X2.y_2 implements PlayerConnection {
-        Connection(X2.m0_2 info) {
+    /** The connection (MediaControllerImplBase): the X2.MediaControllerImplBase members under their plain names. */
+    static final class Connection extends X2.MediaControllerImplBase implements PlayerConnection {
+        Connection(X2.ControllerInfo info) {
             super(info);
         }
 

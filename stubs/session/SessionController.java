@@ -13,7 +13,7 @@ public class SessionController {
         return released;
     }
 
-    public boolean canHandle(PagingFlow controller) {
+    public boolean canHandle(ControllerInfoHolder controller) {
         return true;
     }
 
@@ -28,7 +28,7 @@ public class SessionController {
 
     /** MediaSessionLegacyStub */
     public static final class Stub {
-        public void disconnect(PagingFlow controller) {
+        public void disconnect(ControllerInfoHolder controller) {
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: media3 MediaSession (its impl's token and listener); app.session.ConnectionRequest is
+// Stand-in: media3 MediaSession (its impl's token and listener); app.session.MediaSession is
 // the same type under DispatchRunnable's name.
 package session;
 
-public final class SessionEntry extends app.session.ConnectionRequest {
+public final class SessionEntry extends app.session.MediaSession {
     public final Impl session;
 
     public SessionEntry(SessionToken token) {

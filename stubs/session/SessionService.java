@@ -12,6 +12,6 @@ public class SessionService extends Service {
     }
 
     /** onUpdateNotificationInternal (plain: no notification is shown). */
-    public void setConnected(app.session.ConnectionRequest session, boolean startInForeground) {
+    public void setConnected(app.session.MediaSession session, boolean startInForeground) {
     }
 }

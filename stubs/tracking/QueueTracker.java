@@ -10,11 +10,11 @@ public final class QueueTracker {
     public Object firstPeriod;
     public Object lastPeriod;
     public Object currentPeriod;
-    public final Object period = new player.CoroutineDispatcher();
+    public final Object period = new player.Period();
     public Timeline timeline;
 
     /** The playing period: here the first of the queue, else the one given. */
-    public static source.PeriodId findCurrentPeriod(player.Player player, FrozenList queue, source.PeriodId playingPeriod, player.CoroutineDispatcher period) {
+    public static source.PeriodId findCurrentPeriod(player.Player player, FrozenList queue, source.PeriodId playingPeriod, player.Period period) {
         return queue.isEmpty() ? playingPeriod : (source.PeriodId) queue.get(0);
     }
 

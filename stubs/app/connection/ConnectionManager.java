@@ -9,28 +9,28 @@ import java.util.Map;
 
 import app.sequence.SequenceCounter;
 import app.session.ClientResult;
-import app.session.PagingFlow;
+import app.session.ControllerInfo;
 
 public final class ConnectionManager {
     public final Object lock = new Object();
-    public final Map<PagingFlow, SequenceCounter> controllers = new HashMap<>();
+    public final Map<ControllerInfo, SequenceCounter> controllers = new HashMap<>();
     public ClientResult result;
 
     public void deliver(ClientResult result) {
         this.result = result;
     }
 
-    public synchronized boolean isRegistered(PagingFlow controller) {
+    public synchronized boolean isRegistered(ControllerInfo controller) {
         return controllers.containsKey(controller);
     }
 
-    public synchronized void register(IBinder binder, PagingFlow controller, Object sessionCommands, Object playerCommands) {
+    public synchronized void register(IBinder binder, ControllerInfo controller, Object sessionCommands, Object playerCommands) {
         if (!controllers.containsKey(controller)) {
             controllers.put(controller, new SequenceCounter());
         }
     }
 
-    public synchronized SequenceCounter getSequenceCounter(PagingFlow controller) {
+    public synchronized SequenceCounter getSequenceCounter(ControllerInfo controller) {
         return controllers.get(controller);
     }
 }

@@ -4,5 +4,5 @@ package app.session;
 import java.util.List;
 
 public interface ControllerTask {
-    void run(SessionInfo sessionInfo, PagingFlow controller, List items);
+    void run(SessionInfo sessionInfo, ControllerInfo controller, List items);
 }

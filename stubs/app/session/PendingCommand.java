@@ -4,9 +4,9 @@ package app.session;
 
 public class PendingCommand {
     public final session.SessionService target;
-    public final ConnectionRequest request;
+    public final MediaSession request;
 
-    public PendingCommand(session.SessionService target, ConnectionRequest request) {
+    public PendingCommand(session.SessionService target, MediaSession request) {
         this.target = target;
         this.request = request;
     }

@@ -17,11 +17,11 @@ public class SessionCore {
         return released;
     }
 
-    public PagingConfig onConnect(PagingFlow controller) {
-        return new PagingConfig(null, null, null);
+    public ConnectionResult onConnect(ControllerInfo controller) {
+        return new ConnectionResult(null, null, null);
     }
 
-    public static boolean isTrusted(PagingFlow controller) {
+    public static boolean isTrusted(ControllerInfo controller) {
         return false;
     }
 

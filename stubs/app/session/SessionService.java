@@ -10,7 +10,7 @@ import java.util.concurrent.Future;
 public class SessionService extends session.NotificationHelper {
     public final Object callback;
     public final Executor executor;
-    public final Set<ConnectionRequest> pendingRequests = new HashSet<>();
+    public final Set<MediaSession> pendingRequests = new HashSet<>();
 
     public SessionService(session.SessionService service, Object callback, Executor mainExecutor) {
         super(service, mainExecutor);
@@ -19,7 +19,7 @@ public class SessionService extends session.NotificationHelper {
     }
 
     /** getConnectedControllerForSession: the controller once its future is done, else null. */
-    public MediaControllerHolder getController(ConnectionRequest session) {
+    public MediaControllerHolder getController(MediaSession session) {
         Future future = (Future) controllers.get(session);
         if (future == null || !future.isDone()) {
             return null;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public class SessionStub {
     public final app.connection.ConnectionManager connectionManager = new app.connection.ConnectionManager();
-    public final Set<PagingFlow> pendingControllers = new HashSet<>();
+    public final Set<ControllerInfo> pendingControllers = new HashSet<>();
 
     public DeviceInfo getDeviceInfo(int playbackState) {
         return new DeviceInfo();

@@ -36,9 +36,8 @@ public final class MediaItemChangeTask extends Y6.j implements f7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         u0.c_2.S(result);
-        MediaItem item = this.mediaItem;
-        if (item != null) {
-            this.service.getPreferences().sharedPreferences.edit().putString("KEY_LATEST_PLAYED_SONG", item.mediaId).apply();
+        if (this.mediaItem != null) {
+            this.service.getPreferences().sharedPreferences.edit().putString("KEY_LATEST_PLAYED_SONG", this.mediaItem.mediaId).apply();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class TestHost {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
-                service.get().onBind(new Intent(X2.N0_2.SERVICE_INTERFACE)));
+                service.get().onBind(new Intent(X2.MediaSessionService.SERVICE_INTERFACE)));
         return service;
     }
 

@@ -29,7 +29,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import assertions.Checks
+import androidx.media3.common.util.Assertions
 import bits.BitReader
 import blur.BlurTransform
 import bringintoview.DefaultIntoViewParent
@@ -338,7 +338,7 @@ abstract class AdSignalUtils : BoundaryFinder {
         fun readVariableBits(reader: BitReader, firstBits: Int, secondBits: Int, thirdBits: Int): Int {
             // Every width must be at most 31 so that no shift count wraps, since Kotlin uses only
             // the low five bits of an Int shift count.
-            Checks.checkArgument(maxOf(firstBits, secondBits, thirdBits) <= 31)
+            Assertions.checkArgument(maxOf(firstBits, secondBits, thirdBits) <= 31)
             // An all-ones first field is an escape: the second field is added to it, and an
             // all-ones second field adds the third. With widths 5, 8 and 16, a value of 40 is
             // stored as 31 then 9, and the largest value is 31 + 255 + 65535 = 65821.

@@ -12,15 +12,15 @@ import app.event.Event;
 import app.event.EventRequest;
 import app.io.IoUtils;
 import app.metadata.UserMetadataHolder;
-import app.player.CollectSixContinuation;
-import app.player.MediaSaveListener;
-import app.player.PagingSourceInfo;
+import app.player.EventHandler;
+import app.player.EventListener;
+import app.player.EventPayload;
 import app.registry.DecoratingBackend;
 import app.sequence.SequenceCounter;
 import app.session.CallerInfo;
 import app.session.ClientResult;
-import app.session.CollectThreeContinuation;
-import app.session.ConnectionRequest;
+import app.session.MediaControllerFuture;
+import app.session.MediaSession;
 import app.session.ConnectionState;
 import app.session.ConnectionStateBinder;
 import app.session.ControllerCallback;
@@ -28,8 +28,8 @@ import app.session.ControllerTask;
 import app.session.DeviceInfo;
 import app.session.LocalControllerCallback;
 import app.session.MediaControllerHolder;
-import app.session.PagingConfig;
-import app.session.PagingFlow;
+import app.session.ConnectionResult;
+import app.session.ControllerInfo;
 import app.session.PendingCommand;
 import app.session.SessionCore;
 import app.session.SessionInfo;
@@ -37,7 +37,7 @@ import app.session.SessionOwner;
 import app.session.SessionService;
 import app.session.SessionStub;
 import app.store.EventStore;
-import app.sync.PagingAction;
+import android.os.ConditionVariable;
 import app.task.ScheduleCallback;
 import app.transport.EventScheduler;
 import app.transport.TransportBackend;
@@ -76,7 +76,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object fourth;
 
     // The request argument is accepted but not stored.
-    public DispatchRunnable(SessionService service, ConnectionRequest request, String id, Bundle extras, MediaControllerHolder controller) {
+    public DispatchRunnable(SessionService service, MediaSession request, String id, Bundle extras, MediaControllerHolder controller) {
         // This constructor always selects kind 2 and stores its arguments in the order case 2
         // casts them back: service, id, extras, controller.
         this.kind = 2;
@@ -178,9 +178,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 SessionService serviceBinder2 = (SessionService) first;
-                CollectThreeContinuation waitFuture = (CollectThreeContinuation) second;
+                MediaControllerFuture waitFuture = (MediaControllerFuture) second;
                 PendingCommand command = (PendingCommand) third;
-                ConnectionRequest request = (ConnectionRequest) fourth;
+                MediaSession request = (MediaSession) fourth;
                 serviceBinder2.getClass();
                 try {
                     // A zero timeout makes this a non-blocking check: a future that is not done
@@ -206,13 +206,13 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 4: {
-                ((AtomicReference) second).set(((SessionOwner) first).session.onConnect((PagingFlow) third));
-                ((PagingAction) fourth).open();
+                ((AtomicReference) second).set(((SessionOwner) first).session.onConnect((ControllerInfo) third));
+                ((ConditionVariable) fourth).open();
                 return;
             }
             case 5: {
                 SessionStub sessionStub = (SessionStub) first;
-                PagingFlow connectionRequest = (PagingFlow) second;
+                ControllerInfo connectionRequest = (ControllerInfo) second;
                 SessionCore sessionManager = (SessionCore) third;
                 ControllerCallback controller2 = (ControllerCallback) fourth;
                 ConnectionManager controllerManager = sessionStub.connectionManager;
@@ -230,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
                     CallerInfo callerData = (CallerInfo) connectionRequest.callerInfo;
                     Logger2.checkNotNull(callerData);
                     IBinder controllerBinder = callerData.callback.asBinder();
-                    PagingConfig connectionResult2 = sessionManager.onConnect(connectionRequest);
+                    ConnectionResult connectionResult2 = sessionManager.onConnect(connectionRequest);
                     // A repeated connection request only logs a warning; the controller is still
                     // registered again below.
                     if (controllerManager.isRegistered(connectionRequest)) {
@@ -305,14 +305,14 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 SessionInfo connectionRequest2 = connectedSession.sessionInfo;
-                ((ControllerTask) second).run(connectionRequest2, (PagingFlow) third, (List) fourth);
+                ((ControllerTask) second).run(connectionRequest2, (ControllerInfo) third, (List) fourth);
                 return;
             }
             case 8: {
                 int currentState = ((StateHolder) first).state;
-                CollectSixContinuation mediaSession = (CollectSixContinuation) second;
-                PagingSourceInfo mediaMetadata = (PagingSourceInfo) third;
-                MediaSaveListener onMediaSaveListener = (MediaSaveListener) fourth;
+                EventHandler mediaSession = (EventHandler) second;
+                EventPayload mediaMetadata = (EventPayload) third;
+                EventListener onMediaSaveListener = (EventListener) fourth;
                 mediaSession.handle(currentState, mediaMetadata, onMediaSaveListener);
                 return;
             }

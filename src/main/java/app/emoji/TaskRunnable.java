@@ -6,7 +6,7 @@ import callbacks.CommandResultCallback;
 
 import helpers.ComposeHelperKt;
 
-import player.CoroutineDispatcher;
+import player.Period;
 import player.Player;
 
 import paging.AnalyticsHost;
@@ -16,7 +16,7 @@ import session.CommandDispatcher;
 import session.ControllerListener;
 import session.DispatchTask;
 import session.NotificationHelper;
-import session.PagingFlow;
+import session.ControllerInfoHolder;
 import session.PendingKeyEvent;
 import session.PendingResult;
 import session.ResultQueue;
@@ -37,7 +37,7 @@ import android.view.KeyEvent;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import source.CollectSixContinuation;
+import source.MediaSourceEventListener;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -192,7 +192,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The current period is computed only when none is recorded yet.
                 if (((source.PeriodId) tracker.currentPeriod) == null) {
-                    tracker.currentPeriod = tracking.QueueTracker.findCurrentPeriod(currentPlayer, (FrozenList) tracker.queue, (source.PeriodId) tracker.firstPeriod, (CoroutineDispatcher) tracker.period);
+                    tracker.currentPeriod = tracking.QueueTracker.findCurrentPeriod(currentPlayer, (FrozenList) tracker.queue, (source.PeriodId) tracker.firstPeriod, (Period) tracker.period);
                 }
                 tracker.update(currentPlayer.getTimeline());
                 return;
@@ -249,11 +249,11 @@ public final class TaskRunnable implements Runnable {
                 SessionController sessionController = (SessionController) target;
                 sessionController.getClass();
                 ((Runnable) argument).run();
-                sessionController.connection.stub.disconnect((PagingFlow) this.third);
+                sessionController.connection.stub.disconnect((ControllerInfoHolder) this.third);
                 return;
             case 7:
                 PendingKeyEvent pendingKeyEvent = (PendingKeyEvent) target;
-                PagingFlow flow = (PagingFlow) argument;
+                ControllerInfoHolder flow = (ControllerInfoHolder) argument;
                 SessionController owner = (SessionController) pendingKeyEvent.controller;
                 // A controller that can handle the flow gets the key event; otherwise a code 1
                 // task is dispatched for the flow's controller info.
@@ -326,7 +326,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 11:
                 EventDispatcher eventDispatcher = (EventDispatcher) target;
-                CollectSixContinuation eventListener = (CollectSixContinuation) argument;
+                MediaSourceEventListener eventListener = (MediaSourceEventListener) argument;
                 source.LoadData loadData = (source.LoadData) this.third;
                 eventListener.onFormatChanged(eventDispatcher.windowIndex, (source.PeriodId) eventDispatcher.periodId, loadData);
                 return;

@@ -31,7 +31,7 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
-        X2.z_2 controller = this.viewModel.mediaController;
+        X2.MediaController controller = this.viewModel.mediaController;
         // A missing controller is reported by name, and the action stops at the throw.
         if (controller == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaController");
@@ -39,7 +39,7 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
         }
         ArrayList list = this.mediaItems;
         controller.i();
-        X2.y_2 impl = controller.D;
+        X2.MediaControllerImplBase impl = controller.D;
         // While disconnected, the items are dropped after a log line, not queued for later.
         if (!impl.b()) {
             R1.c_2.C("MediaController", "The controller is not connected. Ignoring addMediaItems().");

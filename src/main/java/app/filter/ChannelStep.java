@@ -26,7 +26,7 @@ public final class ChannelStep implements t7.f_2 {
         if (this.mode == 0) {
             controller = this.viewModel.mediaController;
         } else {
-            controller = ((X2.z_2) value).D.b() ? value : null;
+            controller = ((X2.MediaController) value).D.b() ? value : null;
         }
         if (controller == null) {
             return kotlin.Unit.INSTANCE;

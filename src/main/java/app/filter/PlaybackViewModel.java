@@ -49,9 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
-import media.PlayerListener;
+import androidx.media3.common.Player;
 
-import mediautil.MediaLog;
+import androidx.media3.common.util.Log;
 import mediautil.SharingConfig;
 
 import numbers.ColorInt;
@@ -82,7 +82,7 @@ import java.util.ArrayList;
  * uninitialized-property error if mediaController was never assigned; requestPlayback and
  * setShuffle check for it first.
  */
-public final class PlaybackViewModel extends ViewModel implements PlayerListener {
+public final class PlaybackViewModel extends ViewModel implements Player.Listener {
     public final MutableLiveData positionLiveData;
     public final MutableLiveData stationLiveData;
     public final MutableLiveData isPlayingLiveData;
@@ -226,7 +226,7 @@ public final class PlaybackViewModel extends ViewModel implements PlayerListener
         controller.verifyApplicationThread();
         PlayerConnection connection = controller.impl;
         if (!connection.isConnected()) {
-            MediaLog.w("MediaController", "The controller is not connected. Ignoring pause().");
+            Log.w("MediaController", "The controller is not connected. Ignoring pause().");
         } else {
             connection.pause();
         }
@@ -270,7 +270,7 @@ public final class PlaybackViewModel extends ViewModel implements PlayerListener
         repeatController.verifyApplicationThread();
         PlayerConnection connection = repeatController.impl;
         if (!connection.isConnected()) {
-            MediaLog.w("MediaController", "The controller is not connected. Ignoring setRepeatMode().");
+            Log.w("MediaController", "The controller is not connected. Ignoring setRepeatMode().");
         } else {
             connection.setRepeatMode(2);
         }

@@ -23,14 +23,14 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlayerPositionCollector) create((X2.z_2) value, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PlayerPositionCollector) create((X2.MediaController) value, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
-        X2.z_2 controller = (X2.z_2) this.emittedValue;
+        X2.MediaController controller = (X2.MediaController) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
         // A null current value means nothing has been posted yet, and that always triggers a post.
         Long currentValue = (Long) playbackViewModel.positionLiveData.getValue();

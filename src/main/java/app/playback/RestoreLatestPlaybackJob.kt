@@ -1,7 +1,7 @@
 package app.playback
 
-import X2.n0_2
-import X2.o0_2
+import X2.MediaItemsWithStartPosition
+import X2.MediaSession
 
 import com.brasania.music977.models.Song
 import com.brasania.music977.models.Station
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class RestoreLatestPlaybackJob(
     private val playerService: PlayerService,
     private val eventSink: E_2,
-    private val queueManager: o0_2
+    private val queueManager: MediaSession
 ) {
     private var savedIndex = 0
     private var savedPosition = 0L
@@ -70,7 +70,7 @@ class RestoreLatestPlaybackJob(
 
         } else {
             eventSink.l(
-                n0_2(
+                MediaItemsWithStartPosition(
                     playerService.mediaItems,
                     0,
                     0
@@ -80,7 +80,7 @@ class RestoreLatestPlaybackJob(
         }
 
         eventSink.l(
-            n0_2(
+            MediaItemsWithStartPosition(
                 playerService.mediaItems,
                 savedIndex,
                 savedPosition

@@ -6,36 +6,39 @@ import E4.o_2;
 
 import F.v_2;
 
-import O1.I;
+import O1.MediaLibraryInfo;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
-import O1.Q_2;
-import O1.W_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import O1.PlayerListener;
 
 import R1.c_2;
-import R1.w_2;
+import R1.SystemHandlerWrapper;
 
 import S6.f_2;
 import S6.g;
 
 import T6.n_2;
 
-import X1.E_2;
-import X1.L;
-import X1.d0_2;
+import X1.ExoPlayerImpl;
+import X1.ExoPlayerImplInternal;
+import X1.PlaybackInfo;
 import X1.m_2;
 
-import X2.N0_2;
-import X2.h0_2;
-import X2.j0_2;
-import X2.m0_2;
-import X2.o0_2;
+import X2.MediaSessionService;
+import X2.MediaSessionApi31;
+import X2.MediaSessionCallback;
+import X2.ControllerInfo;
+import X2.MediaSession;
 
-import Y1.d_2;
+import Y1.DefaultAnalyticsCollector;
 
 import app.playback.RestoreLatestPlaybackJob;
 
 import android.app.PendingIntent;
+import android.os.Build;
 import android.content.Intent;
 import android.media.AudioTrack;
 import android.media.Spatializer;
@@ -49,18 +52,17 @@ import com.brasania.music977.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h2.p_2;
+import h2.DefaultMediaSourceFactory;
 
 import i7.a_2;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l2.h_2;
+import l2.DefaultBandwidthMeter;
 
-import o2.j;
+import o2.DefaultExtractorsFactory;
 
 import playback.LazyInitializer;
 import playback.MediaItemChangeTask;
@@ -82,14 +84,14 @@ import v7.e_2;
  * Session service that keeps the current queue in mediaItems and saves the last played station and
  * song position to preferences.
  */
-public final class PlayerService extends N0_2 implements j0_2, W_2 {
+public final class PlayerService extends MediaSessionService implements MediaSessionCallback, PlayerListener {
   public static final int DEFAULT_VALUE = 0;
 
   public final Object preferencesLazy$delegate;
   public final Object secondLazy$delegate;
   public final Object thirdLazy$delegate;
   public final e_2 scope;
-  public o0_2 mediaSession;
+  public MediaSession mediaSession;
   public final ArrayList mediaItems;
 
   public PlayerService() {
@@ -103,8 +105,8 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     mediaItems = new ArrayList();
   }
 
-  @Override // X2.j0_2
-  public final x_2 a(o0_2 mediaSession, m0_2 controller, r5.W_2 mediaItems) {
+  @Override // X2.MediaSessionCallback
+  public final x_2 a(MediaSession mediaSession, ControllerInfo controller, r5.W_2 mediaItems) {
     Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
     Intrinsics.checkNotNullParameter(controller, "controller");
     Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
@@ -147,11 +149,11 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
         preferences.sharedPreferences.edit().putString("KEY_LATEST_PLAYED_STATION", stationId).apply();
       }
     }
-    return j0_2.super.a(mediaSession, controller, mediaItems);
+    return MediaSessionCallback.super.a(mediaSession, controller, mediaItems);
   }
 
-  @Override // O1.W_2
-  public final void d0(Q_2 error) {
+  @Override // O1.PlayerListener
+  public final void d0(PlaybackException error) {
     // On a playback error, both player calls are skipped when there is no session, for example
     // after onDestroy.
     Intrinsics.checkNotNullParameter(error, "error");
@@ -162,15 +164,15 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     String message = sb.toString();
     Intrinsics.checkNotNullParameter(message, "string");
 
-    o0_2 it = this.mediaSession;
+    MediaSession it = this.mediaSession;
     if (it != null) {
-      E_2 player = (E_2) it.a();
+      ExoPlayerImpl player = (ExoPlayerImpl) it.a();
       player.B();
     }
-    o0_2 ok = this.mediaSession;
-    if (ok != null) {
-      E_2 legacy = (E_2) ok.a();
-      legacy.C();
+    MediaSession session = this.mediaSession;
+    if (session != null) {
+      ExoPlayerImpl player = (ExoPlayerImpl) session.a();
+      player.C();
     }
   }
 
@@ -186,14 +188,14 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     return (dao.SongUpdateDao) ((f_2) thirdLazy$delegate).getValue();
   }
 
-  @Override // X2.N0_2
-  public final o0_2 onGetSession(m0_2 controllerInfo) {
+  @Override // X2.MediaSessionService
+  public final MediaSession onGetSession(ControllerInfo controllerInfo) {
     return this.mediaSession;
   }
 
   /** A play with an empty queue resumes the latest played station at the saved song and position. */
-  @Override // X2.j0_2
-  public final x_2 onPlaybackResumption(o0_2 mediaSession, m0_2 controller) {
+  @Override // X2.MediaSessionCallback
+  public final x_2 onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
     v5.E_2 future = new v5.E_2();
     RestoreLatestPlaybackJob job = new RestoreLatestPlaybackJob(this, future, mediaSession);
     A_2.v(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
@@ -201,13 +203,12 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
   }
 
   @Override
-  public final void m0(int mediaItemIndex, boolean shouldPlayWhenReady) {
-    E_2 player;
+  public final void m0(int reason, boolean playWhenReady) {
+    ExoPlayerImpl player;
     LocationTracker preferences = this.getPreferences();
     long playbackPosition;
     if (mediaSession != null) {
-      o0_2 mediaSession = this.mediaSession;
-      player = (E_2) mediaSession.a();
+      player = (ExoPlayerImpl) this.mediaSession.a();
       playbackPosition = player.O();
     } else {
       playbackPosition = 0L;
@@ -228,20 +229,20 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
     );
 
-    O1.f_2 audioAttributes = new O1.f_2(2, 0, 1, 1, 0);
+    O1.AudioAttributes audioAttributes = new O1.AudioAttributes(C.AUDIO_CONTENT_TYPE_MUSIC, 0, C.USAGE_MEDIA, C.ALLOW_CAPTURE_BY_ALL, C.SPATIALIZATION_BEHAVIOR_AUTO);
 
-    p_2 mediaSourceFactory = new p_2(
+    DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(
         new J1_2(this, 19),
-        new j()
+        new DefaultExtractorsFactory()
     );
     mediaSourceFactory.f(new RetryPolicy(5));
 
     // Every setter runs after a check on builder.v. v is set only just before the player is built,
     // so the builder is not configured after that point.
-    X1.o_2 builder = new X1.o_2(this);
+    X1.ExoPlayerBuilder builder = new X1.ExoPlayerBuilder(this);
     c_2.j(!builder.v);
     builder.m = true;
-    k2.o_2 selector = new k2.o_2(this);
+    k2.DefaultTrackSelector selector = new k2.DefaultTrackSelector(this);
     c_2.j(!builder.v);
     builder.e = new m_2(selector, 0);
     c_2.j(!builder.v);
@@ -249,14 +250,14 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     builder.j = true;
     c_2.j(!builder.v);
     builder.k = true;
-    X1.k_2 strategy = new X1.k_2(this);
+    X1.DefaultRenderersFactory strategy = new X1.DefaultRenderersFactory(this);
     c_2.j(!builder.v);
     builder.c = new m_2(strategy, 2);
     c_2.j(!builder.v);
     builder.d = new m_2(mediaSourceFactory, 1);
     c_2.j(!builder.v);
     builder.v = true;
-    E_2 player = new E_2(builder);
+    ExoPlayerImpl player = new ExoPlayerImpl(builder);
 
     // Registering this service as a listener is what routes d0, m0 and x0 callbacks here.
     player.M.a(this);
@@ -266,44 +267,43 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
     B_2 availableSessionCommands = D_2.C;
     r5.W_2 mediaIds = r5.W_2.F;
 
-    if (R1.B_2.a >= 31) {
-      c_2.d(h0_2.a(activity));
+    if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.S) {
+      c_2.d(MediaSessionApi31.a(activity));
     }
     activity.getClass();
-    v_2 holder = new v_2(new U1.k_2(this));
-    this.mediaSession = new o0_2(this, player, activity, mediaIds, this, bundle, bundle, holder);
+    v_2 holder = new v_2(new U1.DataSourceBitmapLoader(this));
+    this.mediaSession = new MediaSession(this, player, activity, mediaIds, this, bundle, bundle, holder);
   }
 
   @Override // android.app.Service
   public final void onDestroy() {
-    E_2 player;
+    ExoPlayerImpl player;
 
-    o0_2 session = this.mediaSession;
+    MediaSession session = this.mediaSession;
 
     // Teardown order: release the player, then drop the session from the shared registry, then
     // release the session. Calling super comes last.
     if (session != null) {
-      E_2 player2 = (E_2) session.a();
+      ExoPlayerImpl player2 = (ExoPlayerImpl) session.a();
       player2.S0();
-      player = (E_2) session.a();
+      player = (ExoPlayerImpl) session.a();
       player.getClass();
       StringBuilder sb = new StringBuilder();
       sb.append("Release ");
       sb.append(Integer.toHexString(System.identityHashCode(player)));
       sb.append(" [AndroidXMedia3/1.4.1] [");
-      sb.append(R1.B_2.e);
+      sb.append(androidx.media3.common.util.Util.DEVICE_DEBUG_INFO);
       sb.append("] [");
-      HashSet hashSet = I.a;
       String str;
-      synchronized (I.class) {
-        str = I.b;
+      synchronized (MediaLibraryInfo.class) {
+        str = MediaLibraryInfo.b;
       }
       sb.append(str);
       sb.append("]");
       c_2.t("ExoPlayerImpl", sb.toString());
       player.Y0();
       // Below API 21 the player's AudioTrack is released directly.
-      if (R1.B_2.a < 21) {
+      if (androidx.media3.common.util.Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
         AudioTrack it = player.p0;
         if (it != null) {
           it.release();
@@ -313,11 +313,11 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
       player.b0.l(false);
       player.d0.getClass();
       player.e0.getClass();
-      X1.c_2 component = player.c0;
+      X1.AudioFocusManager component = player.c0;
       component.c = null;
       component.a();
       component.c(0);
-      L holder = player.L_2;
+      ExoPlayerImplInternal holder = player.L_2;
       boolean l = false;
       synchronized (holder) {
         l = holder.a0;
@@ -334,45 +334,44 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
         }
       }
       if (!l) {
-        player.M.e(10, new O5.a_2(18));
+        player.M.e(Player.EVENT_PLAYER_ERROR, new O5.a_2(18));
       }
       player.M.d();
       player.J.a.removeCallbacksAndMessages(null);
-      l2.e_2 bandwidthSource = player.U;
-      d_2 collector = player.S;
-      h_2 bandwidthHolder = (h_2) bandwidthSource;
+      l2.BandwidthMeter bandwidthSource = player.U;
+      DefaultAnalyticsCollector collector = player.S;
+      DefaultBandwidthMeter bandwidthHolder = (DefaultBandwidthMeter) bandwidthSource;
       CopyOnWriteArrayList listeners = bandwidthHolder.b.a;
       Iterator iterator = listeners.iterator();
       // The iterator of a CopyOnWriteArrayList works on a snapshot, so removing entries inside the
       // loop does not disturb it.
       while (iterator.hasNext()) {
         l2.c_2 listener = (l2.c_2) iterator.next();
-        if ((listener.b == collector)) {
+        if (listener.b == collector) {
           listener.c = true;
           listeners.remove(listener);
         }
       }
-      d0_2 state = player.G0;
+      PlaybackInfo state = player.G0;
       if (state.p) {
-        d0_2 a = state.a();
-        player.G0 = a;
+        player.G0 = state.a();
       }
-      d0_2 g = player.G0.g(1);
+      PlaybackInfo g = player.G0.g(Player.STATE_IDLE);
       player.G0 = g;
-      d0_2 b = g.b(g.b);
+      PlaybackInfo b = g.b(g.b);
       player.G0 = b;
       b.q = b.s;
       player.G0.r = 0L;
-      d_2 analytics = player.S;
-      w_2 handler = analytics.I;
+      DefaultAnalyticsCollector analytics = player.S;
+      SystemHandlerWrapper handler = analytics.I;
       c_2.k(handler);
       handler.c(new b_2(analytics, 11));
-      k2.o_2 selector = (k2.o_2) player.I_2;
+      k2.DefaultTrackSelector selector = (k2.DefaultTrackSelector) player.I_2;
       Object obj = selector.c;
       synchronized (obj) {
         // Spatializer exists only from API 32. The listener and its handler are removed together
         // under selector.c.
-        if (R1.B_2.a >= 32) {
+        if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.S_V2) {
           M5.p_2 helper = selector.h;
           if (helper != null) {
             k2.j it2 = (k2.j) helper.E;
@@ -392,12 +391,12 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
         surface.release();
         player.r0 = null;
       }
-      player.y0 = Q1.c_2.c;
+      player.y0 = Q1.CueGroup.c;
       player.C0 = true;
       try {
-        // Removal from the shared map happens under the same lock o0_2 uses for that map.
-        synchronized (o0_2.b) {
-          o0_2.c.remove(session.a.i);
+        // Removal from the shared map happens under the same lock MediaSession uses for that map.
+        synchronized (MediaSession.b) {
+          MediaSession.c.remove(session.a.i);
         }
         session.a.q();
       } catch (Exception e) {
@@ -413,15 +412,15 @@ public final class PlayerService extends N0_2 implements j0_2, W_2 {
 
   @Override
   public final void onTaskRemoved(Intent rootIntent) {
-    o0_2 session = this.mediaSession;
+    MediaSession session = this.mediaSession;
 
     if (session != null) {
-      boolean playWhenReady = ((E_2) session.a()).Q();
+      boolean playWhenReady = ((ExoPlayerImpl) session.a()).Q();
       boolean hasItems = false;
       if (playWhenReady) {
-        E_2 legacy = (E_2) session.a();
-        legacy.getClass();
-        hasItems = ((E_2) legacy).b0().o() != 0;
+        ExoPlayerImpl player = (ExoPlayerImpl) session.a();
+        player.getClass();
+        hasItems = player.b0().o() != 0;
       }
       if (!hasItems) {
         this.stopSelf();

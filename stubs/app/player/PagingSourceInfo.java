@@ -1,5 +1,0 @@
-// Stand-in: a media3 event payload.
-package app.player;
-
-public final class PagingSourceInfo {
-}

@@ -1,5 +1,0 @@
-// Stand-in: media3 ConditionVariable; it is android's ConditionVariable.
-package app.sync;
-
-public class PagingAction extends android.os.ConditionVariable {
-}

@@ -1,5 +1,0 @@
-// Stand-in: media3 Timeline.Period as the queue tracker's scratch period (plain).
-package player;
-
-public final class CoroutineDispatcher {
-}
