@@ -29,7 +29,7 @@ public final class MediaSession {
 
     public final Impl a;
 
-    public MediaSession(Context context, Player player, PendingIntent sessionActivity, r5.W_2 customLayout, MediaSessionCallback callback, Bundle extras, Bundle tokenExtras, Object bitmapLoader) {
+    public MediaSession(Context context, Player player, PendingIntent sessionActivity, r5.RegularImmutableList customLayout, MediaSessionCallback callback, Bundle extras, Bundle tokenExtras, Object bitmapLoader) {
         a = new Impl("", player, callback, sessionActivity);
         synchronized (b) {
             if (c.containsKey(a.i)) {
@@ -53,13 +53,13 @@ public final class MediaSession {
 
     /** setMediaItems from a controller, through onAddMediaItems. */
     public final void setMediaItems(ControllerInfo controller, List items, int startIndex, long startPositionMs) {
-        whenDone(a.callback.a(this, controller, new r5.W_2(items)),
+        whenDone(a.callback.a(this, controller, new r5.RegularImmutableList(items)),
                 resolved -> a.player.setMediaItems((List) resolved, startIndex, startPositionMs));
     }
 
     /** addMediaItems from a controller, through onAddMediaItems. */
     public final void addMediaItems(ControllerInfo controller, int index, List items) {
-        whenDone(a.callback.a(this, controller, new r5.W_2(items)),
+        whenDone(a.callback.a(this, controller, new r5.RegularImmutableList(items)),
                 resolved -> a.player.addMediaItems(Math.min(index, a.player.getMediaItemCount()), (List) resolved));
     }
 

@@ -3,14 +3,14 @@
 package X2;
 
 public interface MediaSessionCallback {
-    default v5.x_2 a(MediaSession mediaSession, ControllerInfo controller, r5.W_2 mediaItems) {
-        v5.E_2 future = new v5.E_2();
+    default com.google.common.util.concurrent.ListenableFuture a(MediaSession mediaSession, ControllerInfo controller, r5.RegularImmutableList mediaItems) {
+        v5.SettableFuture future = new v5.SettableFuture();
         future.l(mediaItems);
         return future;
     }
 
-    default v5.x_2 onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
-        v5.E_2 future = new v5.E_2();
+    default com.google.common.util.concurrent.ListenableFuture onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
+        v5.SettableFuture future = new v5.SettableFuture();
         future.m(new UnsupportedOperationException());
         return future;
     }

@@ -13,11 +13,11 @@ public final class ConfigFetcher {
 
     public final ConfigCache metadata;
     public final HashMap customHeaders = new HashMap<>();
-    public final m6.b_2 activatedCache;
-    public final m6.b_2 fetchedCache = new m6.b_2();
+    public final m6.ConfigCacheClient activatedCache;
+    public final m6.ConfigCacheClient fetchedCache = new m6.ConfigCacheClient();
     public final Executor executor;
 
-    public ConfigFetcher(ConfigCache metadata, m6.b_2 activatedCache, Executor executor) {
+    public ConfigFetcher(ConfigCache metadata, m6.ConfigCacheClient activatedCache, Executor executor) {
         this.metadata = metadata;
         this.activatedCache = activatedCache;
         this.executor = executor;
@@ -29,7 +29,7 @@ public final class ConfigFetcher {
         if (last >= 0 && fetchedCache.container != null && now - last < minimumFetchIntervalSeconds * 1000L) {
             return tasks.Task.forResult(fetchedCache.container);
         }
-        m6.c_2 fetched = new m6.c_2(new JSONObject(new HashMap<>(remoteconfig.RemoteConfigClient.serverValues)));
+        m6.ConfigContainer fetched = new m6.ConfigContainer(new JSONObject(new HashMap<>(remoteconfig.RemoteConfigClient.serverValues)));
         metadata.preferences.edit().putLong("last_fetch_time_in_millis", now).apply();
         return fetchedCache.d(fetched);
     }

@@ -2,7 +2,7 @@
 // continuation (Tasks.forResult(null)).
 package d2;
 
-public final class b_2 implements p5.g {
+public final class b_2 implements p5.SuccessContinuation {
     public final int kind;
 
     public b_2(int kind) {
@@ -10,7 +10,7 @@ public final class b_2 implements p5.g {
     }
 
     @Override
-    public p5.n_2 v(Object result) {
+    public p5.TaskImpl v(Object result) {
         return tasks.Task.forResult(null);
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FirebaseApp {
-    private static x5.f_2 instance;
+    private static x5.DefaultFirebaseApp instance;
 
     public final Context context;
     private final Map<Class, Object> components = new HashMap<>();
@@ -19,11 +19,11 @@ public class FirebaseApp {
     public static synchronized void initializeApp(Context context) {
         // a new app start (a new Application) drops the app of the one before, with its components
         if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new x5.f_2(context.getApplicationContext());
+            instance = new x5.DefaultFirebaseApp(context.getApplicationContext());
         }
     }
 
-    public static synchronized x5.f_2 getInstance() {
+    public static synchronized x5.DefaultFirebaseApp getInstance() {
         android.app.Application current = android.app.ActivityThread.currentApplication();
         if (current != null && (instance == null || instance.context != current)) {
             // a host that ran no content provider (the test host): initialized on first use
@@ -38,8 +38,8 @@ public class FirebaseApp {
     public final synchronized Object get(Class type) {
         Object component = components.get(type);
         if (component == null) {
-            if (type == l6.i_2.class) {
-                component = new l6.i_2(context);
+            if (type == l6.RemoteConfigComponent.class) {
+                component = new l6.RemoteConfigComponent(context);
             } else if (type == crashlytics.FirebaseCrashlytics.class) {
                 component = new crashlytics.FirebaseCrashlytics();
             } else {

@@ -1,7 +1,7 @@
 // Stand-in: Remote Config's continuation that drops the fetch response (Tasks.forResult(null)).
 package handlers;
 
-public final class SuccessHandler implements p5.g {
+public final class SuccessHandler implements p5.SuccessContinuation {
     public final int kind;
 
     public SuccessHandler(int kind) {
@@ -9,7 +9,7 @@ public final class SuccessHandler implements p5.g {
     }
 
     @Override
-    public p5.n_2 v(Object result) {
+    public p5.TaskImpl v(Object result) {
         return tasks.Task.forResult(null);
     }
 }

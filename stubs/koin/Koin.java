@@ -11,7 +11,7 @@ import logging.Logger;
 
 public final class Koin {
     public final InstanceRegistry instanceRegistry = new InstanceRegistry();
-    public final l8.a_2 rootScope = new l8.a_2(this);
+    public final l8.KoinScope rootScope = new l8.KoinScope(this);
     public Logger logger = new androidlogger.AndroidLogger(0);
 
     public final void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {

@@ -1,5 +1,5 @@
 // Stand-in: the dependency container's application object and its start (startKoin): the one
-// container of the process that the Android lookups (a.a_2) use.
+// container of the process that the Android lookups (a.KoinAndroidExt) use.
 package koin;
 
 import kotlin.jvm.functions.Function1;

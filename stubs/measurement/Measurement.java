@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Measurement {
-    public final Object service = new com.google.android.gms.internal.measurement.h0_2();
+    public final Object service = new com.google.android.gms.internal.measurement.MeasurementClient();
     public final List<events.Registration> registrations = new ArrayList<>();
 
     public void register(events.Registration registration) {

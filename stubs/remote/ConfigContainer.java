@@ -1,4 +1,4 @@
-// Stand-in: firebase-config ConfigContainer (configs and personalization metadata); m6.c_2 is the same
+// Stand-in: firebase-config ConfigContainer (configs and personalization metadata); m6.ConfigContainer is the same
 // class under the obfuscated name the fetch code uses.
 package remote;
 

@@ -1,7 +1,7 @@
 // Stand-in: Remote Config's continuation that activates the fetched values.
 package remoteconfig;
 
-public final class ActivateCallback implements p5.g {
+public final class ActivateCallback implements p5.SuccessContinuation {
     public final RemoteConfigClient client;
 
     public ActivateCallback(RemoteConfigClient client) {
@@ -9,7 +9,7 @@ public final class ActivateCallback implements p5.g {
     }
 
     @Override
-    public p5.n_2 v(Object result) {
-        return (p5.n_2) client.activate();
+    public p5.TaskImpl v(Object result) {
+        return (p5.TaskImpl) client.activate();
     }
 }

@@ -16,19 +16,19 @@ public class RemoteConfigClient {
     /** The executor of the settings task. */
     public final Executor b;
     /** The defaults. */
-    public final m6.b_2 e = new m6.b_2();
+    public final m6.ConfigCacheClient e = new m6.ConfigCacheClient();
 
     public RemoteConfigClient(android.content.Context context) {
         this.executor = Executors.newSingleThreadExecutor();
         this.b = this.executor;
         config.ConfigCache metadata = new config.ConfigCache(context.getSharedPreferences("frc_default_settings", android.content.Context.MODE_PRIVATE));
-        this.fetcher = new config.ConfigFetcher(metadata, new m6.b_2(), this.executor);
+        this.fetcher = new config.ConfigFetcher(metadata, new m6.ConfigCacheClient(), this.executor);
     }
 
     /** Makes the last fetched values the active ones; true when they changed. */
     public final tasks.Task activate() {
-        m6.c_2 fetched = fetcher.fetchedCache.container;
-        m6.c_2 active = fetcher.activatedCache.container;
+        m6.ConfigContainer fetched = fetcher.fetchedCache.container;
+        m6.ConfigContainer active = fetcher.activatedCache.container;
         if (fetched == null || (active != null && active.configs.toString().equals(fetched.configs.toString()))) {
             return tasks.Task.forResult(Boolean.FALSE);
         }
@@ -37,11 +37,11 @@ public class RemoteConfigClient {
     }
 
     public final String getString(String key) {
-        m6.c_2 active = fetcher.activatedCache.container;
+        m6.ConfigContainer active = fetcher.activatedCache.container;
         if (active != null && active.configs.has(key)) {
             return active.configs.optString(key);
         }
-        m6.c_2 defaults = e.container;
+        m6.ConfigContainer defaults = e.container;
         return defaults != null && defaults.configs.has(key) ? defaults.configs.optString(key) : "";
     }
 

@@ -13,15 +13,15 @@ public class Task {
     private Exception exception;
     private final List<Runnable> onComplete = new ArrayList<>();
 
-    public static p5.n_2 forResult(Object result) {
-        p5.n_2 task = new p5.n_2();
+    public static p5.TaskImpl forResult(Object result) {
+        p5.TaskImpl task = new p5.TaskImpl();
         task.setResult(result);
         return task;
     }
 
     /** Tasks.call: runs the callable on the executor. */
-    public static p5.n_2 call(Executor executor, Callable callable) {
-        p5.n_2 task = new p5.n_2();
+    public static p5.TaskImpl call(Executor executor, Callable callable) {
+        p5.TaskImpl task = new p5.TaskImpl();
         executor.execute(() -> {
             try {
                 task.setResult(callable.call());
@@ -99,7 +99,7 @@ public class Task {
 
     /** Runs the continuation whether this task succeeded or failed; completes as its task does. */
     public final Task continueWithTask(Executor executor, Continuation continuation) {
-        p5.n_2 next = new p5.n_2();
+        p5.TaskImpl next = new p5.TaskImpl();
         whenComplete(executor, () -> {
             try {
                 follow((Task) continuation.then(this), next);
@@ -111,8 +111,8 @@ public class Task {
     }
 
     /** Runs the continuation only on success; a failure passes on to the returned task. */
-    public final Task onSuccessTask(Executor executor, p5.g continuation) {
-        p5.n_2 next = new p5.n_2();
+    public final Task onSuccessTask(Executor executor, p5.SuccessContinuation continuation) {
+        p5.TaskImpl next = new p5.TaskImpl();
         whenComplete(executor, () -> {
             if (!isSuccessful()) {
                 next.setException(exception);
@@ -128,7 +128,7 @@ public class Task {
     }
 
     /** onSuccessTask */
-    public final Task j(Executor executor, p5.g continuation) {
+    public final Task j(Executor executor, p5.SuccessContinuation continuation) {
         return onSuccessTask(executor, continuation);
     }
 

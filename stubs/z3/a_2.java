@@ -2,7 +2,7 @@
 // the code calls only.
 package z3;
 
-import p5.n_2;
+import p5.TaskImpl;
 
 public final class a_2 {
     private a_2() {
@@ -14,12 +14,12 @@ public final class a_2 {
     }
 
     /** forResult */
-    public static n_2 x(Object result) {
+    public static TaskImpl x(Object result) {
         return tasks.Task.forResult(result);
     }
 
     /** call(executor, callable) */
-    public static n_2 h(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+    public static TaskImpl h(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return tasks.Task.call(executor, callable);
     }
 

@@ -12,8 +12,8 @@ public final class Key {
    * Both arguments must be non-null, because equals and hashCode dereference them.
    */
   public Key(Class annotation, Class type) {
-    this.annotation = (annotation);
-    this.type = (type);
+    this.annotation = annotation;
+    this.type = type;
   }
 
   public static Key ofType(Class type) {

@@ -8,9 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * {@code Provider} of a set that collects the values of its {@code providers} on the first call to
  * {@code get}.
  */
-public final class SetProvider implements d6.b_2 {
+public final class SetProvider implements d6.ComponentProvider {
 
-  public volatile Set<d6.b_2> providers;
+  public volatile Set<d6.ComponentProvider> providers;
   public volatile Set instance;
 
   @Override
@@ -24,7 +24,7 @@ public final class SetProvider implements d6.b_2 {
 
           // providers must be set before the first get(). Equal values from different providers
           // collapse into one element. The set is published only once it is full.
-          for (d6.b_2 provider : providers) {
+          for (d6.ComponentProvider provider : providers) {
             set.add(provider.get());
           }
           instance = set;

@@ -5,13 +5,13 @@ package inject;
  *
  * <p>Once the value has been obtained, {@link #provider} is set to {@code null}.
  */
-public final class SingleCheckProvider implements d6.b_2 {
+public final class SingleCheckProvider implements d6.ComponentProvider {
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile d6.b_2 provider;
+  public volatile d6.ComponentProvider provider;
   public volatile Object instance = UNINITIALIZED;
 
-  public SingleCheckProvider(d6.b_2 provider) {
+  public SingleCheckProvider(d6.ComponentProvider provider) {
     this.provider = provider;
   }
 

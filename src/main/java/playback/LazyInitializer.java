@@ -26,11 +26,11 @@ public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return a.a_2.E(this.service).a(null, g7.x_2.a(LocationTracker.class), null);
+                return a.KoinAndroidExt.E(this.service).a(null, g7.x_2.a(LocationTracker.class), null);
             case 1:
-                return a.a_2.E(this.service).a(null, g7.x_2.a(dao.StationDao.class), null);
+                return a.KoinAndroidExt.E(this.service).a(null, g7.x_2.a(dao.StationDao.class), null);
             default:
-                return a.a_2.E(this.service).a(null, g7.x_2.a(SongUpdateDao.class), null);
+                return a.KoinAndroidExt.E(this.service).a(null, g7.x_2.a(SongUpdateDao.class), null);
         }
     }
 }

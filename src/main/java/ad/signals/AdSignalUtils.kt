@@ -38,13 +38,13 @@ import bringintoview.Keys
 import bringintoview.RectProvider
 import buffer.DataBuffer
 import collapsing.CollapseElement
-import com.google.android.gms.internal.ads.Ej
+import com.google.android.gms.internal.ads.Splitter
 import com.google.android.gms.internal.ads.aB
 import com.google.android.gms.internal.ads.aq
 import com.google.android.gms.internal.ads.b7_2
-import com.google.android.gms.internal.ads.nt
-import com.google.android.gms.internal.ads.xt
-import com.google.android.gms.internal.ads.yt
+import com.google.android.gms.internal.ads.CharMatcher
+import com.google.android.gms.internal.ads.SplitIterator
+import com.google.android.gms.internal.ads.SplitStrategy
 import com.brasania.music977.models.Station
 import common.Shared
 import corner.ShapeDefaults
@@ -1229,10 +1229,10 @@ abstract class AdSignalUtils : BoundaryFinder {
             // list; an empty list or a null context means not allowed.
             if (!allowedPackages.isEmpty() && context != null) {
                 val packageName = context.packageName
-                val splitter = Ej.g(nt(';'))
-                val iterator = (splitter.C as yt).M(splitter, allowedPackages)
+                val splitter = Splitter.g(CharMatcher(';'))
+                val iterator = (splitter.C as SplitStrategy).M(splitter, allowedPackages)
                 while (true) {
-                    val parts = iterator as xt
+                    val parts = iterator as SplitIterator
                     if (!parts.hasNext()) {
                         return false
                     }

@@ -10,8 +10,8 @@ import android.os.Bundle;
 
 import connector.SessionHandle;
 
-import com.google.android.gms.internal.measurement.h0_2;
-import com.google.android.gms.internal.measurement.o0_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.LogEventTask;
 
 import events.EventFilter;
 import events.Registration;
@@ -43,8 +43,8 @@ public final class AnalyticsBridge implements SessionFactory {
             if ("clx".equals(origin) && "_ae".equals(name)) {
                 bundle.putLong("_r", 1L);
             }
-            h0_2 service = (h0_2) this.measurement.service;
-            service.f(new o0_2(service, origin, name, bundle, true));
+            MeasurementClient service = (MeasurementClient) this.measurement.service;
+            service.f(new LogEventTask(service, origin, name, bundle, true));
         }
     }
 

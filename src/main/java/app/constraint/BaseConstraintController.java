@@ -51,7 +51,7 @@ public abstract class BaseConstraintController {
 
                 // add returns false for a controller already registered. The first listener is the
                 // one that reads the initial state and starts tracking.
-                if (constraintsTrackers.listeners.add(BaseConstraintController.this)) {
+                if (constraintsTrackers.listeners.add(this)) {
                     if (constraintsTrackers.listeners.size() == 1) {
                         // The initial state is read before tracking starts, so a state exists
                         // before any update arrives.
@@ -62,12 +62,12 @@ public abstract class BaseConstraintController {
                     }
 
                     // Copies the shared state while holding the tracker lock.
-                    BaseConstraintController.this.currentState = constraintsTrackers.currentState;
-                    BaseConstraintController.this.updateConstraints(workConstraintsTracker, BaseConstraintController.this.currentState);
+                    this.currentState = constraintsTrackers.currentState;
+                    updateConstraints(workConstraintsTracker, this.currentState);
                 }
             }
         }
-        updateConstraints(workConstraintsTracker, BaseConstraintController.this.currentState);
+        updateConstraints(workConstraintsTracker, this.currentState);
     }
 
     /**
@@ -79,16 +79,13 @@ public abstract class BaseConstraintController {
         if (!this.workSpecIds.isEmpty() && workConstraintsTracker != null) {
 
             if (constraintState != null && !isConstrained(constraintState)) {
-                ArrayList workSpecIds = this.workSpecIds;
-                Object workConstraintsTrackerLock = workConstraintsTracker.lock;
-
                 // The callback is looked up and invoked under the tracker's lock.
-                synchronized (workConstraintsTrackerLock) {
+                synchronized (workConstraintsTracker.lock) {
                     ArrayList constraintsMetWorkSpecIds = new ArrayList();
 
                     // Only ids for which areAllConstraintsMet returns true are reported. The list
                     // given to onAllConstraintsMet may be empty.
-                    for (String workSpecId : (ArrayList<String>)workSpecIds) {
+                    for (String workSpecId : (ArrayList<String>) this.workSpecIds) {
                         if (workConstraintsTracker.areAllConstraintsMet(workSpecId)) {
                             Logger2.get().debug(WorkConstraintsTracker.TAG, "Constraints met for " + workSpecId, new Throwable[0]);
                             constraintsMetWorkSpecIds.add(workSpecId);
@@ -101,11 +98,10 @@ public abstract class BaseConstraintController {
                     }
                 }
             } else {
-                ArrayList workSpecIds = this.workSpecIds;
                 synchronized (workConstraintsTracker.lock) {
                     ConstraintsCallback constraintsCallback = workConstraintsTracker.callback;
                     if (constraintsCallback != null) {
-                        constraintsCallback.onAllConstraintsNotMet(workSpecIds);
+                        constraintsCallback.onAllConstraintsNotMet(this.workSpecIds);
                     }
                 }
             }

@@ -24,10 +24,10 @@ public final class MultiConstraintController extends BaseConstraintController {
             case 1 -> workSpec.constraints.requiresBatteryNotLow;
             case 2 -> workSpec.constraints.requiredNetworkType == 2;
             case 3 -> {
-                int workSpecMatchesWorkSpec = workSpec.constraints.requiredNetworkType;
+                int networkType = workSpec.constraints.requiredNetworkType;
                 // Network type 6 is claimed only on API 30 and later. On older versions only type
                 // 3 matches here.
-                yield workSpecMatchesWorkSpec == 3 || (Build.VERSION.SDK_INT >= 30 && workSpecMatchesWorkSpec == 6);
+                yield networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
             }
             default -> workSpec.constraints.requiresStorageNotLow;
         };
@@ -40,19 +40,19 @@ public final class MultiConstraintController extends BaseConstraintController {
             // For the Boolean-backed constraints, a state of false means constrained.
             case 0, 1 -> !((Boolean) constraintState).booleanValue();
             case 2 -> {
-                NetworkCapabilityState isConstrainedState0 = (NetworkCapabilityState) constraintState;
+                NetworkCapabilityState networkState = (NetworkCapabilityState) constraintState;
                 // From API 26 the network must also be validated. Before that, being connected is
                 // enough.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    yield (isConstrainedState0.isConnected && isConstrainedState0.isValidated) ? false : true;
+                    yield (networkState.isConnected && networkState.isValidated) ? false : true;
                 } else {
-                    yield !isConstrainedState0.isConnected;
+                    yield !networkState.isConnected;
                 }
             }
             case 3 -> {
-                NetworkCapabilityState isConstrainedState= (NetworkCapabilityState) constraintState;
+                NetworkCapabilityState networkState = (NetworkCapabilityState) constraintState;
                 // Constrained when disconnected or when the connection is metered.
-                yield !isConstrainedState.isConnected || isConstrainedState.isMetered;
+                yield !networkState.isConnected || networkState.isMetered;
             }
             default -> !((Boolean) constraintState).booleanValue();
         };

@@ -26,8 +26,7 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
     @Override
     public final boolean isConstrained(Object networkState) {
 
-        boolean isConstrained = !((NetworkCapabilityState)networkState).isConnected || !((NetworkCapabilityState)networkState).isNotRoaming;
-        return isConstrained;
+        return !((NetworkCapabilityState)networkState).isConnected || !((NetworkCapabilityState)networkState).isNotRoaming;
     }
 
     public NetworkNotRoamingController(ConstraintsTrackers tracker) {

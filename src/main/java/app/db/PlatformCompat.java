@@ -2,7 +2,7 @@ package app.db;
 
 import A4.p_2;
 
-import C3.m_2;
+import C3.SessionData;
 
 import E4.P_2;
 
@@ -51,14 +51,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p5.n_2;
+import p5.TaskImpl;
 
-import r5.D_2;
+import r5.ImmutableList;
 
 /**
  * One class serves many interfaces. The type field only changes which collection x() returns.
  */
-public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2, x_2, t_2, v0.a_2, l_2, e2.g {
+public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.SuccessContinuation, q_2, S5.SettingsJsonTransform, T5.StackTraceTrimmingStrategy, x_2, t_2, v0.a_2, l_2, e2.g {
     public final int type;
 
     public PlatformCompat(int type) {
@@ -85,7 +85,7 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
     }
 
     // Marshals the items (with bitmaps as PNG bytes) and the duration into a parcel byte array.
-    public static byte[] encodeItems(D_2 items, long duration) {
+    public static byte[] encodeItems(ImmutableList items, long duration) {
         ArrayList<Bundle> bundles = new ArrayList<>(items.size());
         for (Q1.b_2 item : (Iterable<Q1.b_2>) items) {
             Bundle itemBundle = item.c();
@@ -229,7 +229,7 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
     }
 
     @Override
-    public S5.b_2 o(c6.e_2 currentTimeProvider, JSONObject settingsJson) throws JSONException {
+    public S5.Settings o(c6.CurrentTimeProvider currentTimeProvider, JSONObject settingsJson) throws JSONException {
         // Defaults when keys are absent: cache 3600 s, upload rate 10 per minute, backoff base
         // 1.2, backoff step 60 s, and 8 custom exception events.
         settingsJson.optInt("settings_version", 0);
@@ -237,25 +237,25 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
         double uploadRate = settingsJson.optDouble("on_demand_upload_rate_per_minute", 10.0);
         double backoffBase = settingsJson.optDouble("on_demand_backoff_base", 1.2);
         int backoffStep = settingsJson.optInt("on_demand_backoff_step_duration_seconds", 60);
-        m_2 sessionData;
+        SessionData sessionData;
         if (settingsJson.has("session")) {
             int maxCustomExceptionEvents = settingsJson.getJSONObject("session").optInt("max_custom_exception_events", 8);
-            sessionData = new m_2(maxCustomExceptionEvents, 1);
+            sessionData = new SessionData(maxCustomExceptionEvents, 1);
         } else {
             // Without a "session" object the limit is always the default, 8.
             int maxCustomExceptionEvents = new JSONObject().optInt("max_custom_exception_events", 8);
-            sessionData = new m_2(maxCustomExceptionEvents, 1);
+            sessionData = new SessionData(maxCustomExceptionEvents, 1);
         }
         // "features" is required. getJSONObject throws JSONException when it is absent.
         JSONObject features = settingsJson.getJSONObject("features");
         boolean collectReports = features.optBoolean("collect_reports", true);
         boolean collectAnrs = features.optBoolean("collect_anrs", false);
         boolean collectBuildIds = features.optBoolean("collect_build_ids", false);
-        S5.a_2 featureFlags = new S5.a_2(collectReports, collectAnrs, collectBuildIds);
+        S5.FeatureFlagData featureFlags = new S5.FeatureFlagData(collectReports, collectAnrs, collectBuildIds);
         // An explicit expires_at is used as given. Otherwise it is now plus cache_duration in ms,
         // e.g. 3600 gives now + 3,600,000.
         long expiresAt = settingsJson.has("expires_at") ? settingsJson.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
-        return new S5.b_2(expiresAt, sessionData, featureFlags, uploadRate, backoffBase, backoffStep);
+        return new S5.Settings(expiresAt, sessionData, featureFlags, uploadRate, backoffBase, backoffStep);
     }
 
     @Override
@@ -359,7 +359,7 @@ public class PlatformCompat implements I4.b_2, I5.a_2, p5.g, q_2, S5.c_2, T5.a_2
     }
 
     @Override
-    public n_2 v(Object result) {
+    public TaskImpl v(Object result) {
         // The result is ignored, and the call always completes with TRUE.
         Void ignored = (Void) result;
         return z3.a_2.x(Boolean.TRUE);

@@ -129,7 +129,6 @@ public final class DefinitionFactory implements Function2 {
 
             case 3: {
                 Scope scope = (Scope) obj;
-                Object companion = PlayerCache.DEFAULT;
                 Context context = ComposeHelperKt.androidContext(scope);
                 PlayerCache playerCache = new PlayerCache(0);
                 File cacheDir = context.getCacheDir();
@@ -207,13 +206,11 @@ public final class DefinitionFactory implements Function2 {
                 RemoteConfigClient client = (RemoteConfigClient) holder.remoteConfig.getValue();
                 ConfigFetcher fetcher = client.fetcher;
                 ConfigCache metadata = fetcher.metadata;
-                long defaultInterval = ConfigFetcher.DEFAULT_MINIMUM_FETCH_INTERVAL;
                 // Uses the default interval until a value has been stored under this key.
-                long minimumFetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
-                HashMap customHeaders = fetcher.customHeaders;
+                long minimumFetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetcher.DEFAULT_MINIMUM_FETCH_INTERVAL);
                 // Copied so the fetch-type header added next is not written into the fetcher's own
                 // customHeaders.
-                HashMap headers = new HashMap<>(customHeaders);
+                HashMap headers = new HashMap<>(fetcher.customHeaders);
                 headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
                 // The fetch is chained on the activated cache task, so it starts only after that
                 // task completes.

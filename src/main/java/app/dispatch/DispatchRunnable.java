@@ -153,15 +153,15 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ConnectionManager connectionResult = (ConnectionManager) first;
+                ConnectionManager manager = (ConnectionManager) first;
                 AtomicBoolean hasResolvedResult = (AtomicBoolean) second;
                 ClientResult result = (ClientResult) third;
                 AtomicBoolean releaseClient = (AtomicBoolean) fourth;
                 // The flag is checked under the manager's lock, so a result is delivered at most
                 // once. If it was already resolved, releaseClient is set instead of delivering.
-                synchronized (connectionResult.lock) {
+                synchronized (manager.lock) {
                     if (!hasResolvedResult.get()) {
-                        connectionResult.deliver(result);
+                        manager.deliver(result);
                     } else {
                         releaseClient.set(true);
                     }
@@ -169,25 +169,25 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                SessionService serviceBinder = (SessionService) first;
+                SessionService service = (SessionService) first;
                 // getClass() here throws NullPointerException if the callback is null, before any
                 // work is queued.
-                serviceBinder.callback.getClass();
-                serviceBinder.executor.execute(new TaskRunnable(serviceBinder, (MediaControllerHolder) fourth, (String) second, (Bundle) third));
+                service.callback.getClass();
+                service.executor.execute(new TaskRunnable(service, (MediaControllerHolder) fourth, (String) second, (Bundle) third));
                 return;
             }
             case 3: {
-                SessionService serviceBinder2 = (SessionService) first;
+                SessionService service = (SessionService) first;
                 MediaControllerFuture waitFuture = (MediaControllerFuture) second;
                 PendingCommand command = (PendingCommand) third;
                 MediaSession request = (MediaSession) fourth;
-                serviceBinder2.getClass();
+                service.getClass();
                 try {
                     // A zero timeout makes this a non-blocking check: a future that is not done
                     // yet throws TimeoutException and takes the removal path below.
                     MediaControllerHolder binder = (MediaControllerHolder) waitFuture.get(0L, TimeUnit.MILLISECONDS);
                     boolean notifyDisconnected = false;
-                    MediaControllerHolder current = serviceBinder2.getController(request);
+                    MediaControllerHolder current = service.getController(request);
                     // The command's request is marked disconnected only when a controller exists
                     // for the request, has content and its state is not 1.
                     if (current != null && !current.getContent().isEmpty()) {
@@ -201,7 +201,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (CancellationException | ExecutionException | InterruptedException | TimeoutException e) {
                     // Any failure to obtain the controller drops the request from the pending set
                     // instead of executing the command.
-                    serviceBinder2.pendingRequests.remove(request);
+                    service.pendingRequests.remove(request);
                     return;
                 }
             }
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                 SessionStub sessionStub = (SessionStub) first;
                 ControllerInfo connectionRequest = (ControllerInfo) second;
                 SessionCore sessionManager = (SessionCore) third;
-                ControllerCallback controller2 = (ControllerCallback) fourth;
+                ControllerCallback controllerCallback = (ControllerCallback) fourth;
                 ConnectionManager controllerManager = sessionStub.connectionManager;
                 boolean allowed = false;
                 // The finally block calls onDisconnected on every path where onConnected did not
@@ -230,15 +230,15 @@ public final class DispatchRunnable implements Runnable {
                     CallerInfo callerData = (CallerInfo) connectionRequest.callerInfo;
                     Logger2.checkNotNull(callerData);
                     IBinder controllerBinder = callerData.callback.asBinder();
-                    ConnectionResult connectionResult2 = sessionManager.onConnect(connectionRequest);
+                    ConnectionResult connectResult = sessionManager.onConnect(connectionRequest);
                     // A repeated connection request only logs a warning; the controller is still
                     // registered again below.
                     if (controllerManager.isRegistered(connectionRequest)) {
                         Logger2.warn("MediaSessionStub", "Controller " + connectionRequest + " has sent connection request multiple times");
                     }
-                    controllerManager.register(controllerBinder, connectionRequest, connectionResult2.sessionCommands, connectionResult2.playerCommands);
-                    SequenceCounter cb = controllerManager.getSequenceCounter(connectionRequest);
-                    if (cb == null) {
+                    controllerManager.register(controllerBinder, connectionRequest, connectResult.sessionCommands, connectResult.playerCommands);
+                    SequenceCounter sequenceCounter = controllerManager.getSequenceCounter(connectionRequest);
+                    if (sequenceCounter == null) {
                         Logger2.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
                         return;
                     }
@@ -246,21 +246,21 @@ public final class DispatchRunnable implements Runnable {
                     DeviceInfo deviceInfo = sessionStub.getDeviceInfo(sessionInfo.getState());
                     // When the connect result carries no items, the session's default items are
                     // sent instead.
-                    ConnectionState info = new ConnectionState(1004001300, 4, sessionStub, sessionManager.token, connectionResult2.items != null ? connectionResult2.items : sessionManager.defaultItems, connectionResult2.sessionCommands, connectionResult2.playerCommands, sessionInfo.getSnapshot(), sessionManager.playerWrapper.player.getExtras(), sessionManager.extras, deviceInfo);
+                    ConnectionState info = new ConnectionState(1004001300, 4, sessionStub, sessionManager.token, connectResult.items != null ? connectResult.items : sessionManager.defaultItems, connectResult.sessionCommands, connectResult.playerCommands, sessionInfo.getSnapshot(), sessionManager.playerWrapper.player.getExtras(), sessionManager.extras, deviceInfo);
                     if (sessionManager.isReleased()) {
                         return;
                     }
                     try {
-                        int callbackInt = cb.next();
+                        int sequence = sequenceCounter.next();
                         // Remote controllers get the state serialized for their own controller
                         // version, while in-process ones get an empty bundle that holds only the
                         // binder.
-                        Bundle connectionDataOld = controller2 instanceof LocalControllerCallback ? new Bundle() : info.toBundle(connectionRequest.controllerVersion);
-                        if (controller2 instanceof LocalControllerCallback) {
+                        Bundle connectionData = controllerCallback instanceof LocalControllerCallback ? new Bundle() : info.toBundle(connectionRequest.controllerVersion);
+                        if (controllerCallback instanceof LocalControllerCallback) {
                             // In-process controllers receive the state as a binder instead of a serialized bundle.
-                            connectionDataOld.putBinder(ConnectionState.BINDER_KEY, new ConnectionStateBinder(info));
+                            connectionData.putBinder(ConnectionState.BINDER_KEY, new ConnectionStateBinder(info));
                         }
-                        controller2.onConnected(callbackInt, connectionDataOld);
+                        controllerCallback.onConnected(sequence, connectionData);
                         allowed = true;
                     } catch (RemoteException e) {
                     }
@@ -272,25 +272,25 @@ public final class DispatchRunnable implements Runnable {
                 } finally {
                     if (!allowed) {
                         try {
-                            controller2.onDisconnected();
+                            controllerCallback.onDisconnected();
                         } catch (RemoteException e) {
                         }
                     }
                 }
             }
             case 6: {
-                SessionCore connectRunnable = (SessionCore) first;
+                SessionCore session = (SessionCore) first;
                 BaseFuture syncFuture = (CollectFiveContinuation) second;
-                ResultConsumer connectFunc = (ResultConsumer) third;
-                Outcome result2 = (Outcome) fourth;
+                ResultConsumer consumer = (ResultConsumer) third;
+                Outcome outcome = (Outcome) fourth;
                 // On a released session the future completes with null and the consumer is never
                 // called.
-                if (connectRunnable.isReleased()) {
+                if (session.isReleased()) {
                     syncFuture.complete(null);
                     return;
                 }
                 try {
-                    connectFunc.accept(result2);
+                    consumer.accept(outcome);
                     syncFuture.complete(null);
                     return;
                 } catch (Throwable t) {
@@ -299,13 +299,13 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 7: {
-                SessionCore connectedSession = (SessionCore) first;
+                SessionCore session = (SessionCore) first;
                 // Nothing runs once the session is released.
-                if (connectedSession.isReleased()) {
+                if (session.isReleased()) {
                     return;
                 }
-                SessionInfo connectionRequest2 = connectedSession.sessionInfo;
-                ((ControllerTask) second).run(connectionRequest2, (ControllerInfo) third, (List) fourth);
+                SessionInfo sessionInfo = session.sessionInfo;
+                ((ControllerTask) second).run(sessionInfo, (ControllerInfo) third, (List) fourth);
                 return;
             }
             case 8: {
@@ -317,33 +317,32 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             default: {
-                EventScheduler downloadUIScheduler = (EventScheduler) first;
-                EventRequest initialSchedulerOptions = (EventRequest) second;
-                String downloadUIScheduledFuture = initialSchedulerOptions.backendName;
-                ScheduleCallback bgDlParter = (ScheduleCallback) third;
-                Event initialUICachedEvent = (Event) fourth;
+                EventScheduler scheduler = (EventScheduler) first;
+                EventRequest request = (EventRequest) second;
+                String backendName = request.backendName;
+                ScheduleCallback callback = (ScheduleCallback) third;
+                Event event = (Event) fourth;
                 // getClass() throws NullPointerException if the scheduler is null. That happens
                 // outside the try, so the callback is not notified.
-                downloadUIScheduler.getClass();
+                scheduler.getClass();
                 Logger logger = EventScheduler.LOGGER;
                 try {
-                    TransportBackend backend = downloadUIScheduler.backendRegistry.get(downloadUIScheduledFuture);
+                    TransportBackend backend = scheduler.backendRegistry.get(backendName);
                     // An unregistered backend name is reported to the callback as
                     // IllegalArgumentException. The event is not stored in that case.
                     if (backend == null) {
-                        String name = downloadUIScheduledFuture;
-                        String errorMsg = "Transport backend '" + name + "' is not registered";
+                        String errorMsg = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(errorMsg);
-                        bgDlParter.onComplete(new IllegalArgumentException(errorMsg));
+                        callback.onComplete(new IllegalArgumentException(errorMsg));
                     } else {
-                        Event eventDecodedWithEmbeddedSchedulerOptions = ((DecoratingBackend) backend).decorate(initialUICachedEvent);
-                        ((EventStore) downloadUIScheduler.guard).runGuarded(new QueuedRunnable(downloadUIScheduler, initialSchedulerOptions, eventDecodedWithEmbeddedSchedulerOptions, 9));
-                        bgDlParter.onComplete(null);
+                        Event decoratedEvent = ((DecoratingBackend) backend).decorate(event);
+                        ((EventStore) scheduler.guard).runGuarded(new QueuedRunnable(scheduler, request, decoratedEvent, 9));
+                        callback.onComplete(null);
                     }
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
-                    bgDlParter.onComplete(e);
+                    callback.onComplete(e);
                     return;
                 }
             }

@@ -7,14 +7,14 @@ import com.brasania.music977.models.Song
 import com.brasania.music977.models.Station
 import com.brasania.music977.player.PlayerService
 
-import v5.E_2
+import v5.SettableFuture
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RestoreLatestPlaybackJob(
     private val playerService: PlayerService,
-    private val eventSink: E_2,
+    private val eventSink: SettableFuture,
     private val queueManager: MediaSession
 ) {
     private var savedIndex = 0

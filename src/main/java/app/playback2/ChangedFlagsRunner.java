@@ -27,10 +27,10 @@ public final class ChangedFlagsRunner implements f7.e_2 {
                 z3.a_2.b(Q.d_2.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a.a_2.b(Q.d_2.W(this.flags | 1), composer);
+                a.KoinAndroidExt.b(Q.d_2.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                a.a_2.f(Q.d_2.W(this.flags | 1), composer);
+                a.KoinAndroidExt.f(Q.d_2.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 e5.e_2.e(Q.d_2.W(this.flags | 1), composer);

@@ -6,7 +6,7 @@ import app.ui.navigation.NavigationRoutes;
 import app.ui.theme2.AppDimensions;
 import app.ui.theme2.ThemeColors;
 
-import com.google.android.gms.internal.ads.IF;
+import com.google.android.gms.internal.ads.ConfigContainerBuilder;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -50,11 +50,11 @@ public final class LazyInitializer implements f7.a_2 {
             case 7:
                 {
                     // Remote config with a 4 hour fetch interval and the feature flags off by default
-                    Q7.d_2 builder = new Q7.d_2(0);
+                    Q7.RemoteConfigSettings builder = new Q7.RemoteConfigSettings(0);
                     // Later assignments win: a ends at 30 and b ends at the computed interval, so
-                    // the earlier 60 and m6.f_2.i are overwritten.
+                    // the earlier 60 and m6.ConfigFetchHandler.i are overwritten.
                     builder.a = 60L;
-                    builder.b = m6.f_2.i;
+                    builder.b = m6.ConfigFetchHandler.i;
                     builder.a = 30L;
                     int marker = p7.a_2.E;
                     long interval = p7.a_2.c(J7.d_2.V(4, p7.c_2.HOURS));
@@ -65,7 +65,7 @@ public final class LazyInitializer implements f7.a_2 {
                                 + interval + " is an invalid argument");
                     }
                     builder.b = interval;
-                    Q7.d_2 settings = new Q7.d_2(0);
+                    Q7.RemoteConfigSettings settings = new Q7.RemoteConfigSettings(0);
                     settings.a = builder.a;
                     settings.b = builder.b;
                     S6.i_2[] pairs = new S6.i_2[2];
@@ -74,8 +74,8 @@ public final class LazyInitializer implements f7.a_2 {
                     pairs[1] = new S6.i_2("show_search_menu", off);
                     LinkedHashMap defaults = new LinkedHashMap<>(T6.A_2.P(2));
                     T6.A_2.R(defaults, pairs);
-                    l6.b_2 remoteConfig = ((l6.i_2) x5.f_2.c().b(l6.i_2.class)).a();
-                    U1.j settingsTask = new U1.j(remoteConfig, 2, settings);
+                    l6.FirebaseRemoteConfig remoteConfig = ((l6.RemoteConfigComponent) x5.DefaultFirebaseApp.c().b(l6.RemoteConfigComponent.class)).a();
+                    U1.SetConfigSettingsCallable settingsTask = new U1.SetConfigSettingsCallable(remoteConfig, 2, settings);
                     z3.a_2.h(remoteConfig.b, settingsTask);
                     HashMap stringDefaults = new HashMap<>();
                     // Defaults are turned into strings: byte arrays are decoded with the platform
@@ -89,9 +89,9 @@ public final class LazyInitializer implements f7.a_2 {
                         }
                         stringDefaults.put((String) entry.getKey(), value.toString());
                     }
-                    m6.c_2 container;
+                    m6.ConfigContainer container;
                     try {
-                        IF containerBuilder = m6.c_2.c();
+                        ConfigContainerBuilder containerBuilder = m6.ConfigContainer.c();
                         containerBuilder.b = new JSONObject(stringDefaults);
                         container = containerBuilder.a();
                     } catch (JSONException e) {
@@ -99,7 +99,7 @@ public final class LazyInitializer implements f7.a_2 {
                         z3.a_2.x(null);
                         return remoteConfig;
                     }
-                    remoteConfig.e.d(container).j(F5.j.INSTANCE, new d2.b_2(13));
+                    remoteConfig.e.d(container).j(F5.DirectExecutor.INSTANCE, new d2.b_2(13));
                     return remoteConfig;
                 }
             case 8:

@@ -10,7 +10,7 @@ import app.ui.stations.TimeoutConfig;
 public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
     public Throwable error;
     public final int variant;
-    public final androidx.lifecycle.S_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -74,7 +74,7 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
         }
     }
 
-    public LoadErrorHandler(androidx.lifecycle.S_2 owner, W6.d_2 continuation, int i) {
+    public LoadErrorHandler(androidx.lifecycle.ViewModel owner, W6.d_2 continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.owner = owner;

@@ -11,7 +11,7 @@ import app.playback.ui.SongListViewModel;
  */
 public final class SongCallback implements f7.e_2 {
     public final int variant;
-    public final androidx.lifecycle.S_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -30,17 +30,17 @@ public final class SongCallback implements f7.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // Only the view model, song and flag are handed to SongStopLogger, and this method returns
         // right after launching it.
-        q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongStopLogger(stationViewModel, song, z, null), 2);
+        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongStopLogger(stationViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        q7.A_2.v(androidx.lifecycle.L.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListStopLogger(songListViewModel, song, z, null), 2);
+        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListStopLogger(songListViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SongCallback(androidx.lifecycle.S_2 viewModel, int i) {
+    public SongCallback(androidx.lifecycle.ViewModel viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }

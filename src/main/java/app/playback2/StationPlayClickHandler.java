@@ -70,7 +70,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(stationViewModel.stationId, "-1")) {
-                    q7.A_2.v(androidx.lifecycle.L.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
+                    q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * State for one station. stationState starts as a default Station and follows
  * repository.observeStation; nowPlaying starts null.
  */
-public final class StationViewModel extends androidx.lifecycle.S_2 implements J6.v_2 {
+public final class StationViewModel extends androidx.lifecycle.ViewModel implements J6.v_2 {
     /**
      * Four hours, i.e. 4 × 3,600,000 = 14,400,000 ms.
      */
@@ -48,7 +48,7 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
         // The observed station passes through StationFlowMapper variant 0 before being shared.
         PagingAction stationFlow = new PagingAction(new StationFlowMapper(repository.observeStation(stationId), 0), 7);
         // Share the station flow across collectors within the view model scope.
-        N1.a_2 scope = androidx.lifecycle.L.k(this);
+        N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
         t7.d0_2 started = t7.b0_2.b;
         R1.r_2 sharingConfig = t7.Y_2.i(stationFlow);
         t7.X_2 sharedFlow = t7.Y_2.a(1, sharingConfig.b, (s7.a_2) sharingConfig.d);
@@ -67,7 +67,7 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
         StationLoadCoroutine onStation = new StationLoadCoroutine(this, null);
         // One collector keeps stationState in step with the shared updates. The chain below reacts
         // to station changes from the same shared flow.
-        t7.Y_2.r(new t7.v_2(stationUpdates, onStation), androidx.lifecycle.L.k(this));
+        t7.Y_2.r(new t7.v_2(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.k(this));
         SwitchableFlow switchableFlow = new SwitchableFlow(stationUpdates, this, 2);
         DefinitionFactory comparator = new DefinitionFactory(20);
         g7.z_2.d(2, comparator);
@@ -77,7 +77,7 @@ public final class StationViewModel extends androidx.lifecycle.S_2 implements J6
         LoadErrorHandler errorHandler = new LoadErrorHandler(this, null, 0);
         // Failures in the change chain go to LoadErrorHandler variant 0, which only acts on the
         // "no songs" message.
-        t7.Y_2.r(t7.Y_2.p(new t7.v_2(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.L.k(this));
+        t7.Y_2.r(t7.Y_2.p(new t7.v_2(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.k(this));
     }
 
     /**

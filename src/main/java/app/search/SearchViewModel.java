@@ -26,7 +26,7 @@ import runtime.RecompositionUtils;
 import runtime.SnapshotPolicy;
 import runtime.SnapshotState;
 
-public final class SearchViewModel extends androidx.lifecycle.S_2 {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final HitsApiService hitsService;
     public final SnapshotState loading;
     public final StationDao repository;

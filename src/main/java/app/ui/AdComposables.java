@@ -42,7 +42,7 @@ public final class AdComposables {
         AndroidView_androidKt.AndroidView(new UiLambda(adView, 1, adRequest), bannerModifier,
                 new PlaybackActionCallback(adView, 2), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.lifecycle.L lifecycle = new androidx.lifecycle.L(owner.getLifecycle());
+        androidx.lifecycle.LifecycleHelpers lifecycle = new androidx.lifecycle.LifecycleHelpers(owner.getLifecycle());
         Q.d_2.c(adView, new UiLambda(lifecycle, 2, adView), composer);
         Q.n0_2 scope = composer.s();
         if (scope != null) {

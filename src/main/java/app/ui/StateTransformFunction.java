@@ -22,7 +22,7 @@ import app.ui.stations.ListItemKeyLookup;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.LifecycleHelpers;
 
 import animationcore.AnimationScope;
 
@@ -124,7 +124,7 @@ public final class StateTransformFunction implements Function1 {
             CompositionContext station$delegate = ((CompositionContext) third);
             // The save runs on the IO dispatcher in the view model's scope. Player shuffle changes
             // only if the station can be played.
-            CoroutineScopeKt.launch( L.k(LiftState1), Dispatchers.getIO(), null, new StationSaveCoroutine(LiftState1, isShuffle, null), 2);
+            CoroutineScopeKt.launch( LifecycleHelpers.k(LiftState1), Dispatchers.getIO(), null, new StationSaveCoroutine(LiftState1, isShuffle, null), 2);
             if (playbackVM.canPlayStation(((Station) station$delegate.getValue()).getName())) {
                 playbackVM.setShuffle(isShuffle);
             }
@@ -152,7 +152,7 @@ public final class StateTransformFunction implements Function1 {
             station$delegate = ((CompositionContext) third);
             // Here the player's shuffle is set unconditionally, before the save is launched.
             LiftState0.setShuffle(isShuffle);
-            CoroutineScopeKt.launch( L.k(playerVM), Dispatchers.getIO(), null, new StationShuffleSaver((Station) station$delegate.getValue(), playerVM, isShuffle, null), 2);
+            CoroutineScopeKt.launch( LifecycleHelpers.k(playerVM), Dispatchers.getIO(), null, new StationShuffleSaver((Station) station$delegate.getValue(), playerVM, isShuffle, null), 2);
             return Unit.INSTANCE;
         case 4:
             var LiftState2 = ((LazyListScope) value);

@@ -2,7 +2,7 @@ package app.ui;
 
 import ads.AdViewHolder;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.LifecycleHelpers;
 
 import animation.AnimatedContentScope;
 
@@ -61,7 +61,7 @@ public final class TaskRunnable implements TaskCallback {
 
             case 0:
                 LifecycleEventHandler observer = (LifecycleEventHandler)value;
-                L lifecycle = (L) owner;
+                LifecycleHelpers lifecycle = (LifecycleHelpers) owner;
                 // The observer goes to the lifecycle's l before the ad view in extra is destroyed.
                 lifecycle.l(observer);
                 ((AdViewHolder) extra).destroy();

@@ -20,14 +20,14 @@ public final class ViewModelKt {
         ComponentActivity activity = composer.host.activity;
         ViewModelStore store = owner instanceof ViewModelStoreOwner
                 ? ((ViewModelStoreOwner) owner).getViewModelStore() : activity.getViewModelStore();
-        return a.a_2.K(g7.x_2.a(clazz), new androidx.lifecycle.X_2(store), null,
-                new E4.o_2(activity.getDefaultViewModelCreationExtras()), null, a.a_2.E(activity), parameters);
+        return a.KoinAndroidExt.K(g7.x_2.a(clazz), new androidx.lifecycle.ViewModelStoreHolder(store), null,
+                new E4.CreationExtrasHolder(activity.getDefaultViewModelCreationExtras()), null, a.KoinAndroidExt.E(activity), parameters);
     }
 
     public static Object koinInject(Class clazz, Q.q_2 composer) {
         Object remembered = composer.I();
         if (remembered == Q.l_2.a) {
-            remembered = a.a_2.E(composer.host.activity).a(null, g7.x_2.a(clazz), null);
+            remembered = a.KoinAndroidExt.E(composer.host.activity).a(null, g7.x_2.a(clazz), null);
             composer.d0(remembered);
         }
         return remembered;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import dao.SongUpdateDao;
 import dao.StationDao;
@@ -11,7 +11,7 @@ import location.LocationTracker;
  * Holds the song store, station store and location tracker that the coroutine bodies in this
  * package write through.
  */
-public final class PlayerViewModel extends S_2 {
+public final class PlayerViewModel extends ViewModel {
     public final SongUpdateDao localStore;
     public final StationDao remoteStore;
     public final LocationTracker locationTracker;

@@ -39,7 +39,7 @@ public final class SongLikeToggle implements e_2 {
         }
         // The save runs whether or not a current song existed, and it uses the song argument
         // rather than the live value.
-        A_2.v(androidx.lifecycle.L.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
+        A_2.v(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

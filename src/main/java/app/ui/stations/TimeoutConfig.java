@@ -17,7 +17,7 @@ import location.LocationTracker;
  * stations, shown under "All Stations") and geneticStations follow the stations table; on start
  * the station list is refreshed from the API once, and a failed refresh sets hasError.
  */
-public final class TimeoutConfig extends androidx.lifecycle.S_2 {
+public final class TimeoutConfig extends androidx.lifecycle.ViewModel {
     /**
      * The age in ms past which FilterCollector mode 12 passes a timestamp.
      */
@@ -33,7 +33,7 @@ public final class TimeoutConfig extends androidx.lifecycle.S_2 {
         this.repository = repository;
         this.tracker = tracker;
         StationDaoImpl dao = (StationDaoImpl) repository.database;
-        N1.a_2 scope = androidx.lifecycle.L.k(this);
+        N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
         t7.Y_2.r(new t7.v_2(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
         t7.Y_2.r(new t7.v_2(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
         t7.Y_2.r(new t7.v_2(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);

@@ -12,7 +12,7 @@ import com.brasania.music977.player.PlayerService;
 /**
  * The launcher activity; the screens join it as they come into the build.
  */
-public final class MainActivity extends e.m_2 {
+public final class MainActivity extends e.ComponentActivity {
 
     public static int FLAGS;
 

@@ -2,7 +2,7 @@ package com.brasania.music977.player;
 
 import A6.b_2;
 
-import E4.o_2;
+import E4.CreationExtrasHolder;
 
 import F.v_2;
 
@@ -73,10 +73,10 @@ import location.LocationTracker;
 import q7.A_2;
 import kotlinx.coroutines.Dispatchers;
 
-import r5.B_2;
-import r5.D_2;
+import r5.ImmutableSet;
+import r5.ImmutableList;
 
-import v5.x_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import v7.e_2;
 
@@ -106,7 +106,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
   }
 
   @Override // X2.MediaSessionCallback
-  public final x_2 a(MediaSession mediaSession, ControllerInfo controller, r5.W_2 mediaItems) {
+  public final ListenableFuture a(MediaSession mediaSession, ControllerInfo controller, r5.RegularImmutableList mediaItems) {
     Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
     Intrinsics.checkNotNullParameter(controller, "controller");
     Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
@@ -195,8 +195,8 @@ public final class PlayerService extends MediaSessionService implements MediaSes
 
   /** A play with an empty queue resumes the latest played station at the saved song and position. */
   @Override // X2.MediaSessionCallback
-  public final x_2 onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
-    v5.E_2 future = new v5.E_2();
+  public final ListenableFuture onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
+    v5.SettableFuture future = new v5.SettableFuture();
     RestoreLatestPlaybackJob job = new RestoreLatestPlaybackJob(this, future, mediaSession);
     A_2.v(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
     return future;
@@ -264,8 +264,8 @@ public final class PlayerService extends MediaSessionService implements MediaSes
 
     Bundle bundle = Bundle.EMPTY;
 
-    B_2 availableSessionCommands = D_2.C;
-    r5.W_2 mediaIds = r5.W_2.F;
+    ImmutableSet availableSessionCommands = ImmutableList.C;
+    r5.RegularImmutableList mediaIds = r5.RegularImmutableList.F;
 
     if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.S) {
       c_2.d(MediaSessionApi31.a(activity));

@@ -1,5 +1,0 @@
-// Stand-in: the executor an event handler of firebase-components runs on.
-package B5;
-
-public interface d_2 extends java.util.concurrent.Executor {
-}

@@ -1,5 +1,0 @@
-// Stand-in: firebase-components EventHandler (marker here).
-package D6;
-
-public interface a_2 {
-}

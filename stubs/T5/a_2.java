@@ -1,8 +1,0 @@
-// Stand-in: Crashlytics' StackTraceTrimmingStrategy under the obfuscated name the code uses;
-// methods that the code implements only.
-package T5;
-
-public interface a_2 {
-    /** getTrimmedStackTrace */
-    StackTraceElement[] s(StackTraceElement[] stackTrace);
-}

@@ -1,7 +1,0 @@
-// Stand-in: play-services-measurement's client (zzdf); f queues a task, which is dropped here.
-package com.google.android.gms.internal.measurement;
-
-public final class h0_2 {
-    public void f(o0_2 task) {
-    }
-}

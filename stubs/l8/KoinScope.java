@@ -1,0 +1,15 @@
+// Stand-in: the dependency container's Scope under the obfuscated name the activity code uses.
+package l8;
+
+import kotlin.reflect.KClass;
+
+public final class KoinScope extends scope.Scope {
+    public KoinScope(koin.Koin koin) {
+        super(koin);
+    }
+
+    /** get(qualifier, class, parameters) */
+    public final Object a(koinqualifier.Qualifier qualifier, KClass clazz, parameters.ParametersHolder parameters) {
+        return get(qualifier, clazz, parameters);
+    }
+}

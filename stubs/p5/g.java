@@ -1,8 +1,0 @@
-// Stand-in: Play services' SuccessContinuation under the obfuscated name the code uses; methods
-// that the code implements only.
-package p5;
-
-public interface g {
-    /** then */
-    n_2 v(Object result);
-}
