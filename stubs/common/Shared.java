@@ -1,14 +1,14 @@
-// Stand-in: the app theme's colours and dimensions under another name (those of x5.AppTheme, which
+// Stand-in: the app theme's colours and dimensions under another name (those of app.ui.theme2.CollapsingHeaderTheme, which
 // the favourites' twin of this screen reads), and Guava's lenientFormat.
 package common;
 
 public final class Shared {
-    public static x5.AppTheme.Colors colors(runtime.ComposerHandle composer) {
-        return x5.AppTheme.colors(composer);
+    public static app.ui.theme2.CollapsingHeaderTheme.Colors colors(runtime.ComposerHandle composer) {
+        return app.ui.theme2.CollapsingHeaderTheme.colors(composer);
     }
 
     public static Dimens dimens(runtime.ComposerHandle composer) {
-        return new Dimens(x5.AppTheme.dimens(composer));
+        return new Dimens(app.ui.theme2.CollapsingHeaderTheme.dimens(composer));
     }
 
     public static String lenientFormat(String template, Object... args) {
@@ -23,7 +23,7 @@ public final class Shared {
         public final float imageSize, horizontalPadding, toolbarHeight, iconSize, rippleRadius, cornerPadding;
         public final long titleSize, subtitleSize;
 
-        Dimens(x5.AppTheme.Dims dims) {
+        Dimens(app.ui.theme2.CollapsingHeaderTheme.Dims dims) {
             imageSize = dims.coverSize;
             horizontalPadding = dims.smallPadding;
             toolbarHeight = dims.bottomBarHeight;

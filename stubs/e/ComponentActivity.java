@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity's ComponentActivity under the obfuscated name that the decompiled
-// code uses (e.m_2); it hands on to the real class.
+// code uses (e.ComponentActivity); it hands on to the real class.
 package e;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity {

@@ -1,4 +1,4 @@
-// Stand-in: Guava IntMath.checkedAdd and the app's error view (a.EmptyStateViews, which the
+// Stand-in: Guava IntMath.checkedAdd and the app's error view (app.playback.ui.EmptyStateViews, which the
 // station screen's twin in app/playback/ui shows in its place).
 package misc;
 
@@ -8,6 +8,6 @@ public final class Support {
     }
 
     public static void errorContent(int kind, runtime.ComposerHandle composer) {
-        a.EmptyStateViews.b(kind, composer);
+        app.playback.ui.EmptyStateViews.b(kind, composer);
     }
 }

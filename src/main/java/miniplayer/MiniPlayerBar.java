@@ -10,7 +10,7 @@ import com.brasania.music977.models.Song;
 
 import functions.Function0;
 
-import layouts.ColorInt;
+import layouts.PlayerLayouts;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class MiniPlayerBar {
         Q.Q0_2 position = e5.e_2.F(viewModel.positionLiveData, 0L, composer, 8);
         Q.Q0_2 duration = e5.e_2.F(viewModel.durationLiveData, 0L, composer, 8);
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new PlaybackClickAction(position, 1, duration), null, composer, 0, 0);
-        ColorInt.playPauseButton(viewModel, composer);
+        PlayerLayouts.playPauseButton(viewModel, composer);
         composer.endNode();
         composer.s();
     }

@@ -11,7 +11,7 @@ import app.ui.navigation.NavigateToSearchAction;
 import app.ui.navigation.StationDetailsNavigator;
 import app.ui.stations.StationComposables;
 import app.ui.stations.StationListBuilder;
-import app.ui.stations.TimeoutConfig;
+import app.ui.stations.StationsHomeViewModel;
 import app.ui.stations.TopBarContent;
 
 import com.brasania.music977.models.Station;
@@ -36,7 +36,7 @@ public final class StationsScreenKt {
     public static final void StationsContent(d0.q_2 modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
             q_2 composer, int changed) {
         composer.V(1528937407);
-        TimeoutConfig viewModel = (TimeoutConfig) ViewModelKt.koinViewModel(TimeoutConfig.class, null, composer);
+        StationsHomeViewModel viewModel = (StationsHomeViewModel) ViewModelKt.koinViewModel(StationsHomeViewModel.class, null, composer);
         RemoteConfig remoteConfig = (RemoteConfig) ViewModelKt.koinInject(RemoteConfig.class, composer);
         S6.f_2 remoteConfigLazy = i7.a_2.E(S6.g.SYNCHRONIZED, (f7.a_2) () -> remoteConfig);
         ColumnKt.Column(modifier, (f7.f_2) (scope, columnComposer, columnChanged) -> {
@@ -49,7 +49,7 @@ public final class StationsScreenKt {
         composer.s();
     }
 
-    public static final void StationsScreen(TimeoutConfig viewModel, RemoteConfig remoteConfig, StationDetailsNavigator onStationClick,
+    public static final void StationsScreen(StationsHomeViewModel viewModel, RemoteConfig remoteConfig, StationDetailsNavigator onStationClick,
             q_2 composer, int changed) {
         composer.V(-1113571204);
         Q.g0_2 recentStations = SnapshotStateKt.collectAsState(viewModel.recentStations, composer);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import apiserver.HitsApiServer;
 
-import app.ui.stations.TimeoutConfig;
+import app.ui.stations.StationsHomeViewModel;
 
 import com.brasania.music977.MainActivity;
 import com.brasania.music977.models.Station;
@@ -84,8 +84,8 @@ public class HomeTest {
         return (a3.z_2) tree().all("NavHost").get(0).value;
     }
 
-    private TimeoutConfig homeViewModel() {
-        return new ViewModelProvider(nav().current()).get(TimeoutConfig.class);
+    private StationsHomeViewModel homeViewModel() {
+        return new ViewModelProvider(nav().current()).get(StationsHomeViewModel.class);
     }
 
     /** The texts shown between two texts. */

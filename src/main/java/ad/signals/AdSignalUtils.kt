@@ -122,24 +122,24 @@ import runtime.ComposerHandle
 import runtime.FloatValueState
 import runtime.MutableValue
 import runtime.SentinelValue
-import I6.NestedScrollHandler as CollapsingConnection
+import collapsing.CollapsingScrollConnection as CollapsingConnection
 import app.ui.StateTransformFunction as StationHandler
 import segment.BoundaryFinder
 import app.playback2.GraphicsLayerAlpha as AlphaLayer
-import J6.FavoriteToggleCallback as BackAction
+import app.playback2.BackArrowAction as BackAction
 import app.playback2.PlayButtonContent as HeaderContent
 import app.playback2.PlayerControlsWrapper as HeaderRestart
 import app.playback2.LazyInitializer as InitialOffset
 import app.playback2.StationSongsContent as ScreenRestart
-import J6.PagingSourceInfo as ShapeLayer
+import app.playback2.ShapeClipLayer as ShapeLayer
 import app.playback2.PlaybackCommand as SongAction
 import app.playback2.StationPlayClickHandler as SongClick
 import app.playback.ui.StationSongsLazyContent as SongList
 import app.playback2.StationSongCallback as SongOptions
 import app.playback2.SongCallback as SongPlay
-import app.playback2.CollectFiveContinuation as StationAction
+import app.playback2.ShuffleToggleAction as StationAction
 import station.StationCallback
-import app.playback2.CollectSixContinuation as StationIcon
+import app.playback2.ShuffleIconContent as StationIcon
 import app.playback2.StationViewModel as StationScreenState
 import app.playback2.StationNameCheckJob as TitleEffect
 import tasks.DataInitializer

@@ -14,7 +14,7 @@ import location.LocationTracker;
 
 import app.playback2.StationViewModel;
 
-import app.ui.stations.TimeoutConfig;
+import app.ui.stations.StationsHomeViewModel;
 
 import helpers.ComposeHelperKt;
 
@@ -249,7 +249,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) obj;
                 dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
-                return new TimeoutConfig(stations, tracker);
+                return new StationsHomeViewModel(stations, tracker);
             }
 
             case 19: {

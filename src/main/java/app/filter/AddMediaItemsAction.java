@@ -29,7 +29,6 @@ public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         X2.MediaController controller = this.viewModel.mediaController;
         // A missing controller is reported by name, and the action stops at the throw.

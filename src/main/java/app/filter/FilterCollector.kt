@@ -2,7 +2,7 @@ package app.filter
 
 import media.MediaControllerHolder
 import units.DurationValue
-import app.ui.stations.TimeoutConfig
+import app.ui.stations.StationsHomeViewModel
 import color.Color
 import color.ColorPair
 import color.ColorValue
@@ -112,7 +112,7 @@ class FilterCollector(
                 // Passes only when the value is more than the timeout in the past: with a 3000 ms
                 // timeout, a value 5000 ms old is emitted, and one exactly 3000 ms old is not.
                 val diff = System.currentTimeMillis() - (value as Number).toLong()
-                if (diff > TimeoutConfig.timeoutMillis) {
+                if (diff > StationsHomeViewModel.timeoutMillis) {
                     downstream.emit(value)
                 }
             }

@@ -7,7 +7,7 @@ import app.db.SongDao;
 import app.db.StationDao;
 import app.db.PlatformCompat;
 import app.playback.PlayerCache;
-import app.ui.stations.TimeoutConfig;
+import app.ui.stations.StationsHomeViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.brasania.music977.models.SearchSuggestion;
@@ -191,7 +191,7 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LikedSongsViewModel.class), definitionFactory16, kind2);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition16));
                 DefinitionFactory definitionFactory17 = new DefinitionFactory(18);
-                BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TimeoutConfig.class), definitionFactory17, kind2);
+                BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationsHomeViewModel.class), definitionFactory17, kind2);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition17));
                 DefinitionFactory definitionFactory18 = new DefinitionFactory(19);
                 BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), definitionFactory18, kind2);

@@ -28,7 +28,6 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         X2.MediaController controller = (X2.MediaController) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;

@@ -5,7 +5,6 @@ import runtime.ColorState;
 
 import kotlin.Unit;
 import continuations.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
@@ -39,7 +38,6 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before either state is touched, so a failed result stops the copy.
         AdSignalUtils.throwOnFailure(result);
         Boolean bool = (Boolean) this.sourceState.getValue();

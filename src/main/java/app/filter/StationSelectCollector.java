@@ -31,7 +31,6 @@ public final class StationSelectCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         Station station = (Station) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;

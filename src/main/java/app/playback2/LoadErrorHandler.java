@@ -1,10 +1,10 @@
 package app.playback2;
 
 import app.search.SearchViewModel;
-import app.ui.stations.TimeoutConfig;
+import app.ui.stations.StationsHomeViewModel;
 
 /**
- * Catch handler for three flows. Variant 0 expects a StationViewModel owner, 1 a TimeoutConfig,
+ * Catch handler for three flows. Variant 0 expects a StationViewModel owner, 1 a StationsHomeViewModel,
  * and 2 a SearchViewModel. A mismatched owner throws ClassCastException.
  */
 public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
@@ -28,7 +28,7 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
                 t7.f_2 flowCollector2 = (t7.f_2) p0;
                 Throwable th2 = (Throwable) p1;
                 W6.d_2 continuation2 = (W6.d_2) p2;
-                LoadErrorHandler loadErrorHandler2 = new LoadErrorHandler((TimeoutConfig) this.owner, continuation2, 1);
+                LoadErrorHandler loadErrorHandler2 = new LoadErrorHandler((StationsHomeViewModel) this.owner, continuation2, 1);
                 loadErrorHandler2.error = th2;
                 return loadErrorHandler2.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
@@ -43,7 +43,6 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.variant) {
             case 0:
                 u0.c_2.S(result);
@@ -57,7 +56,7 @@ public final class LoadErrorHandler extends Y6.j implements f7.f_2 {
             case 1:
                 u0.c_2.S(result);
                 this.error.getMessage();
-                t7.l0_2 errorFlow = ((TimeoutConfig) this.owner).hasError;
+                t7.l0_2 errorFlow = ((StationsHomeViewModel) this.owner).hasError;
                 // Any failure sets hasError to true, whatever its message.
                 errorFlow.n(null, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

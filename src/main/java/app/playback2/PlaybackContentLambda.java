@@ -7,7 +7,7 @@ import Q.Z;
 
 import android.os.BaseBundle;
 
-import app.playback.ui.PlaybackStateLambda;
+import app.playback.ui.ShuffleStateToggle;
 import app.station.StationScreenKt;
 import app.ui.StateTransformFunction;
 import app.ui.navigation.NavigateToSearchAction;
@@ -54,7 +54,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         // transform or the cached value is the Q.l_2.a sentinel. Otherwise the
                         // instance from composer.I() is reused.
                         if (changed || remembered == Q.l_2.a) {
-                            remembered = new CollectFiveContinuation(transform, state, 0);
+                            remembered = new ShuffleToggleAction(transform, state, 0);
                             composer.d0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
@@ -72,13 +72,13 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         Dimensions offsetDimensions = (Dimensions) composer.k(localDimensions);
                         composer.q(false);
                         c0_2.b(onClick, androidx.compose.foundation.layout.c_2.h(padded, offsetDimensions.detailsPlayTextOffset),
-                                false, null, null, Y.b_2.b(-1072798033, new CollectSixContinuation(state, 0), composer),
+                                false, null, null, Y.b_2.b(-1072798033, new ShuffleIconContent(state, 0), composer),
                                 composer, 196608, 28);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // Same layout as kind 0, but the click builds a PlaybackStateLambda and the label
-            // content uses CollectSixContinuation kind 2 with a different key.
+            // Same layout as kind 0, but the click builds a ShuffleStateToggle and the label
+            // content uses ShuffleIconContent kind 2 with a different key.
             case 1:
                 {
                     Q.q_2 composer = (Q.q_2) composerArg;
@@ -91,7 +91,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         Object remembered = composer.I();
                         Z state = (Z) second;
                         if (changed || remembered == Q.l_2.a) {
-                            remembered = new PlaybackStateLambda(transform, state, 0);
+                            remembered = new ShuffleStateToggle(transform, state, 0);
                             composer.d0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
@@ -107,7 +107,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         Dimensions offsetDimensions = (Dimensions) composer.k(localDimensions);
                         composer.q(false);
                         c0_2.b(onClick, androidx.compose.foundation.layout.c_2.h(padded, offsetDimensions.detailsPlayTextOffset),
-                                false, null, null, Y.b_2.b(2036889437, new CollectSixContinuation(state, 2), composer),
+                                false, null, null, Y.b_2.b(2036889437, new ShuffleIconContent(state, 2), composer),
                                 composer, 196608, 28);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class RecentStationWriter extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         StationViewModel stationViewModel = this.viewModel;
         StationDao repository = stationViewModel.repository;

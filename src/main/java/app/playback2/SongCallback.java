@@ -2,7 +2,7 @@ package app.playback2;
 
 import com.brasania.music977.models.Song;
 
-import app.playback.ui.SongListStopLogger;
+import app.playback.ui.SongListLikeSaver;
 import app.playback.ui.SongListViewModel;
 
 /**
@@ -28,15 +28,15 @@ public final class SongCallback implements f7.e_2 {
 
     private static Object updateStationSong(StationViewModel stationViewModel, Song song, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        // Only the view model, song and flag are handed to SongStopLogger, and this method returns
+        // Only the view model, song and flag are handed to SongLikeSaver, and this method returns
         // right after launching it.
-        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongStopLogger(stationViewModel, song, z, null), 2);
+        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListStopLogger(songListViewModel, song, z, null), 2);
+        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,6 @@ public final class StationSaveCoroutine extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         u0.c_2.S(result);
         // The id always comes from the view model, so this coroutine can only update that one
         // station.

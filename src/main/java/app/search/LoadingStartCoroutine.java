@@ -8,8 +8,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import ad.signals.AdSignalUtils;
 
 /**
@@ -36,7 +34,6 @@ public final class LoadingStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         // Loading is set before the search starts. Only SearchResultsCoroutine clears it, once
         // results arrive.

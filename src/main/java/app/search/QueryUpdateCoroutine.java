@@ -8,8 +8,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import ad.signals.AdSignalUtils;
 
 /**
@@ -40,7 +38,6 @@ public final class QueryUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         this.viewModel.query = (String) this.queryValue;
         return Unit.INSTANCE;

@@ -14,8 +14,6 @@ import functions.Function2;
 
 import internal.ObjectRef;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import ad.signals.AdSignalUtils;
 
 /**
@@ -43,7 +41,6 @@ public final class ResultEmitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         // The ref is read when the body runs, not when the coroutine is created, so the value
         // delivered is whatever was stored in it before then.

@@ -12,8 +12,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import runtime.MutableState;
 
 import ad.signals.AdSignalUtils;
@@ -43,7 +41,6 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         // The state is read when the body runs, not when the coroutine is created, so any write
         // made before then is what the handler receives.

@@ -10,8 +10,6 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import java.util.List;
 
 import ad.signals.AdSignalUtils;
@@ -42,7 +40,6 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         AdSignalUtils.throwOnFailure(obj);
         // The list is the value handed to create for this emission.
         List list = (List) this.results;

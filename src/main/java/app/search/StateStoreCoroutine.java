@@ -10,8 +10,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import state.StateStore;
 
 import ad.signals.AdSignalUtils;
@@ -39,7 +37,6 @@ public final class StateStoreCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure passed in as the resume result is rethrown before any work is done.
         AdSignalUtils.throwOnFailure(obj);
         this.store.persist();

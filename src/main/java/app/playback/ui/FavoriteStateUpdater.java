@@ -14,8 +14,6 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import f7.Function2;
@@ -38,11 +36,9 @@ public final class FavoriteStateUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        PlaybackViewModel playbackViewModel = this.playbackViewModel;
-        Station station = this.station;
         // Each run gets a fresh copy sharing the same holder, view model and station. The scope
         // argument is not kept.
-        return new FavoriteStateUpdater(this.favoriteState, playbackViewModel, station, continuation);
+        return new FavoriteStateUpdater(this.favoriteState, this.playbackViewModel, this.station, continuation);
     }
 
     @Override
@@ -56,7 +52,6 @@ public final class FavoriteStateUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdSignalUtils.throwOnFailure(result);
         String name = this.station.getName();
         // The lookup uses the station name only.

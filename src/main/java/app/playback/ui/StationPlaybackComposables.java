@@ -24,19 +24,19 @@ import C0.ComposeNodeSetter;
 
 import D0.LocalDensity;
 
-import I6.NestedScrollHandler;
+import collapsing.CollapsingScrollConnection;
 
 import app.ui.StateTransformFunction;
 
-import app.playback2.CollectSixContinuation;
+import app.playback2.ShuffleIconContent;
 
-import J6.FavoriteToggleCallback;
+import app.playback2.BackArrowAction;
 
 import app.playback2.GraphicsLayerAlpha;
 
 import app.playback2.LazyInitializer;
 
-import J6.PagingSourceInfo;
+import app.playback2.ShapeClipLayer;
 
 import app.playback2.PlaybackCommand;
 
@@ -70,7 +70,7 @@ import N.ThemeValuesLocal;
 
 import app.ui.theme2.Dimensions;
 
-import P6.DimensionsLocals;
+import app.ui.theme2.DimensionsLocals;
 
 import Q.Composer;
 
@@ -108,7 +108,7 @@ import Y0.Density;
 
 import Y0.Dp;
 
-import a.EmptyStateViews;
+import app.playback.ui.EmptyStateViews;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -178,7 +178,7 @@ import t.PagingAction;
 
 import x.InteractionSource;
 
-import x5.AppTheme;
+import app.ui.theme2.CollapsingHeaderTheme;
 
 import y.Arrangement;
 
@@ -299,9 +299,9 @@ public abstract class StationPlaybackComposables {
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         FillElement fillMaxSize = SizeKt.c;
         Color[] gradientColors = new Color[2];
-        long gradientTop = AppTheme.colors(composer).gradientTop();
+        long gradientTop = CollapsingHeaderTheme.colors(composer).gradientTop();
         gradientColors[0] = new Color(gradientTop);
-        long background = AppTheme.colors(composer).background();
+        long background = CollapsingHeaderTheme.colors(composer).background();
         gradientColors[1] = new Color(background);
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ModifierHelper.d(ListUtils.Q(gradientColors)));
         ComposableTag favoriteTag = sharedScope.c("station_item_favorite", composer);
@@ -312,7 +312,7 @@ public abstract class StationPlaybackComposables {
         ImagePainter painter = ResourceUtils.J(2131230829, composer);
         ColorFilterSpec contentScale = ColorFilterDefaults.a;
         Dp minImageSize = new Dp(128);
-        float imageSize = AppTheme.dimens(composer).coverSize + scrollOffset;
+        float imageSize = CollapsingHeaderTheme.dimens(composer).coverSize + scrollOffset;
         Dp scaledImageSize = new Dp(imageSize);
         // The cover never drops below 128 dp. With coverSize 200, an offset of -100 gives 100, so
         // 128 is used; an offset of -50 gives 150.
@@ -322,17 +322,17 @@ public abstract class StationPlaybackComposables {
         Object rememberedClip = composer.I();
         // The clip block is rebuilt only when the theme shape changes or nothing is stored yet.
         if (shapeChanged || rememberedClip == empty) {
-            rememberedClip = new PagingSourceInfo(shape, 3);
+            rememberedClip = new ShapeClipLayer(shape, 3);
             composer.d0(rememberedClip);
         }
         Function1 clipBlock = (Function1) rememberedClip;
         composer.q(false);
         android.support.v4.media.session.b_2.e(painter,
                 ResourceUtils.l(PaddingKt.g(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(imageModifier,
-                clipBlock), AppTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
+                clipBlock), CollapsingHeaderTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
         VerticalAlignment centerVertically = Alignment.L;
         Modifier rowModifier = boxScope.a(PaddingKt.k(PaddingKt.g(modifierCompanion,
-                AppTheme.dimens(composer).smallPadding), 0.0F, 0.0F, 0.0F, 8, 7), Alignment.H);
+                CollapsingHeaderTheme.dimens(composer).smallPadding), 0.0F, 0.0F, 0.0F, 8, 7), Alignment.H);
         HorizontalArrangement startArrangement = Arrangement.a;
         RowMeasurePolicy rowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
         int rowKey = composer.P;
@@ -369,14 +369,14 @@ public abstract class StationPlaybackComposables {
         RecompositionUtils.S(composer, setModifier, columnMaterialized);
         String name = station.getName();
         long white = Color.c;
-        long titleFontSize = AppTheme.dimens(composer).titleFontSize;
+        long titleFontSize = CollapsingHeaderTheme.dimens(composer).titleFontSize;
         FontWeight fontWeight = FontWeight.G;
         ComposableTag titleTag = sharedScope.c("station_item_favorite_text", composer);
         Object titleVisibilityScope = composer.k(visibilityScopeLocal);
         Intrinsics.checkNotNull(titleVisibilityScope);
         AppThemeKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196992, 0, 131024);
-        AppThemeKt.b(songCount.h() + " songs", null, AppTheme.colors(composer).secondaryText(), AppTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
+        AppThemeKt.b(songCount.h() + " songs", null, CollapsingHeaderTheme.colors(composer).secondaryText(), CollapsingHeaderTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.q(true);
         composer.T(1452313231);
@@ -391,13 +391,13 @@ public abstract class StationPlaybackComposables {
         } else {
             // currentToggle equals toggleState on both branches. It feeds the FAB icon and the
             // play button content.
-            rememberedToggleClick = new PlaybackStateLambda(stateTransformFunction, currentToggle = toggleState, 1);
+            rememberedToggleClick = new ShuffleStateToggle(stateTransformFunction, currentToggle = toggleState, 1);
             composer.d0(rememberedToggleClick);
         }
         Function0 onToggleClick = (Function0) rememberedToggleClick;
         composer.q(false);
         FabKt.b(onToggleClick, SizeKt.h(modifierCompanion, 48), false, null, null,
-                ComposableLambdaFactory.b(802724991, new CollectSixContinuation(currentToggle, 3), composer), composer, 196656, 28);
+                ComposableLambdaFactory.b(802724991, new ShuffleIconContent(currentToggle, 3), composer), composer, 196656, 28);
         composer.q(true);
         composer.T(-59064295);
         boolean alphaChanged = composer.c(overlayAlpha);
@@ -410,9 +410,9 @@ public abstract class StationPlaybackComposables {
         composer.q(false);
         // Full-size background box placed after the cover and the title row, with alphaBlock as
         // its graphics layer. This is where overlayAlpha takes effect.
-        BoxKt.a(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), AppTheme.colors(composer).background(), RectangleShapes.a),
+        BoxKt.a(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), CollapsingHeaderTheme.colors(composer).background(), RectangleShapes.a),
                 composer, 0);
-        Modifier bottomRowModifier = boxScope.a(SizeKt.c(ColumnScopeKt.f(modifierCompanion), AppTheme.dimens(composer).bottomBarHeight), Alignment.B);
+        Modifier bottomRowModifier = boxScope.a(SizeKt.c(ColumnScopeKt.f(modifierCompanion), CollapsingHeaderTheme.dimens(composer).bottomBarHeight), Alignment.B);
         RowMeasurePolicy bottomRowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
         int bottomRowKey = composer.P;
         CompositionLocalMap bottomRowLocals = composer.m();
@@ -431,19 +431,19 @@ public abstract class StationPlaybackComposables {
         RecompositionUtils.S(composer, setModifier, bottomRowMaterialized);
         IconVector firstIcon = CommonUtils.I();
         Modifier firstIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
-                AppTheme.dimens(composer).smallPadding), AppTheme.dimens(composer).iconButtonSize);
+                CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
         composer.T(1452361381);
         Object rememberedFirstSource = composer.I();
         InteractionSource firstInteractionSource = (InteractionSource) (rememberedFirstSource == empty ? InteractionSourceFactory.d(composer) : rememberedFirstSource);
         composer.q(false);
-        RippleEffect firstRipple = ClickableDefaults.a(false, AppTheme.dimens(composer).rippleRadius, white);
+        RippleEffect firstRipple = ClickableDefaults.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, white);
         composer.T(1452374231);
         // Same rebuild test as the toggle callback, applied to navigateToSearchAction's group in
         // bits 28–30. A group of 0x20000000 rebuilds at once. A group of 0 asks the composer.
         int navigateChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(navigateToSearchAction) || (changed & 0x30000000) == 536870912 ? 1 : 0;
         Object rememberedNavigate = composer.I();
         if (navigateChanged != 0 || rememberedNavigate == empty) {
-            rememberedNavigate = new FavoriteToggleCallback(navigateToSearchAction, 3);
+            rememberedNavigate = new BackArrowAction(navigateToSearchAction, 3);
             composer.d0(rememberedNavigate);
         }
         Function0 onFirstIconClick = (Function0) rememberedNavigate;
@@ -452,19 +452,19 @@ public abstract class StationPlaybackComposables {
         ColumnScopeKt.a(composer, WeightModifierFactory.a(1.0F));
         IconVector secondIcon = CommonUtils.M();
         Modifier secondIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
-                AppTheme.dimens(composer).smallPadding), AppTheme.dimens(composer).iconButtonSize);
+                CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
         composer.T(1452392101);
         Object rememberedSecondSource = composer.I();
         InteractionSource secondInteractionSource = (InteractionSource) (rememberedSecondSource == empty ? InteractionSourceFactory.d(composer) : rememberedSecondSource);
         composer.q(false);
         CollectFiveContinuation.b(secondIcon, null,
-                androidx.compose.foundation.a_2.e(secondIconModifier, secondInteractionSource, ClickableDefaults.a(false, AppTheme.dimens(composer).rippleRadius, Color.b), false, null,
+                androidx.compose.foundation.a_2.e(secondIconModifier, secondInteractionSource, ClickableDefaults.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, Color.b), false, null,
                 new LazyInitializer(9), 28), white, composer, 3120, 0);
         composer.q(true);
         CornerShape surfaceShape = CornerShapes.a;
-        long surfaceColor = AppTheme.colors(composer).surface();
+        long surfaceColor = CollapsingHeaderTheme.colors(composer).surface();
         ShapeKt.a(PaddingKt.e(GraphicsLayerModifierKt.a(boxScope.a(modifierCompanion, Alignment.I),
-                new GraphicsLayerBlock(7)), AppTheme.dimens(composer).surfacePadding), surfaceShape, surfaceColor, 0L, 0.0F, 4, null,
+                new GraphicsLayerBlock(7)), CollapsingHeaderTheme.dimens(composer).surfacePadding), surfaceShape, surfaceColor, 0L, 0.0F, 4, null,
                 ComposableLambdaFactory.b(-1110928091, new StationPlayButtonContent(favoriteState, isExpanded, playbackCommand, stationPlayClickHandler, currentToggle, 1), composer), composer, 88);
         composer.q(true);
         // Registers the replay callback with every argument in its original slot and the unshifted
@@ -513,11 +513,11 @@ public abstract class StationPlaybackComposables {
         if (actionChanged || rememberedHandler == ComposerMarker.a) {
             float collapsedPx = density.C(collapsedHeight);
             float headerPx = density.C(headerHeight);
-            NestedScrollHandler handler = new NestedScrollHandler(collapsedPx, headerPx, scrollState, pagingAction);
+            CollapsingScrollConnection handler = new CollapsingScrollConnection(collapsedPx, headerPx, scrollState, pagingAction);
             composer.d0(handler);
             rememberedHandler = handler;
         }
-        NestedScrollHandler nestedScrollHandler = (NestedScrollHandler) rememberedHandler;
+        CollapsingScrollConnection nestedScrollHandler = (CollapsingScrollConnection) rememberedHandler;
         composer.q(false);
         MutableValue playbackState = FlowStateKt.E(playbackViewModel.songLiveData, composer);
         Modifier fillMaxSize = SizeKt.c;

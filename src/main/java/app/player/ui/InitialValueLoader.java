@@ -8,7 +8,6 @@ import q7.y_2;
 
 import Y6.j;
 import W6.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import f7.e_2;
 
@@ -27,19 +26,18 @@ public final class InitialValueLoader extends j implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object scope, d_2 continuation) {
         return new InitialValueLoader(this.state, this.playbackViewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InitialValueLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialValueLoader) create((y_2) scope, (d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        u0.c_2.S(obj);
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.S(result);
         this.state.setValue(this.playbackViewModel.canPlayStation(""));
         return kotlin.Unit.INSTANCE;
     }

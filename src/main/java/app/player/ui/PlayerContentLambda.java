@@ -7,8 +7,8 @@ import app.ui.StateTransformFunction;
 import Q.Z;
 import Q.q_2;
 
-import screens.ComposeUtilsKt;
-import layouts.ColorInt;
+import screens.StationPlayerScreen;
+import layouts.PlayerLayouts;
 
 import f7.a_2;
 import f7.e_2;
@@ -59,12 +59,12 @@ public final class PlayerContentLambda implements e_2 {
             // every path that calls T also calls q exactly once.
             if (this.preferences) {
                 composer.T(1817783540);
-                ColorInt.stationListScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
+                PlayerLayouts.stationListScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
                 composer.q(false);
                 return kotlin.Unit.INSTANCE;
             }
             composer.T(1818139699);
-            ComposeUtilsKt.stationScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
+            StationPlayerScreen.stationScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
             composer.q(false);
         } else {
             composer.N();

@@ -6,7 +6,6 @@ import q7.y_2;
 
 import Y6.j;
 import W6.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import f7.e_2;
 
@@ -25,20 +24,19 @@ public final class SongLocationLoader extends j implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object scope, d_2 continuation) {
         // Each start gets a fresh instance holding the same view model and song.
         return new SongLocationLoader(this.playerViewModel, this.song, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SongLocationLoader) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SongLocationLoader) create((y_2) scope, (d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        u0.c_2.S(obj);
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.S(result);
         this.playerViewModel.localStore.updateSongLocation(this.song.getLocation(), true);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import q7.y_2;
 
 import Y6.j;
 import W6.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import f7.e_2;
 
@@ -19,29 +18,28 @@ public final class SongLocationSaver extends j implements e_2 {
     public final /* synthetic */ boolean liked;
     public final /* synthetic */ PlayerViewModel playerViewModel;
 
-    public SongLocationSaver(PlayerViewModel playerViewModel, Song song, boolean z, d_2 continuation) {
+    public SongLocationSaver(PlayerViewModel playerViewModel, Song song, boolean liked, d_2 continuation) {
         super(2, continuation);
         this.playerViewModel = playerViewModel;
         this.song = song;
-        this.liked = z;
+        this.liked = liked;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final d_2 create(Object scope, d_2 continuation) {
         // Each start gets a fresh instance, and the liked value is copied as it was when this one
         // was built.
         return new SongLocationSaver(this.playerViewModel, this.song, this.liked, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SongLocationSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SongLocationSaver) create((y_2) scope, (d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        u0.c_2.S(obj);
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.S(result);
         this.playerViewModel.localStore.updateLocation(this.song.getLocation(), this.liked);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.ui.StateTransformFunction;
 
 import Q.q_2;
 
-import layouts.ColorInt;
+import layouts.PlayerLayouts;
 
 import f7.e_2;
 
@@ -54,7 +54,7 @@ public final class SongPlayerLambda implements e_2 {
         UiLambda ui = this.ui;
         // The low bit is set before the flags are passed on, e.g. stored 8 becomes 9.
         final int i = Q.d_2.W(this.updateChangedFlags | 1);
-        ColorInt.songPlayerScreen(song, this.liked, playbackViewModel, station, stateTransformFunction, ui, composer, i);
+        PlayerLayouts.songPlayerScreen(song, this.liked, playbackViewModel, station, stateTransformFunction, ui, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.ui.StateTransformFunction;
 
 import Q.q_2;
 
-import screens.ComposeUtilsKt;
-import layouts.ColorInt;
+import screens.StationPlayerScreen;
+import layouts.PlayerLayouts;
 
 import f7.a_2;
 import f7.e_2;
@@ -65,7 +65,7 @@ public final class StationScreenLambda implements e_2 {
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // stored 6 becomes 7 and stored 7 stays 7.
                 final int i = Q.d_2.W(this.updateChangedFlags | 1);
-                ComposeUtilsKt.stationScreen(station, playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, i);
+                StationPlayerScreen.stationScreen(station, playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, i);
                 return kotlin.Unit.INSTANCE;
             default:
                 final q_2 composer2 = (q_2) obj;
@@ -79,7 +79,7 @@ public final class StationScreenLambda implements e_2 {
                 a_2 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
                 final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
-                ColorInt.stationListScreen(station2, playbackViewModel2, stateTransformFunction2, songLikeToggle2, ui2, onBackButtonClicked2, composer2, i2);
+                PlayerLayouts.stationListScreen(station2, playbackViewModel2, stateTransformFunction2, songLikeToggle2, ui2, onBackButtonClicked2, composer2, i2);
                 return kotlin.Unit.INSTANCE;
         }
     }

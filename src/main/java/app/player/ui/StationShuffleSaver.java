@@ -6,8 +6,6 @@ import q7.y_2;
 
 import Y6.j;
 import W6.d_2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import f7.e_2;
 
 /**
@@ -18,29 +16,26 @@ public final class StationShuffleSaver extends j implements e_2 {
     public final /* synthetic */ PlayerViewModel playerViewModel;
     public final /* synthetic */ boolean shuffleEnabled;
 
-    public StationShuffleSaver(Station station, PlayerViewModel playerViewModel, boolean z, d_2 continuation) {
+    public StationShuffleSaver(Station station, PlayerViewModel playerViewModel, boolean shuffleEnabled, d_2 continuation) {
         super(2, continuation);
         this.station = station;
         this.playerViewModel = playerViewModel;
-        this.shuffleEnabled = z;
+        this.shuffleEnabled = shuffleEnabled;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
-        PlayerViewModel playerViewModel = this.playerViewModel;
-        boolean z = this.shuffleEnabled;
-        return new StationShuffleSaver(this.station, playerViewModel, z, continuation);
+    public final d_2 create(Object scope, d_2 continuation) {
+        return new StationShuffleSaver(this.station, this.playerViewModel, this.shuffleEnabled, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StationShuffleSaver) create((y_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StationShuffleSaver) create((y_2) scope, (d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        u0.c_2.S(obj);
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.S(result);
         // Station "-1" is the favorites station, whose shuffle flag is kept in the preferences
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.station.getId(), "-1")) {
             // apply() updates the in-memory preferences at once and writes to disk in the

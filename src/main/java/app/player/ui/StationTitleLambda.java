@@ -4,8 +4,8 @@ import app.filter.PlaybackViewModel;
 
 import Q.q_2;
 
-import screens.ComposeUtilsKt;
-import layouts.ColorInt;
+import screens.StationPlayerScreen;
+import layouts.PlayerLayouts;
 
 import f7.a_2;
 import f7.e_2;
@@ -48,7 +48,7 @@ public final class StationTitleLambda implements e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
                 final int i = Q.d_2.W(this.updateChangedFlags | 1);
-                ComposeUtilsKt.stationTitle(playbackViewModel, str, onBackButtonClicked, composer, i);
+                StationPlayerScreen.stationTitle(playbackViewModel, str, onBackButtonClicked, composer, i);
                 return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
@@ -60,7 +60,7 @@ public final class StationTitleLambda implements e_2 {
                 a_2 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
                 final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
-                ColorInt.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);
+                PlayerLayouts.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);
                 return kotlin.Unit.INSTANCE;
         }
     }

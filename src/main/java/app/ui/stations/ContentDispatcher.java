@@ -4,9 +4,9 @@ import app.filter.PlaybackActionCallback;
 import app.filter.PlaybackViewModel;
 
 import app.ui.components.StationIcons;
-import app.ui.controls.MathKt;
+import app.ui.controls.PlaybackActionButton;
 import app.ui.navigation.StationDetailsNavigator;
-import app.ui.player.ColorInt;
+import app.ui.player.PlayerComposables;
 
 import com.brasania.music977.models.Song;
 
@@ -51,17 +51,17 @@ public final class ContentDispatcher implements f7.e_2 {
                 num.intValue();
                 Song song = (Song) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
-                ColorInt.songRow(song, composer, Q.d_2.W(this.changedFlags | 1));
+                PlayerComposables.songRow(song, composer, Q.d_2.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
-                ColorInt.playbackControls(playbackViewModel, composer, Q.d_2.W(this.changedFlags | 1));
+                PlayerComposables.playbackControls(playbackViewModel, composer, Q.d_2.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
-                MathKt.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.d_2.W(this.changedFlags | 1));
+                PlaybackActionButton.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.d_2.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -18,27 +16,26 @@ import kotlin.jvm.functions.Function2;
  * one pass.
  */
 public final class RecentStationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TimeoutConfig viewModel;
+    public final StationsHomeViewModel viewModel;
     public Object pendingList;
 
-    public RecentStationsCollector(TimeoutConfig viewModel, Continuation continuation) {
+    public RecentStationsCollector(StationsHomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object stations, Continuation continuation) {
         RecentStationsCollector collector = new RecentStationsCollector(this.viewModel, continuation);
-        collector.pendingList = obj;
+        collector.pendingList = stations;
         return collector;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RecentStationsCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object stations, Object continuation) {
+        return ((RecentStationsCollector) create((List) stations, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u0.c_2.S(obj);
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.S(result);
 
         // The emitted list is passed on unchanged, and each emission replaces the previous value.
         this.viewModel.recentStations.m((List) this.pendingList);

@@ -48,7 +48,7 @@ public final class ScreenActionLambda implements Function2 {
                 StationsScreenKt.StationsContent((d0.q_2) this.first, (NavigateToSearchAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                StationsScreenKt.StationsScreen((TimeoutConfig) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                StationsScreenKt.StationsScreen((StationsHomeViewModel) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 or 1 ends up here, including negative or unexpected

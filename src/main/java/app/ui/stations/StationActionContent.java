@@ -1,12 +1,12 @@
 package app.ui.stations;
 
 import app.ui.navigation.StationDetailsNavigator;
-import app.ui.player.ColorInt;
+import app.ui.player.PlayerComposables;
 
 import com.brasania.music977.models.Station;
 
 /**
- * Replays a station composable with the captured arguments. Variant 0 calls ColorInt.stationItem,
+ * Replays a station composable with the captured arguments. Variant 0 calls PlayerComposables.stationItem,
  * and every other variant calls StationItemKt.StationItem with the same arguments.
  */
 public final class StationActionContent implements f7.e_2 {
@@ -39,7 +39,7 @@ public final class StationActionContent implements f7.e_2 {
                 String key = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
                 // Bit 0 is set on the stored flags before they are passed on, e.g. 6 becomes 7.
-                ColorInt.stationItem(station, key, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
+                PlayerComposables.stationItem(station, key, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Station station2 = this.station;

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class StationRefreshCoroutine extends Y6.j implements f7.e_2 {
     public int label;
-    public final TimeoutConfig viewModel;
+    public final StationsHomeViewModel viewModel;
 
-    public StationRefreshCoroutine(TimeoutConfig viewModel, W6.d_2 continuation) {
+    public StationRefreshCoroutine(StationsHomeViewModel viewModel, W6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -11,6 +11,6 @@ class HitsGlideModule : a() {
      */
     override fun a(context: Context, builder: d_2) {
         // adjust cache size to 30 mb
-        builder.h = b.c.a.n.m.b0.g_2(context, 1024L * 1024 * 30)
+        builder.h = com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory(context, 1024L * 1024 * 30)
     }
 }

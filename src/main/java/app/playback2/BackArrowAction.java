@@ -1,13 +1,13 @@
-package J6;
+package app.playback2;
 
 import app.ui.navigation.NavigateToSearchAction;
 
 /** The favourites header's back arrow: the navigation action (kind 0 of NavigateToSearchAction pops). */
-public final class FavoriteToggleCallback implements f7.Function0 {
+public final class BackArrowAction implements f7.Function0 {
     public final NavigateToSearchAction action;
     public final int kind;
 
-    public FavoriteToggleCallback(NavigateToSearchAction action, int kind) {
+    public BackArrowAction(NavigateToSearchAction action, int kind) {
         this.action = action;
         this.kind = kind;
     }

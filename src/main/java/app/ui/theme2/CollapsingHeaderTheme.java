@@ -1,4 +1,4 @@
-package x5;
+package app.ui.theme2;
 
 import app.ui.theme2.AppDimensions;
 import app.ui.theme2.ColorScheme;
@@ -8,7 +8,7 @@ import app.ui.theme2.ThemeColors;
 /**
  * Reads the theme's colours and dimensions under the names the favourites' collapsing header uses.
  */
-public final class AppTheme {
+public final class CollapsingHeaderTheme {
 
     public static final Colors colors(Q.Composer composer) {
         return new Colors((ColorScheme) composer.k(ThemeColors.LocalColors));

@@ -3,11 +3,11 @@ package app.playback2;
 import com.brasania.music977.models.Station;
 
 /** The shuffle button's icon: on or off as the station's shuffle flag, or the state's own flag. */
-public final class CollectSixContinuation implements f7.e_2 {
+public final class ShuffleIconContent implements f7.e_2 {
     public final Q.Z state;
     public final int kind;
 
-    public CollectSixContinuation(Q.Z state, int kind) {
+    public ShuffleIconContent(Q.Z state, int kind) {
         this.state = state;
         this.kind = kind;
     }

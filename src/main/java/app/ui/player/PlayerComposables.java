@@ -16,7 +16,7 @@ import components.StationItemKt;
  * Small composables of the station and player screens: a station item, a song row (title and
  * artist) and the play controls (pause).
  */
-public final class ColorInt {
+public final class PlayerComposables {
 
     public static final void stationItem(Station station, String sharedKey, StationDetailsNavigator onStationClick,
             q_2 composer, int changed) {

@@ -13,12 +13,12 @@ import app.ui.StateTransformFunction;
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 
-import layouts.ColorInt;
+import layouts.PlayerLayouts;
 
 /**
  * The player screen of a station: its title bar with Back, then the playing song and its heart.
  */
-public final class ComposeUtilsKt {
+public final class StationPlayerScreen {
 
     public static final void stationScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
             SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, q_2 composer, int changed) {
@@ -26,8 +26,8 @@ public final class ComposeUtilsKt {
         stationTitle(playbackViewModel, station == null ? "" : station.getName(), onBack, composer, 0);
         Song song = (Song) e5.e_2.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
         if (song != null) {
-            ColorInt.songPlayerScreen(song, song.getLiked(), playbackViewModel, station, onShuffle, onBlock, composer, 0);
-            ColorInt.iconButton(new PlaybackClickAction(onLike, 4, song), song.getLiked() ? "Liked" : "Like", composer);
+            PlayerLayouts.songPlayerScreen(song, song.getLiked(), playbackViewModel, station, onShuffle, onBlock, composer, 0);
+            PlayerLayouts.iconButton(new PlaybackClickAction(onLike, 4, song), song.getLiked() ? "Liked" : "Like", composer);
         }
         Q.n0_2 scope = composer.s();
         if (scope != null) {

@@ -1,4 +1,4 @@
-package a;
+package app.playback.ui;
 
 /** The empty list's view of the favourites screen: the app's "No songs" title. */
 public final class EmptyStateViews {

@@ -7,7 +7,7 @@ import app.filter.PlaybackActionCallback;
 /**
  * The player's action button: its icon.
  */
-public final class MathKt {
+public final class PlaybackActionButton {
 
     public static final void playbackActionButton(PlaybackActionCallback action, q_2 composer, int changed) {
         composer.V(-1592349219);

@@ -1,4 +1,4 @@
-package P6;
+package app.ui.theme2;
 
 /** The theme's dimensions local (AppDimensions.localDimensions) under the name the favourites screen reads. */
 public final class DimensionsLocals {

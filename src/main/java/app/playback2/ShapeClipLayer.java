@@ -1,11 +1,11 @@
-package J6;
+package app.playback2;
 
 /** The cover's (and the station card's) graphics layer: clipped to the shape (nothing is drawn on this host). */
-public final class PagingSourceInfo implements kotlin.jvm.functions.Function1 {
+public final class ShapeClipLayer implements kotlin.jvm.functions.Function1 {
     public final Object shape;
     public final int kind;
 
-    public PagingSourceInfo(Object shape, int kind) {
+    public ShapeClipLayer(Object shape, int kind) {
         this.shape = shape;
         this.kind = kind;
     }

@@ -17,7 +17,7 @@ import location.LocationTracker;
  * stations, shown under "All Stations") and geneticStations follow the stations table; on start
  * the station list is refreshed from the API once, and a failed refresh sets hasError.
  */
-public final class TimeoutConfig extends androidx.lifecycle.ViewModel {
+public final class StationsHomeViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The age in ms past which FilterCollector mode 12 passes a timestamp.
      */
@@ -29,7 +29,7 @@ public final class TimeoutConfig extends androidx.lifecycle.ViewModel {
     public final t7.l0_2 geneticStations = new t7.l0_2(Collections.emptyList());
     public final t7.l0_2 hasError = new t7.l0_2(Boolean.FALSE);
 
-    public TimeoutConfig(StationDao repository, LocationTracker tracker) {
+    public StationsHomeViewModel(StationDao repository, LocationTracker tracker) {
         this.repository = repository;
         this.tracker = tracker;
         StationDaoImpl dao = (StationDaoImpl) repository.database;

@@ -17,21 +17,21 @@ import app.ui.StateTransformFunction;
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
 
-import screens.ComposeUtilsKt;
+import screens.StationPlayerScreen;
 
 /**
  * The player screen's list variant and its song part: the playing song's title and artist, the seek
  * bar with position and duration, previous, play/pause, next and the station's shuffle.
  */
-public final class ColorInt {
+public final class PlayerLayouts {
 
     public static final void stationListScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
             SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, q_2 composer, int changed) {
-        ComposeUtilsKt.stationScreen(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, composer, changed);
+        StationPlayerScreen.stationScreen(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, composer, changed);
     }
 
     public static final void stationListTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, q_2 composer, int changed) {
-        ComposeUtilsKt.stationTitle(playbackViewModel, title, onBack, composer, changed);
+        StationPlayerScreen.stationTitle(playbackViewModel, title, onBack, composer, changed);
     }
 
     public static final void songPlayerScreen(Song song, boolean liked, PlaybackViewModel playbackViewModel, Station station,
