@@ -6,7 +6,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, B_2 colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, IconButtonColors colors,
             x.j interactionSource, Y.a_2 content, Q.q_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeView.Node node = composer.startNode("IconButton").modifier(modifier);
         node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;

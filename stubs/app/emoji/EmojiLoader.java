@@ -2,5 +2,5 @@
 package app.emoji;
 
 public interface EmojiLoader {
-    void load(loading.ColorInt callback);
+    void load(loading.MetadataRepoLoaderCallback callback);
 }

@@ -9,7 +9,7 @@ public final class FontMetadataLoader implements EmojiLoader {
     public Executor executor;
 
     @Override
-    public void load(loading.ColorInt callback) {
+    public void load(loading.MetadataRepoLoaderCallback callback) {
         callback.onFailed(new RuntimeException("No emoji font is fetched here."));
     }
 }

@@ -7,6 +7,7 @@ import adslog.AdLog
 import android.app.KeyguardManager
 import android.content.Context
 import android.graphics.ColorFilter
+import android.graphics.PixelFormat
 import android.graphics.Point
 import android.graphics.PorterDuffColorFilter
 import android.graphics.Rect
@@ -168,6 +169,7 @@ import kotlin.coroutines.coroutineContext
 
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.recyclerview.widget.OrientationHelper
 
 /**
  * Boundary queries delegate to nextIndex and previousIndex, where -1 means there is no boundary.
@@ -559,12 +561,14 @@ abstract class AdSignalUtils : BoundaryFinder {
 
         @JvmStatic
         fun createLayoutParams(): WindowManager.LayoutParams {
-            val params = WindowManager.LayoutParams(-2, -2, 0, 0, -2)
-            val flag = b7_2.s7
+            val params = WindowManager.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0,
+                PixelFormat.TRANSPARENT
+            )
             // The type and flags passed to the constructor are replaced here. The flags come from
             // the config value for b7_2.s7, which must be an Int or the cast throws.
-            params.flags = AdsConfig.instance.flags.a(flag) as Int
-            params.type = 2
+            params.flags = AdsConfig.instance.flags.a(b7_2.s7) as Int
+            params.type = WindowManager.LayoutParams.TYPE_APPLICATION
             params.gravity = 8388659
             return params
         }
@@ -656,9 +660,8 @@ abstract class AdSignalUtils : BoundaryFinder {
                             // The media view extras apply only to the asset keyed "3010", and each
                             // one is gated by its own config flag.
                             if (entry.key == "3010") {
-                                val matrixFlag = b7_2.n7
                                 val flags = AdsConfig.instance.flags
-                                if (flags.a(matrixFlag) as Boolean) {
+                                if (flags.a(b7_2.n7) as Boolean) {
                                     assetSignals.put("mediaview_graphics_matrix", assetView.matrix.toShortString())
                                 }
                                 if (flags.a(b7_2.o7) as Boolean) {
@@ -676,7 +679,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                                     // Collects ids from the asset view up to its last ancestor
                                     // that is a View, joined as "id/parentId/...".
                                     while (parent is View) {
-                                        path.add((parent as View).id)
+                                        path.add(parent.id)
                                         parent = parent.parent
                                     }
                                     assetSignals.put("view_path", TextUtils.join("/", path))
@@ -719,8 +722,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                     // unavailable.
                     var locked = false
                     if (context != null) {
-                        // "keyguard" is the service name behind Context.KEYGUARD_SERVICE.
-                        val systemService = context.getSystemService("keyguard")
+                        val systemService = context.getSystemService(Context.KEYGUARD_SERVICE)
                         val manager: KeyguardManager? = if (systemService != null && systemService is KeyguardManager) {
                             systemService
                         } else {
@@ -743,10 +745,9 @@ abstract class AdSignalUtils : BoundaryFinder {
             val signals = JSONObject()
             if (view != null) {
                 try {
-                    val flag = b7_2.m7
                     // The b7_2.m7 flag picks the test: either any ScrollView ancestor, or an
                     // AdapterView ancestor that reports a position for this view.
-                    val useScrollView = AdsConfig.instance.flags.a(flag) as Boolean
+                    val useScrollView = AdsConfig.instance.flags.a(b7_2.m7) as Boolean
                     val contained = true
                     if (useScrollView) {
                         AdsRuntime.instance.utils
@@ -761,10 +762,10 @@ abstract class AdSignalUtils : BoundaryFinder {
                         while (parent != null && parent !is AdapterView<*>) {
                             parent = parent.parent
                         }
-                        // getPositionForView returns -1 (AdapterView.INVALID_POSITION) when the
-                        // view is not among the adapter view's items.
-                        val position = if (parent == null) -1 else (parent as AdapterView<*>).getPositionForView(view)
-                        signals.put("contained_in_scroll_view", if (position == -1) false else contained)
+                        // getPositionForView returns AdapterView.INVALID_POSITION when the view is
+                        // not among the adapter view's items.
+                        val position = if (parent == null) AdapterView.INVALID_POSITION else (parent as AdapterView<*>).getPositionForView(view)
+                        signals.put("contained_in_scroll_view", if (position == AdapterView.INVALID_POSITION) false else contained)
                     }
                 } catch (e: Exception) {
                     // Scroll signals are left out on failure
@@ -849,8 +850,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                 } catch (e: JSONException) {
                     AdLog.logWithCause("Could not log native template signal to JSON", e)
                 }
-                val layoutFlag = b7_2.o7
-                if (AdsConfig.instance.flags.a(layoutFlag) as Boolean) {
+                if (AdsConfig.instance.flags.a(b7_2.o7) as Boolean) {
                     try {
                         val layoutParams = view.layoutParams
                         // Same 1/2/3 encoding as the media view layout types.
@@ -963,7 +963,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val filter: ColorFilter
             // From API 29 the blend-based filter is used; older versions fall back to a
             // PorterDuffColorFilter with the mapped mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = BlendFilters.instance.create(dimColor, 16)
             } else {
                 val argb = ColorSupport.toArgb(dimColor)
@@ -1216,9 +1216,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             if (!adConfig.N) {
                 return false
             }
-            val flag = b7_2.q7
             val config = AdsConfig.instance
-            val enabled = config.flags.a(flag) as Boolean
+            val enabled = config.flags.a(b7_2.q7) as Boolean
             val flags = config.flags
             // When b7_2.q7 is on, b7_2.t7 alone decides, and the package list is ignored.
             if (enabled) {
@@ -1254,13 +1253,11 @@ abstract class AdSignalUtils : BoundaryFinder {
 
         @JvmStatic
         fun isSdkVersionSupported(version: Int): Boolean {
-            val flag = b7_2.l3
             val config = AdsConfig.instance
             // Versions above 15299999 are rejected only while b7_2.l3 is on and b7_2.m3 is off;
             // every other combination allows all versions.
-            if (config.flags.a(flag) as Boolean) {
-                val limitFlag = b7_2.m3
-                if (!(config.flags.a(limitFlag) as Boolean) && version > 15299999) {
+            if (config.flags.a(b7_2.l3) as Boolean) {
+                if (!(config.flags.a(b7_2.m3) as Boolean) && version > 15299999) {
                     return false
                 }
             }
@@ -1303,10 +1300,10 @@ abstract class AdSignalUtils : BoundaryFinder {
 
         @JvmStatic
         fun mapLayoutType(layoutSize: Int): Int {
-            // -2 (WRAP_CONTENT) gives 4, -1 (MATCH_PARENT) gives 3 and any fixed size gives 2;
+            // WRAP_CONTENT (-2) gives 4, MATCH_PARENT (-1) gives 3 and any fixed size gives 2;
             // callers subtract 1.
-            if (layoutSize != -2) {
-                if (layoutSize != -1) {
+            if (layoutSize != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                if (layoutSize != ViewGroup.LayoutParams.MATCH_PARENT) {
                     return 2
                 }
                 return 3
@@ -1593,8 +1590,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val message: String
             if (index >= 0) {
                 if (size < 0) {
-                    val sizeMessage = aB.f("negative size: ", size)
-                    throw IllegalArgumentException(sizeMessage)
+                    throw IllegalArgumentException(aB.f("negative size: ", size))
                 }
                 message = Shared.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
@@ -1645,7 +1641,7 @@ abstract class AdSignalUtils : BoundaryFinder {
         @JvmStatic
         fun computeScrollExtent(
             state: ListState,
-            helper: EdgeHelper,
+            helper: OrientationHelper,
             startChild: View?,
             endChild: View?,
             layout: ListLayout,
@@ -1657,8 +1653,8 @@ abstract class AdSignalUtils : BoundaryFinder {
                 if (!smooth) {
                     return Math.abs((startChild.layoutParams as ItemParams).viewLayoutPosition - (endChild.layoutParams as ItemParams).viewLayoutPosition) + 1
                 }
-                val extent = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
-                return Math.min(helper.totalSpace(), extent)
+                val extent = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)
+                return Math.min(helper.totalSpace, extent)
             }
             return 0
         }
@@ -1666,7 +1662,7 @@ abstract class AdSignalUtils : BoundaryFinder {
         @JvmStatic
         fun computeScrollRange(
             state: ListState,
-            helper: EdgeHelper,
+            helper: OrientationHelper,
             startChild: View?,
             endChild: View?,
             layout: ListLayout,
@@ -1675,7 +1671,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             // Returns 0 under the same empty conditions as computeScrollExtent.
             if (layout.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
                 if (smooth) {
-                    val laidOutArea = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
+                    val laidOutArea = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)
                     val laidOutRange = Math.abs((startChild.layoutParams as ItemParams).viewLayoutPosition - (endChild.layoutParams as ItemParams).viewLayoutPosition) + 1
                     return (laidOutArea.toFloat() / laidOutRange * state.itemCount()).toInt()
                 }
@@ -1691,7 +1687,6 @@ abstract class AdSignalUtils : BoundaryFinder {
 
         @JvmStatic
         fun constrainMeasure(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
-            val unbounded = Int.MAX_VALUE
             var maxWidth: Int
             // A bounded maximum width is used only when text soft-wraps or overflow is 2;
             // otherwise the width is unbounded.
@@ -1715,7 +1710,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             }
             // heightLimit is derived from the chosen width, or from 0 when the width is unbounded.
             val heightLimit = LayoutSupport.heightLimit(if (limitedWidth == Int.MAX_VALUE) minWidth else limitedWidth)
-            val limitedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else unbounded
+            val limitedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
             return LayoutSupport.createConstraints(minWidth, limitedWidth, Math.min(heightLimit, 0), limitedHeight)
         }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class DelimiterMatcher implements CharMatcher, com.google.gson.internal.l_2 {
+public final class DelimiterMatcher implements EmojiProcessCallback, com.google.gson.internal.l_2 {
 
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class DelimiterMatcher implements CharMatcher, com.google.gson.inte
     }
 
     @Override
-    public final boolean matches(CharSequence sequence, int start, int end, CollectTwoContinuation continuation) {
+    public final boolean matches(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer continuation) {
         if (TextUtils.equals(sequence.subSequence(start, end), this.delimiter)) {
             // On an exact match, keeps the low two bits of flags, clears the rest and sets bit 4,
             // then stops.

@@ -13,8 +13,8 @@ public final class EmojiInitializer implements EmojiLoader, sqlite.SqliteOpenFac
     /**
      * Kind 1 keeps the given context; any other value stores the application context.
      */
-    public EmojiInitializer(Context context, int i) {
-        switch (i) {
+    public EmojiInitializer(Context context, int kind) {
+        switch (kind) {
             case 1:
                 this.context = context;
                 break;
@@ -25,7 +25,7 @@ public final class EmojiInitializer implements EmojiLoader, sqlite.SqliteOpenFac
     }
 
     @Override
-    public final void load(loading.ColorInt colorInt) {
+    public final void load(loading.MetadataRepoLoaderCallback colorInt) {
         // At most one thread, no core threads and a 15 second keep-alive, so the thread ends after
         // 15 idle seconds; the queue is unbounded.
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", 0);

@@ -6,13 +6,13 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Forwards both outcomes to the wrapped callback and then shuts the executor down, even if the
  * callback throws.
  */
-public final class ExecutorShutdownCallback extends loading.ColorInt {
+public final class ExecutorShutdownCallback extends loading.MetadataRepoLoaderCallback {
 
-    public final loading.ColorInt callback;
+    public final loading.MetadataRepoLoaderCallback callback;
 
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(loading.ColorInt callback, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(loading.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }
@@ -27,7 +27,7 @@ public final class ExecutorShutdownCallback extends loading.ColorInt {
     }
 
     @Override
-    public final void onLoaded(metadata.EmojiMetadata emojiMetadata) {
+    public final void onLoaded(androidx.emoji2.text.MetadataRepo emojiMetadata) {
         try {
             this.callback.onLoaded(emojiMetadata);
         } finally {

@@ -1,6 +1,6 @@
 package app.emoji;
 
-public final class RangeMatcher implements CharMatcher {
+public final class RangeMatcher implements EmojiProcessCallback {
 
     public int start = -1;
 
@@ -22,7 +22,7 @@ public final class RangeMatcher implements CharMatcher {
      * without recording, leaving start and end at -1.
      */
     @Override
-    public final boolean matches(CharSequence sequence, int start, int end, CollectTwoContinuation continuation) {
+    public final boolean matches(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer continuation) {
         int target = this.position;
         if (start <= target && target < end) {
             this.start = start;

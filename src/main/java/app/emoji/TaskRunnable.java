@@ -100,7 +100,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 EmojiInitializer emojiInitializer = (EmojiInitializer) target;
-                loading.ColorInt colorInt = (loading.ColorInt) argument;
+                loading.MetadataRepoLoaderCallback colorInt = (loading.MetadataRepoLoaderCallback) argument;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 emojiInitializer.getClass();
                 try {

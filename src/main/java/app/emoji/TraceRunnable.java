@@ -3,6 +3,7 @@ package app.emoji;
 import android.os.Trace;
 
 import com.google.android.gms.internal.measurement.Q1_2;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Kind 0 loads inside a trace section, kind 1 increments a counter, and any other kind does
@@ -24,8 +25,8 @@ public final class TraceRunnable implements Runnable {
                 try {
                     level = trace.TraceState.level;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiManager.isConfigured()) {
-                        EmojiManager.get().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } finally {
                     int endLevel = trace.TraceState.level;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.brasania.music977.HitsApplication;
 import com.brasania.music977.models.Station;
 
-import ads.AdViewHolder;
+import ads.AdView;
 import ads.BaseAdView;
 
 import androidcontext.AndroidContextDefinition;
@@ -123,8 +123,8 @@ public final class PlaybackActionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter("global position changed. the height is " + (int) (coordinates.getSize() & 4294967295L), "string");
                 break;
             case 2:
-                AdViewHolder view = (AdViewHolder) obj;
-                BaseAdView adView = (AdViewHolder) captured;
+                AdView view = (AdView) obj;
+                BaseAdView adView = (AdView) captured;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Destroys the captured ad view. The holder argument is only null-checked.

@@ -24,7 +24,7 @@ import composelambda.ComposableFunction;
 
 import android.content.Context;
 
-import ads.AdViewHolder;
+import ads.AdView;
 import ads.AdRequest;
 
 import app.player.ui.PlayerViewModel;
@@ -85,7 +85,7 @@ public final class UiLambda implements Function1 {
                 return new NavigationListenerDisposable(navController, 1, destinationListener);
             case 1:
                 Context context = (Context) value;
-                AdViewHolder adViewHolder = (AdViewHolder) this.capturedFirst;
+                AdView adViewHolder = (AdView) this.capturedFirst;
                 Intrinsics.checkNotNullParameter(adViewHolder, "$adView");
                 AdRequest adRequest = (AdRequest) this.capturedSecond;
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
@@ -100,7 +100,7 @@ public final class UiLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) value;
                 androidx.lifecycle.LifecycleHelpers lifecycle = (androidx.lifecycle.LifecycleHelpers) this.capturedFirst;
                 Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
-                AdViewHolder adViewHolder2 = (AdViewHolder) this.capturedSecond;
+                AdView adViewHolder2 = (AdView) this.capturedSecond;
                 Intrinsics.checkNotNullParameter(adViewHolder2, "$adView");
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 // The same handler instance goes to lifecycle.a and to the TaskRunnable, so both

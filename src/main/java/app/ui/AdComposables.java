@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.AdRequest;
-import ads.AdViewHolder;
+import ads.AdView;
 import ads.ComposeState;
 
 import android.content.Context;
@@ -29,10 +29,10 @@ public final class AdComposables {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedView = composer.I();
         if (rememberedView == Q.l_2.a) {
-            rememberedView = new AdViewHolder(context);
+            rememberedView = new AdView(context);
             composer.d0(rememberedView);
         }
-        AdViewHolder adView = (AdViewHolder) rememberedView;
+        AdView adView = (AdView) rememberedView;
         Object rememberedRequest = composer.I();
         if (rememberedRequest == Q.l_2.a) {
             rememberedRequest = new AdRequest.Builder().build();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ads.AdViewController;
-import ads.AdViewHolder;
+import ads.AdView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -58,7 +58,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             break;
 
         case 0:
-            AdViewController adViewHolder = (AdViewHolder) target;
+            AdViewController adViewHolder = (AdView) target;
 
             // Events other than resume, pause and destroy are ignored.
             switch (event) {

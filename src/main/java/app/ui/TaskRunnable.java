@@ -1,6 +1,6 @@
 package app.ui;
 
-import ads.AdViewHolder;
+import ads.AdView;
 
 import androidx.lifecycle.LifecycleHelpers;
 
@@ -64,7 +64,7 @@ public final class TaskRunnable implements TaskCallback {
                 LifecycleHelpers lifecycle = (LifecycleHelpers) owner;
                 // The observer goes to the lifecycle's l before the ad view in extra is destroyed.
                 lifecycle.l(observer);
-                ((AdViewHolder) extra).destroy();
+                ((AdView) extra).destroy();
                 return;
 
             default:

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import ads.AdViewHolder;
+import ads.AdView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -66,7 +66,7 @@ public class FrameTest {
         assertNotNull(home.find("Hits Radio"));
         assertNotNull(home.find("All Stations"));
         assertNotNull(home.find("Rock"));
-        AdViewHolder ad = (AdViewHolder) home.all("AndroidView").get(0).view;
+        AdView ad = (AdView) home.all("AndroidView").get(0).view;
         assertEquals(1, ad.resumeCount);
         controller.pause();
         assertTrue(ad.paused);

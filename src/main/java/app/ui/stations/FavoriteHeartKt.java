@@ -1,6 +1,6 @@
 package app.ui.stations;
 
-import N.A0_2;
+import N.SurfaceKt;
 import N.d0_2;
 import N.e0_2;
 import N.g0_2;
@@ -73,7 +73,7 @@ public abstract class FavoriteHeartKt {
             V_2 sharedContentState = sharedTransitionScope.c("station_item_favorite", composer);
             Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
             kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-            A0_2.a(b0_2.d(sharedTransitionScope, clickableModifier, sharedContentState, (s.r_2) visibilityScope), shape, 0L, color, 0.0F, elevation, null,
+            SurfaceKt.a(b0_2.d(sharedTransitionScope, clickableModifier, sharedContentState, (s.r_2) visibilityScope), shape, 0L, color, 0.0F, elevation, null,
                     Y.b_2.b(-484731334, new FavoriteItemContent(shape, sharedTransitionScope, scaleState, 0), composer), composer, 84);
         }
         n0_2 recomposeScope = composer.s();

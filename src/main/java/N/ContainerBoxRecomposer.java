@@ -1,6 +1,6 @@
 package N;
 
-public final class D0_2 extends g7.Lambda implements f7.Function2 {
+public final class ContainerBoxRecomposer extends g7.Lambda implements f7.Function2 {
     public final I0_2 C;
     public final boolean D;
     public final boolean E;
@@ -15,17 +15,17 @@ public final class D0_2 extends g7.Lambda implements f7.Function2 {
     /**
      * Holds the arguments of one I0_2.a call so invoke can replay it on the same owner.
      */
-    public D0_2(I0_2 owner, boolean enabled, boolean thisNestedScroll, x.j width, d0.q_2 modifier, B0_2 colors, k0.Q_2 brush, float startOffset, float endOffset, int changedFlags) {
+    public ContainerBoxRecomposer(I0_2 owner, boolean enabled, boolean isError, x.j interactionSource, d0.q_2 modifier, B0_2 colors, k0.Q_2 shape, float focusedBorderThickness, float unfocusedBorderThickness, int changedFlags) {
         super(2);
         this.C = owner;
         this.D = enabled;
-        this.E = thisNestedScroll;
-        this.F = width;
+        this.E = isError;
+        this.F = interactionSource;
         this.G = modifier;
         this.H = colors;
-        this.I = brush;
-        this.J = startOffset;
-        this.K = endOffset;
+        this.I = shape;
+        this.J = focusedBorderThickness;
+        this.K = unfocusedBorderThickness;
         this.L = changedFlags;
     }
 
@@ -36,9 +36,7 @@ public final class D0_2 extends g7.Lambda implements f7.Function2 {
         // Only the flags change on replay: bit 0 is set before d_2.W, and all other arguments keep
         // their order.
         int flags = Q.d_2.W(this.L | 1);
-        B0_2 colors = this.H;
-        k0.Q_2 brush = this.I;
-        this.C.a(this.D, this.E, this.F, this.G, colors, brush, this.J, this.K, composer, flags);
+        this.C.a(this.D, this.E, this.F, this.G, this.H, this.I, this.J, this.K, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

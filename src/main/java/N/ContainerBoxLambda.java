@@ -1,19 +1,19 @@
 package N;
 
-public final class E0 extends g7.Lambda implements f7.Function2 {
+public final class ContainerBoxLambda extends g7.Lambda implements f7.Function2 {
     public final boolean C;
     public final boolean D;
     public final x.j E;
     public final B0_2 F;
     public final k0.Q_2 G;
 
-    public E0(boolean enabled, boolean thisNestedScroll, x.j interactionSource, B0_2 colors, k0.Q_2 brush) {
+    public ContainerBoxLambda(boolean enabled, boolean isError, x.j interactionSource, B0_2 colors, k0.Q_2 shape) {
         super(2);
         this.C = enabled;
-        this.D = thisNestedScroll;
+        this.D = isError;
         this.E = interactionSource;
         this.F = colors;
-        this.G = brush;
+        this.G = shape;
     }
 
     @Override

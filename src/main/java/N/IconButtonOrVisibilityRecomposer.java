@@ -4,7 +4,7 @@ package N;
  * C records which constructor built the object: 0 leads to c0_2.b and 1 to c5.a_2.b. I, J and K
  * are cast to match, so their real types depend on C.
  */
-public final class C_2 extends g7.Lambda implements f7.Function2 {
+public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements f7.Function2 {
     public final int C;
     public final Object I;
     public final d0.q_2 E;
@@ -18,14 +18,14 @@ public final class C_2 extends g7.Lambda implements f7.Function2 {
     /**
      * This constructor always sets C to 1.
      */
-    public C_2(boolean enabled, d0.q_2 modifier, s.E_2 primaryArg, s.F_2 secondaryArg, String tertiaryArg, Y.a_2 content, int changedFlags, int defaultFlags) {
+    public IconButtonOrVisibilityRecomposer(boolean visible, d0.q_2 modifier, s.E_2 enter, s.F_2 exit, String label, Y.a_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.C = 1;
-        this.D = enabled;
+        this.D = visible;
         this.E = modifier;
-        this.I = primaryArg;
-        this.J = secondaryArg;
-        this.K = tertiaryArg;
+        this.I = enter;
+        this.J = exit;
+        this.K = label;
         this.F = content;
         this.G = changedFlags;
         this.H = defaultFlags;
@@ -40,17 +40,11 @@ public final class C_2 extends g7.Lambda implements f7.Function2 {
             case 0:
                 // Bit 0 is set on G before d_2.W, so 8 becomes 9, while H is passed unchanged.
                 int flags = Q.d_2.W(this.G | 1);
-                Y.a_2 content = this.F;
-                B_2 colors = (B_2) this.J;
-                int defaults = this.H;
-                c0_2.b((f7.Function0) this.I, this.E, this.D, colors, (x.j) this.K, content, composer, flags, defaults);
+                c0_2.b((f7.Function0) this.I, this.E, this.D, (IconButtonColors) this.J, (x.j) this.K, this.F, composer, flags, this.H);
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = Q.d_2.W(this.G | 1);
-                Y.a_2 content2 = this.F;
-                s.F_2 secondary = (s.F_2) this.J;
-                int defaults2 = this.H;
-                c5.a_2.b(this.D, this.E, (s.E_2) this.I, secondary, (String) this.K, content2, composer, flags2, defaults2);
+                c5.a_2.b(this.D, this.E, (s.E_2) this.I, (s.F_2) this.J, (String) this.K, this.F, composer, flags2, this.H);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -58,14 +52,14 @@ public final class C_2 extends g7.Lambda implements f7.Function2 {
     /**
      * This constructor always sets C to 0.
      */
-    public C_2(f7.Function0 primaryArg, d0.q_2 modifier, boolean enabled, B_2 secondaryArg, x.j tertiaryArg, Y.a_2 content, int changedFlags, int defaultFlags) {
+    public IconButtonOrVisibilityRecomposer(f7.Function0 onClick, d0.q_2 modifier, boolean enabled, IconButtonColors colors, x.j interactionSource, Y.a_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.C = 0;
-        this.I = primaryArg;
+        this.I = onClick;
         this.E = modifier;
         this.D = enabled;
-        this.J = secondaryArg;
-        this.K = tertiaryArg;
+        this.J = colors;
+        this.K = interactionSource;
         this.F = content;
         this.G = changedFlags;
         this.H = defaultFlags;

@@ -4,8 +4,8 @@ package app.emoji;
  * Implementations return false once they have what they look for, and true to be offered the next
  * range.
  */
-public interface CharMatcher {
+public interface EmojiProcessCallback {
     Object createState();
 
-    boolean matches(CharSequence sequence, int start, int end, CollectTwoContinuation continuation);
+    boolean matches(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer continuation);
 }

@@ -1,6 +1,6 @@
 package N;
 
-public abstract class A0_2 {
+public abstract class SurfaceKt {
     public static final Q.z_2 a;
 
     static {
@@ -10,19 +10,19 @@ public abstract class A0_2 {
     }
 
     /**
-     * Each bit of defaultFlags swaps one argument for a default: 1 modifier, 2 brush, 4 color, 8
-     * contentColor, 0x10 and 0x20 the two paddings, and 0x40 border, which becomes null.
+     * Each bit of defaultFlags swaps one argument for a default: 1 modifier, 2 shape, 4 color, 8
+     * contentColor, 0x10 and 0x20 the tonal and shadow elevations, and 0x40 border, which becomes
+     * null.
      */
-    public static final void a(d0.q_2 modifier, k0.Q_2 brush, long color, long contentColor, float paddingVertical, float bottomPadding, u.u_2 border, Y.a_2 content, Q.q_2 composer, int defaultFlags) {
+    public static final void a(d0.q_2 modifier, k0.Q_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, u.u_2 border, Y.a_2 content, Q.q_2 composer, int defaultFlags) {
         d0.q_2 modifier2 = (defaultFlags & 1) != 0 ? d0.n_2.B : modifier;
-        k0.Q_2 brush2 = (defaultFlags & 2) != 0 ? k0.L.a : brush;
+        k0.Q_2 shape2 = (defaultFlags & 2) != 0 ? k0.L.a : shape;
         if ((defaultFlags & 4) != 0) {
             // color is resolved before contentColor, because the bit 8 branch matches against the
             // color in effect at that point.
             color = ((n_2) composer.k(p_2.a)).p;
         }
         if ((defaultFlags & 8) != 0) {
-            Q.R0_2 colorSchemeLocal = p_2.a;
             composer.T(-1680936624);
             // Picks the colour paired with the given colour in the current scheme.
             n_2 scheme = (n_2) composer.k(p_2.a);
@@ -60,22 +60,22 @@ public abstract class A0_2 {
                     }
                 }
             }
-            // A result equal to 16L is replaced with the colour provided through u_2.a.
-            if (contentColor == 16L) {
+            // An unspecified result (k0.u_2.g) is replaced with the colour provided through u_2.a.
+            if (contentColor == k0.u_2.g) {
                 contentColor = ((k0.u_2) composer.k(u_2.a)).a;
             }
             composer.q(false);
         }
-        float paddingVertical2 = (defaultFlags & 0x10) != 0 ? 0 : paddingVertical;
-        float bottomPadding2 = (defaultFlags & 0x20) != 0 ? 0 : bottomPadding;
-        u.u_2 paddingHorizontal = (defaultFlags & 0x40) != 0 ? null : border;
-        Q.m0_2[] provideScope = new Q.m0_2[2];
-        Q.z_2 defaultTextStyleProvider = A0_2.a;
-        // The vertical padding adds to the value already provided through A0_2.a, so nesting
+        float tonalElevation2 = (defaultFlags & 0x10) != 0 ? 0 : tonalElevation;
+        float shadowElevation2 = (defaultFlags & 0x20) != 0 ? 0 : shadowElevation;
+        u.u_2 border2 = (defaultFlags & 0x40) != 0 ? null : border;
+        Q.m0_2[] providedValues = new Q.m0_2[2];
+        Q.z_2 tonalElevationLocal = SurfaceKt.a;
+        // The tonal elevation adds to the value already provided through SurfaceKt.a, so nesting
         // accumulates: 2 inside an outer 4 yields 6.
-        float totalPadding = paddingVertical2 + ((Y0.e_2) composer.k(defaultTextStyleProvider)).B;
-        provideScope[0] = u_2.a.a(new k0.u_2(contentColor));
-        provideScope[1] = defaultTextStyleProvider.a(new Y0.e_2(totalPadding));
-        Q.d_2.b(provideScope, Y.b_2.b(-70914509, new z0(modifier2, brush2, color, totalPadding, paddingHorizontal, bottomPadding2, content), composer), composer, 56);
+        float absoluteElevation = tonalElevation2 + ((Y0.e_2) composer.k(tonalElevationLocal)).B;
+        providedValues[0] = u_2.a.a(new k0.u_2(contentColor));
+        providedValues[1] = tonalElevationLocal.a(new Y0.e_2(absoluteElevation));
+        Q.d_2.b(providedValues, Y.b_2.b(-70914509, new z0(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);
     }
 }

@@ -3,8 +3,8 @@ package ads;
 
 import android.content.Context;
 
-public final class AdViewHolder extends BaseAdView {
-    public AdViewHolder(Context context) {
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

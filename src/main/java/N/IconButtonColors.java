@@ -2,13 +2,13 @@ package N;
 
 import com.google.android.gms.internal.ads.aB;
 
-public final class B_2 {
+public final class IconButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public B_2(long a, long b, long c, long d) {
+    public IconButtonColors(long a, long b, long c, long d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,16 +24,15 @@ public final class B_2 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof B_2)) {
+        if (obj == null || !(obj instanceof IconButtonColors)) {
             return false;
         }
-        B_2 tabColors = (B_2) obj;
-        return k0.u_2.c(this.a, tabColors.a) && k0.u_2.c(this.b, tabColors.b) && k0.u_2.c(this.c, tabColors.c) && k0.u_2.c(this.d, tabColors.d);
+        IconButtonColors other = (IconButtonColors) obj;
+        return k0.u_2.c(this.a, other.a) && k0.u_2.c(this.b, other.b) && k0.u_2.c(this.c, other.c) && k0.u_2.c(this.d, other.d);
     }
 
     @Override
     public final int hashCode() {
-        int colorHash = k0.u_2.h;
         // a, b and c are folded with factor 31, and the hash of d is added last.
         return Long.hashCode(this.d) + aB.e(aB.e(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
     }

@@ -1,9 +1,9 @@
 package N;
 
-public final class C0_2 extends g7.r_2 implements m7.c_2 {
+public final class StatePropertyReference extends g7.r_2 implements m7.c_2 {
     public final int I;
 
-    public C0_2(int flags, int caseIndex, Class owner, Object receiver, String name, String signature) {
+    public StatePropertyReference(int flags, int caseIndex, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
         this.I = caseIndex;
     }

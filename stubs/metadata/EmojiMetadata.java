@@ -1,5 +1,0 @@
-// Stand-in: emoji2 MetadataRepo.
-package metadata;
-
-public final class EmojiMetadata {
-}
