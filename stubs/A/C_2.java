@@ -3,9 +3,9 @@ package A;
 
 public final class C_2 {
     public final v_2 a;
-    public final A0.j0_2 b;
+    public final A0.MeasureScope b;
 
-    public C_2(v_2 itemContentFactory, A0.j0_2 measureScope) {
+    public C_2(v_2 itemContentFactory, A0.MeasureScope measureScope) {
         this.a = itemContentFactory;
         this.b = measureScope;
     }

@@ -2,9 +2,9 @@
 package A;
 
 public final class U_2 {
-    public final Q.Z b;
+    public final Q.MutableState b;
 
-    public U_2(Q.Z state) {
+    public U_2(Q.MutableState state) {
         this.b = state;
     }
 }

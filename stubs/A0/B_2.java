@@ -2,9 +2,9 @@
 package A0;
 
 public final class B_2 {
-    public final Q.Q0_2 f;
+    public final Q.ReadOnlyState f;
 
-    public B_2(Q.Q0_2 flag) {
+    public B_2(Q.ReadOnlyState flag) {
         this.f = flag;
     }
 }

@@ -3,7 +3,7 @@
 package D0;
 
 public final class LocalDensity {
-    public static final Q.CompositionLocal f = new Q.z_2(() -> new Y0.Density(1f));
+    public static final Q.CompositionLocal f = new Q.ProvidableCompositionLocal(() -> new Y0.Density(1f));
 
     private LocalDensity() {
     }

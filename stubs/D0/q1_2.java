@@ -5,10 +5,10 @@ package D0;
 import kotlin.coroutines.Continuation;
 
 public final class q1_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final b0.s_2 a;
+    public final b0.SnapshotStateList a;
     public final int b;
 
-    public q1_2(b0.s_2 target, int kind) {
+    public q1_2(b0.SnapshotStateList target, int kind) {
         this.a = target;
         this.b = kind;
     }

@@ -2,10 +2,10 @@
 package D0;
 
 public final class u0_2 {
-    public static final Q.R0_2 f = new Q.R0_2(new f7.a_2() {
+    public static final Q.StaticCompositionLocal f = new Q.StaticCompositionLocal(new f7.a_2() {
         @Override
         public Object a() {
-            return new Y0.b_2(1f);
+            return new Y0.DensityImpl(1f);
         }
     });
 

@@ -5,7 +5,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static d0.q_2 a(d0.q_2 modifier, boolean mergeDescendants, Object properties) {
+    public static d0.ComposeModifier a(d0.ComposeModifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

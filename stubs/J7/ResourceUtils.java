@@ -7,14 +7,14 @@ public final class ResourceUtils {
     }
 
     public static p0.ImagePainter J(int id, Q.Composer composer) {
-        return (p0.ImagePainter) d_2.J(id, (Q.q_2) composer);
+        return (p0.ImagePainter) d_2.J(id, (Q.ComposerImpl) composer);
     }
 
-    public static d0.q_2 l(d0.Modifier modifier, Object shape) {
-        return d_2.l((d0.q_2) modifier, shape);
+    public static d0.ComposeModifier l(d0.Modifier modifier, Object shape) {
+        return d_2.l((d0.ComposeModifier) modifier, shape);
     }
 
     public static Object M(Object[] inputs, Object saver, f7.a_2 init, Q.Composer composer, int changed, int defaults) {
-        return d_2.M(inputs, null, init, (Q.q_2) composer, changed, defaults);
+        return d_2.M(inputs, null, init, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -13,9 +13,9 @@ public final class d_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value is kept while the composition lives */
-    public static Object M(Object[] inputs, F.v_2 saver, f7.a_2 init, Q.q_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, F.Saver saver, f7.a_2 init, Q.ComposerImpl composer, int changed, int defaults) {
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Q.ComposerCompanion.a) {
             remembered = init.a();
             composer.d0(remembered);
         }
@@ -23,17 +23,17 @@ public final class d_2 {
     }
 
     /** koin-compose's KoinContext(content): the container is the global one, the content runs as is */
-    public static void b(Y.a_2 content, Q.q_2 composer, int changed) {
+    public static void b(Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** Compose UI's clip(shape) */
-    public static d0.q_2 l(d0.q_2 modifier, Object shape) {
-        return modifier.e(new d0.q_2.Plain());
+    public static d0.ComposeModifier l(d0.ComposeModifier modifier, Object shape) {
+        return modifier.e(new d0.ComposeModifier.Plain());
     }
 
     /** Compose UI's painterResource(id) */
-    public static p0.b_2 J(int id, Q.q_2 composer) {
+    public static p0.Painter J(int id, Q.ComposerImpl composer) {
         return new p0.ImagePainter(id);
     }
 

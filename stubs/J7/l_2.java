@@ -9,8 +9,8 @@ public final class l_2 {
     }
 
     /** a Compose helper giving the modifier of this pass: the empty modifier here */
-    public static d0.q_2 G(Q.q_2 composer) {
-        return d0.n_2.B;
+    public static d0.ComposeModifier G(Q.ComposerImpl composer) {
+        return d0.EmptyModifier.B;
     }
 
     /** getColumnIndexOrThrow, also finding a column quoted with backticks */
@@ -27,8 +27,8 @@ public final class l_2 {
     }
 
     /** Icons.Filled.PlayArrow */
-    public static q0.e_2 s() {
-        return new q0.e_2("PlayArrow");
+    public static q0.ImageVector s() {
+        return new q0.ImageVector("PlayArrow");
     }
 
     /** Int.sp: a TextUnit of type Sp (packed as Compose packs it) */

@@ -5,8 +5,8 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static void a(n_2 colorScheme, Object shapes, androidx.compose.material3.Typography typography,
-            Y.a_2 content, Q.q_2 composer, int changed) {
-        Q.d_2.a(p_2.a.a(colorScheme), content, composer, 0);
+    public static void a(ColorScheme colorScheme, Object shapes, androidx.compose.material3.Typography typography,
+            Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed) {
+        Q.RuntimeHelpers.a(ColorSchemeKt.a.a(colorScheme), content, composer, 0);
     }
 }

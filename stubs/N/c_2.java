@@ -3,10 +3,10 @@
 package N;
 
 public final class c_2 implements f7.e_2 {
-    public final Q.Z a;
+    public final Q.MutableState a;
     public final int b;
 
-    public c_2(Q.Z state, int kind) {
+    public c_2(Q.MutableState state, int kind) {
         this.a = state;
         this.b = kind;
     }

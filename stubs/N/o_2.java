@@ -6,6 +6,6 @@ public final class o_2 implements f7.a_2 {
 
     @Override
     public Object a() {
-        return new Y0.e_2(0f);
+        return new Y0.DpValue(0f);
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
 object u0_2 {
     /** The cached Icons.Filled.Search vector of Compose code (R8 put the field here). */
     @JvmField
-    var a_3: q0.e_2? = null
+    var a_3: q0.ImageVector? = null
 
     /** DBUtil.query */
     @JvmStatic
@@ -51,19 +51,19 @@ object u0_2 {
 
     /** Compose foundation's SkippableItem: the lazy layouts of this stand-in compose their items themselves */
     @JvmStatic
-    fun h(provider: z.h_2, saveableStateHolder: Any?, index: Int, key: Any?, composer: Q.q_2, changed: Int) {
+    fun h(provider: z.LazyLayoutItemProvider, saveableStateHolder: Any?, index: Int, key: Any?, composer: Q.ComposerImpl, changed: Int) {
     }
 
     /** Compose UI's VelocityTracker.addPointerInputChange: no pointer input reaches it */
     @JvmStatic
-    fun j(tracker: x0.c_2, change: w0.q_2) {
+    fun j(tracker: x0.VelocityTracker, change: w0.PointerInputChange) {
     }
 
     /** navigation-compose's NavHost(navController, modifier, ..., builder); the graph starts at its first route */
     @JvmStatic
-    fun d(controller: a3.z_2, modifier: d0.q_2?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?,
+    fun d(controller: a3.NavHostController, modifier: d0.ComposeModifier?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?,
           popEnter: Any?, popExit: Any?, sizeTransform: Any?, builder: (Any?) -> Any?,
-          composer: Q.q_2, changed: Int, defaults: Int) {
-        navigationcompose.NavComposables.NavHost(controller, modifier ?: d0.n_2.B, builder, composer)
+          composer: Q.ComposerImpl, changed: Int, defaults: Int) {
+        navigationcompose.NavComposables.NavHost(controller, modifier ?: d0.EmptyModifier.B, builder, composer)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's Composer under the obfuscated name the collapsing favourites screen
-// uses; the composer object is Q.q_2, which extends this through runtime.ComposerHandle.
+// uses; the composer object is Q.ComposerImpl, which extends this through runtime.ComposerHandle.
 package Q;
 
 public abstract class Composer {
@@ -35,6 +35,6 @@ public abstract class Composer {
 
     /** consume(local) */
     public Object k(CompositionLocal local) {
-        return ((q_2) this).k((z_2) local);
+        return ((ComposerImpl) this).k((ProvidableCompositionLocal) local);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose runtime's Composer.Empty marker type under another name (Q.T_2 is one); G is
+// Stand-in: Compose runtime's Composer.Empty marker type under another name (Q.StructuralEqualityPolicy is one); G is
 // structuralEqualityPolicy().
 package Q;
 
 public interface ComposerEmpty {
-    T_2 G = T_2.G;
+    StructuralEqualityPolicy G = StructuralEqualityPolicy.G;
 }

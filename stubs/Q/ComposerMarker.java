@@ -1,8 +1,8 @@
-// Stand-in: Compose runtime's Composer.Companion under another name; a is Composer.Empty (Q.l_2.a).
+// Stand-in: Compose runtime's Composer.Companion under another name; a is Composer.Empty (Q.ComposerCompanion.a).
 package Q;
 
 public final class ComposerMarker {
-    public static final ComposerEmpty a = l_2.a;
+    public static final ComposerEmpty a = ComposerCompanion.a;
 
     private ComposerMarker() {
     }

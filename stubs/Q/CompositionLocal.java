@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's CompositionLocal under another name (Q.z_2 is one).
+// Stand-in: Compose runtime's CompositionLocal under another name (Q.ProvidableCompositionLocal is one).
 package Q;
 
 public interface CompositionLocal {

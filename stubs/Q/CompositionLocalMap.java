@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's CompositionLocalMap under another name (Q.j0_2 is one).
+// Stand-in: Compose runtime's CompositionLocalMap under another name (Q.PersistentCompositionLocalMap is one).
 package Q;
 
 public interface CompositionLocalMap {

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's MutableFloatState under another name (Q.g0_2 is one).
+// Stand-in: Compose runtime's MutableFloatState under another name (Q.SnapshotMutableState is one).
 package Q;
 
-public interface FloatValueState extends Z {
+public interface FloatValueState extends MutableState {
 }

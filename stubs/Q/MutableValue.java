@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's MutableState under another name (Q.g0_2 is one).
+// Stand-in: Compose runtime's MutableState under another name (Q.SnapshotMutableState is one).
 package Q;
 
-public interface MutableValue extends Z, State {
+public interface MutableValue extends MutableState, State {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's RecomposeScope under another name (Q.n0_2 extends it); d is the
+// Stand-in: Compose runtime's RecomposeScope under another name (Q.RecomposeScopeImpl extends it); d is the
 // block that composes the scope again.
 package Q;
 

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime's State under another name (Q.g0_2 is one).
+// Stand-in: Compose runtime's State under another name (Q.SnapshotMutableState is one).
 package Q;
 
-public interface State extends Q0_2 {
+public interface State extends ReadOnlyState {
 }

@@ -5,7 +5,7 @@ package Q0;
 import android.graphics.Typeface;
 
 public interface q_2 {
-    Typeface r(m_2 name, k_2 fontWeight, int fontStyle);
+    Typeface r(m_2 name, FontWeightValue fontWeight, int fontStyle);
 
-    Typeface w(k_2 fontWeight, int fontStyle);
+    Typeface w(FontWeightValue fontWeight, int fontStyle);
 }

@@ -6,7 +6,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void b(a4.i_2 request, d0.q_2 modifier, p0.b_2 placeholder, Q.q_2 composer) {
+    public static void b(a4.ImageRequest request, d0.ComposeModifier modifier, p0.Painter placeholder, Q.ComposerImpl composer) {
         composer.leaf("Image").modifier(modifier).image = request.data == null ? null : String.valueOf(request.data);
     }
 }

@@ -6,6 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void c(String first, String second, Q.q_2 composer, Object[] formatArgs) {
+    public static void c(String first, String second, Q.ComposerImpl composer, Object[] formatArgs) {
     }
 }

@@ -2,7 +2,7 @@
 package a0;
 
 public final class n_2 {
-    public static final F.v_2 a = new F.v_2(null, 0, null);
+    public static final F.Saver a = new F.Saver(null, 0, null);
 
     private n_2() {
     }

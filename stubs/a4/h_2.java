@@ -12,7 +12,7 @@ public final class h_2 {
         key = memoryCacheKey;
     }
 
-    public final i_2 a() {
-        return new i_2(c, key);
+    public final ImageRequest a() {
+        return new ImageRequest(c, key);
     }
 }

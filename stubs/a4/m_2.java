@@ -6,8 +6,8 @@ public final class m_2 {
     public android.content.Context a;
     public android.graphics.Bitmap.Config b;
     public android.graphics.ColorSpace c;
-    public b4.g d;
-    public b4.f_2 e;
+    public b4.Size d;
+    public b4.Scale e;
     public boolean f;
     public boolean g;
     public boolean h;

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContentScope under the invented name the code uses (s.h_2
+// Stand-in: Compose animation's AnimatedContentScope under the invented name the code uses (s.AnimatedContentScope
 // extends it).
 package animation;
 

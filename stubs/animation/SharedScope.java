@@ -6,7 +6,7 @@ public class SharedScope {
         return key;
     }
 
-    public static d0.q_2 sharedElement(SharedScope scope, d0.q_2 modifier, Object state, VisibilityScope visibility) {
+    public static d0.ComposeModifier sharedElement(SharedScope scope, d0.ComposeModifier modifier, Object state, VisibilityScope visibility) {
         return modifier;
     }
 }

@@ -2,9 +2,9 @@
 package b3;
 
 public final class h_2 {
-    public final Y.a_2 K;
+    public final Y.ComposableLambdaImpl K;
 
-    public h_2(Y.a_2 content) {
+    public h_2(Y.ComposableLambdaImpl content) {
         this.K = content;
     }
 }

@@ -2,9 +2,9 @@
 package b3;
 
 public final class o_2 {
-    public final Y.a_2 L;
+    public final Y.ComposableLambdaImpl L;
 
-    public o_2(Y.a_2 content) {
+    public o_2(Y.ComposableLambdaImpl content) {
         this.L = content;
     }
 }

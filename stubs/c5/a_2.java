@@ -18,22 +18,22 @@ public class a_2 {
         }
     }
 
-    public static void b(boolean visible, d0.q_2 modifier, s.E_2 enter, s.F_2 exit, String label,
-            Y.a_2 content, Q.q_2 composer, int changed, int defaults) {
+    public static void b(boolean visible, d0.ComposeModifier modifier, s.EnterTransition enter, s.ExitTransition exit, String label,
+            Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed, int defaults) {
         composer.startGroup(1006153744);
         if (visible) {
             composer.startNode("AnimatedVisibility").modifier(modifier);
-            content.invoke(s.h_2.INSTANCE, composer, 0);
+            content.invoke(s.AnimatedContentScope.INSTANCE, composer, 0);
             composer.endNode();
         }
         composer.endGroup();
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
-    public static void g(d0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void g(d0.ComposeModifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            Q.q_2 composer, int changed) {
-        z.f_2 scope = new z.f_2();
+            Q.ComposerImpl composer, int changed) {
+        z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
         content.invoke(scope);
         composer.startNode("LazyRow").modifier(modifier);
         scope.compose(composer);

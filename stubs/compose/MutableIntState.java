@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableIntState under the invented package the code uses (Q.d0_2 is
+// Stand-in: Compose runtime's MutableIntState under the invented package the code uses (Q.MutableIntState is
 // the same type).
 package compose;
 

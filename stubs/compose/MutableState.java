@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableState under the invented package the code uses (Q.Z is the
+// Stand-in: Compose runtime's MutableState under the invented package the code uses (Q.MutableState is the
 // same type).
 package compose;
 

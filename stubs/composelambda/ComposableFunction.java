@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's ComposableLambdaImpl under the invented package the code uses.
 package composelambda;
 
-public final class ComposableFunction extends Y.a_2 {
+public final class ComposableFunction extends Y.ComposableLambdaImpl {
     public ComposableFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -5,11 +5,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static q_2 b(Modifier modifier, Object factory) {
-        return (q_2) modifier;
+    public static ComposeModifier b(Modifier modifier, Object factory) {
+        return (ComposeModifier) modifier;
     }
 
-    public static q_2 d(Q.Composer composer, Modifier modifier) {
-        return (q_2) modifier;
+    public static ComposeModifier d(Q.Composer composer, Modifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

@@ -2,5 +2,5 @@
 package dimens;
 
 public final class DimenLocals {
-    public static final Q.R0_2 dimens = app.ui.theme2.AppDimensions.localDimensions;
+    public static final Q.StaticCompositionLocal dimens = app.ui.theme2.AppDimensions.localDimensions;
 }

@@ -6,7 +6,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static int d(Object dimension, b4.f_2 scale) {
+    public static int d(Object dimension, b4.Scale scale) {
         return dimension instanceof color.ColorValue ? ((color.ColorValue) dimension).px : Integer.MAX_VALUE;
     }
 }

@@ -6,14 +6,14 @@ public final class Extras {
         return java.util.Collections.unmodifiableList(list);
     }
 
-    public static d0.q_2 clip(d0.q_2 modifier, Object shape) {
+    public static d0.ComposeModifier clip(d0.ComposeModifier modifier, Object shape) {
         return modifier;
     }
 
     public static Object rememberSaved(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init,
             runtime.ComposerHandle composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == Q.l_2.a) {
+        if (value == Q.ComposerCompanion.a) {
             value = init.invoke();
             composer.updateRemembered(value);
         }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's composite-key-hash setter call under another name: n is f3.a_2.n.
+// Stand-in: Compose UI's composite-key-hash setter call under another name: n is f3.Outlines.n.
 package f3;
 
 public final class ComposeKeyHelper {
@@ -6,6 +6,6 @@ public final class ComposeKeyHelper {
     }
 
     public static void n(int key, Q.Composer composer, int hash, C0.ComposeNodeSetter setter) {
-        a_2.n(key, (Q.q_2) composer, hash, null);
+        Outlines.n(key, (Q.ComposerImpl) composer, hash, null);
     }
 }

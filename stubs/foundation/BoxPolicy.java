@@ -6,7 +6,7 @@ public final class BoxPolicy {
         return alignment;
     }
 
-    public static void box(d0.q_2 modifier, runtime.ComposerHandle composer, int changed) {
-        ((Q.q_2) composer).leaf("Box").modifier(modifier);
+    public static void box(d0.ComposeModifier modifier, runtime.ComposerHandle composer, int changed) {
+        ((Q.ComposerImpl) composer).leaf("Box").modifier(modifier);
     }
 }

@@ -2,11 +2,11 @@
 package foundation;
 
 public final class LayoutHelpers {
-    public static d0.q_2 insetPadding(d0.q_2 modifier) {
+    public static d0.ComposeModifier insetPadding(d0.ComposeModifier modifier) {
         return modifier;
     }
 
-    public static void spacer(runtime.ComposerHandle composer, d0.q_2 modifier) {
-        ((Q.q_2) composer).leaf("Spacer").modifier(modifier);
+    public static void spacer(runtime.ComposerHandle composer, d0.ComposeModifier modifier) {
+        ((Q.ComposerImpl) composer).leaf("Spacer").modifier(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class Weights {
-    public static d0.q_2 weight(float weight) {
-        return new d0.q_2.Plain();
+    public static d0.ComposeModifier weight(float weight) {
+        return new d0.ComposeModifier.Plain();
     }
 }

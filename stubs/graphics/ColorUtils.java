@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorUtils {
-    public static final long DEFAULT = k0.u_2.b;
+    public static final long DEFAULT = k0.PackedColor.b;
 
     private ColorUtils() {
     }

@@ -2,8 +2,8 @@
 package graphics;
 
 public final class Colors {
-    public static final long black = k0.u_2.b;
-    public static final long iconColor = k0.u_2.c;
+    public static final long black = k0.PackedColor.b;
+    public static final long iconColor = k0.PackedColor.c;
 
     private Colors() {
     }

@@ -6,7 +6,7 @@ public final class ComposeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Q.Q0_2 collectState(androidx.lifecycle.LiveData liveData, runtime.ComposerHandle composer) {
-        return e5.e_2.F(liveData, null, (Q.q_2) composer, 0);
+    public static Q.ReadOnlyState collectState(androidx.lifecycle.LiveData liveData, runtime.ComposerHandle composer) {
+        return e5.ObserveAsState.F(liveData, null, (Q.ComposerImpl) composer, 0);
     }
 }

@@ -3,7 +3,7 @@
 package k0;
 
 public abstract class N_2 {
-    public Y0.b_2 T = new Y0.b_2(1f);
+    public Y0.DensityImpl T = new Y0.DensityImpl(1f);
 
     public abstract void a(float alpha);
 

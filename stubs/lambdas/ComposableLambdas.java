@@ -10,13 +10,13 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        Q.q_2 c = (Q.q_2) composer;
+        Q.ComposerImpl c = (Q.ComposerImpl) composer;
         Object remembered = c.I();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Q.ComposerCompanion.a) {
             remembered = new ComposableLambdaImpl(key, block, true);
             c.d0(remembered);
         }
-        ((Y.a_2) remembered).block = block;
+        ((Y.ComposableLambdaImpl) remembered).block = block;
         return (ComposableLambdaImpl) remembered;
     }
 }

@@ -2,10 +2,10 @@
 package layoututil;
 
 public final class LayoutSupport {
-    public static void lazyColumn(d0.q_2 modifier, Object state, Object padding, boolean reverse, Object arrangement,
+    public static void lazyColumn(d0.ComposeModifier modifier, Object state, Object padding, boolean reverse, Object arrangement,
             Object alignment, Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content,
             runtime.ComposerHandle composer, int changed) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, (Q.q_2) composer, changed);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, (Q.ComposerImpl) composer, changed);
     }
 
     public static int heightLimit(int width) {

@@ -23,8 +23,8 @@ public class LazyListScope {
     }
 
     /** Composes every item under the current node. */
-    public void compose(Q.q_2 composer) {
-        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
+    public void compose(Q.ComposerImpl composer) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
         for (int i = 0; i < entries.size(); i++) {
             Object[] entry = entries.get(i);
             composer.startGroup(entry[0] == null ? i : entry[0].hashCode());

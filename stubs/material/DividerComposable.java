@@ -5,7 +5,7 @@ public final class DividerComposable {
     private DividerComposable() {
     }
 
-    public static void Divider(d0.q_2 modifier, float thickness, long color, runtime.Composer composer, int changed) {
-        N.c0_2.a(modifier, thickness, color, (Q.q_2) composer, changed);
+    public static void Divider(d0.ComposeModifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
+        N.IconButtonDividerKt.a(modifier, thickness, color, (Q.ComposerImpl) composer, changed);
     }
 }

@@ -2,8 +2,8 @@
 package material;
 
 public final class IconButtons {
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Y.a_2 content, runtime.ComposerHandle composer, int changed, int defaults) {
-        N.c0_2.b(onClick, modifier, enabled, null, null, content, (Q.q_2) composer, changed, defaults);
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, d0.ComposeModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Y.ComposableLambdaImpl content, runtime.ComposerHandle composer, int changed, int defaults) {
+        N.IconButtonDividerKt.b(onClick, modifier, enabled, null, null, content, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -5,8 +5,8 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void Icon(Object imageVector, String contentDescription, d0.q_2 modifier, long tint,
+    public static void Icon(Object imageVector, String contentDescription, d0.ComposeModifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
-        N.E_2.b(imageVector, contentDescription, modifier, tint, (Q.q_2) composer, changed, defaults);
+        N.IconKt.b(imageVector, contentDescription, modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -2,8 +2,8 @@
 package material;
 
 public final class Icons {
-    public static void icon(Object vector, String description, d0.q_2 modifier, long tint, runtime.ComposerHandle composer,
+    public static void icon(Object vector, String description, d0.ComposeModifier modifier, long tint, runtime.ComposerHandle composer,
             int changed, int defaults) {
-        N.E_2.b(vector, description, modifier, tint, (Q.q_2) composer, changed, defaults);
+        N.IconKt.b(vector, description, modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

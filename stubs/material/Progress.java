@@ -2,8 +2,8 @@
 package material;
 
 public final class Progress {
-    public static void circular(d0.q_2 modifier, long color, float strokeWidth, long trackColor, int cap,
+    public static void circular(d0.ComposeModifier modifier, long color, float strokeWidth, long trackColor, int cap,
             runtime.ComposerHandle composer, int changed, int defaults) {
-        ((Q.q_2) composer).leaf("Progress");
+        ((Q.ComposerImpl) composer).leaf("Progress");
     }
 }

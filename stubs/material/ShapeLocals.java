@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapeLocals {
-    public static final Q.R0_2 shapes = new Q.R0_2(ShapeSet::new);
+    public static final Q.StaticCompositionLocal shapes = new Q.StaticCompositionLocal(ShapeSet::new);
 }

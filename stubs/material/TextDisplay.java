@@ -2,11 +2,11 @@
 package material;
 
 public final class TextDisplay {
-    public static void text(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, d0.ComposeModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerHandle composer,
             int changed, int changed1, int defaults) {
-        N.S0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Q.q_2) composer, changed, changed1, defaults);
+        N.TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Q.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

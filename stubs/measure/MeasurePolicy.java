@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's MeasurePolicy under an invented package (nothing is measured here).
 package measure;
 
-public class MeasurePolicy extends A0.Q_2 {
+public class MeasurePolicy extends A0.MeasurePolicyImpl {
 }

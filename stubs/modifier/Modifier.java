@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier under the invented package the code uses (d0.q_2 extends it).
+// Stand-in: Compose UI's Modifier under the invented package the code uses (d0.ComposeModifier extends it).
 package modifier;
 
 public interface Modifier {

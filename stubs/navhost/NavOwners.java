@@ -6,8 +6,8 @@ public final class NavOwners {
     }
 
     public static void provideOwners(navigation.NavBackStackEntry entry, saveable.SaveableStateHolder holder,
-            Y.a_2 content, runtime.Composer composer, int changed) {
-        ((Q.q_2) composer).provide(java.util.Collections.singletonMap(navigationcompose.NavComposables.LocalOwner.local, entry),
+            Y.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+        ((Q.ComposerImpl) composer).provide(java.util.Collections.singletonMap(navigationcompose.NavComposables.LocalOwner.local, entry),
                 () -> content.invoke(composer, 0));
     }
 }

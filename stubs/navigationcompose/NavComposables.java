@@ -15,9 +15,9 @@ public final class NavComposables {
         builder.routes.put(route, content);
     }
 
-    public static void NavHost(a3.z_2 controller, d0.q_2 modifier, kotlin.jvm.functions.Function1 builder, Q.q_2 composer) {
+    public static void NavHost(a3.NavHostController controller, d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 builder, Q.ComposerImpl composer) {
         Object graph = composer.I();
-        if (graph == Q.l_2.a) {
+        if (graph == Q.ComposerCompanion.a) {
             graph = new NavGraphBuilder();
             builder.invoke(graph);
             composer.d0(graph);
@@ -27,7 +27,7 @@ public final class NavComposables {
         NavBackStackEntry entry = controller.current();
         composer.startGroup(System.identityHashCode(entry));
         composer.provide(java.util.Collections.singletonMap(LocalOwner.local, entry), () ->
-                controller.graph.routes.get(entry.destination.getRoute()).invoke(s.h_2.INSTANCE, entry, composer, 0));
+                controller.graph.routes.get(entry.destination.getRoute()).invoke(s.AnimatedContentScope.INSTANCE, entry, composer, 0));
         composer.endGroup();
         composer.endNode();
         android.support.v4.media.session.b_2.b(controller.backQueue.size() > 1, new f7.a_2() {
@@ -40,7 +40,7 @@ public final class NavComposables {
 
     /** LocalViewModelStoreOwner: the back stack entry of the screen being composed. */
     public static final class LocalOwner {
-        public static final Q.R0_2 local = new Q.R0_2(null);
+        public static final Q.StaticCompositionLocal local = new Q.StaticCompositionLocal(null);
 
         private LocalOwner() {
         }

@@ -1,4 +1,4 @@
-// Stand-in: a setter of Compose UI's ComposeUiNode under an invented name (C0.h_2 implements it).
+// Stand-in: a setter of Compose UI's ComposeUiNode under an invented name (C0.UiNodeSetter implements it).
 package node;
 
 public interface ComposeNodeSetter {

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's painterResource painter under another name (the drawable's id).
 package p0;
 
-public final class ImagePainter extends b_2 {
+public final class ImagePainter extends Painter {
     public final int id;
 
     public ImagePainter(int id) {

@@ -2,5 +2,5 @@
 package platform;
 
 public final class Locals {
-    public static final Q.R0_2 density = new Q.R0_2(() -> new unit.ScreenDensity(1f));
+    public static final Q.StaticCompositionLocal density = new Q.StaticCompositionLocal(() -> new unit.ScreenDensity(1f));
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposeMarkers {
-    public static final Object empty = Q.l_2.a;
+    public static final Object empty = Q.ComposerCompanion.a;
 }

@@ -6,18 +6,18 @@ public final class ComposeRuntime {
         throw new IllegalStateException(message);
     }
 
-    public static Q.g0_2 mutableValueOf(Object value, Object policy) {
-        return Q.d_2.L(value, (Q.T_2) policy);
+    public static Q.SnapshotMutableState mutableValueOf(Object value, Object policy) {
+        return Q.RuntimeHelpers.L(value, (Q.StructuralEqualityPolicy) policy);
     }
 
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerHandle composer) {
-        Q.d_2.f((Q.q_2) composer, block, java.util.Arrays.asList(key1, key2));
+        Q.RuntimeHelpers.f((Q.ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2));
     }
 
     /** Updater.set: the modifier goes to the node just started (it records clicks and texts). */
     public static void applySetter(ComposerHandle composer, Object setter, Object value) {
         if (setter == node.NodeSetters.setModifier) {
-            ((Q.q_2) composer).currentNode().modifier(value);
+            ((Q.ComposerImpl) composer).currentNode().modifier(value);
         }
     }
 }

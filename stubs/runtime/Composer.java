@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's Composer under the invented package the code uses; the composer
-// object is Q.q_2, which extends this (readable names for the members the code calls).
+// object is Q.ComposerImpl, which extends this (readable names for the members the code calls).
 package runtime;
 
 public abstract class Composer extends ComposerHandle {

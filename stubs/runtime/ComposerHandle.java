@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime Composer under the names ad/signals/AdSignalUtils.kt uses; the composer (Q.q_2) extends it through runtime.Composer.
+// Stand-in: Compose runtime Composer under the names ad/signals/AdSignalUtils.kt uses; the composer (Q.ComposerImpl) extends it through runtime.Composer.
 package runtime;
 
 public abstract class ComposerHandle extends Q.Composer {
@@ -16,8 +16,8 @@ public abstract class ComposerHandle extends Q.Composer {
 
     public abstract void useNode();
 
-    private Q.q_2 c() {
-        return (Q.q_2) this;
+    private Q.ComposerImpl c() {
+        return (Q.ComposerImpl) this;
     }
 
     public void startRestart(int key) {
@@ -28,7 +28,7 @@ public abstract class ComposerHandle extends Q.Composer {
         c().T(key);
     }
 
-    public Q.n0_2 endRestart() {
+    public Q.RecomposeScopeImpl endRestart() {
         return c().s();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's CompositionLocalMap under the invented package (Q.j0_2 implements it).
+// Stand-in: Compose runtime's CompositionLocalMap under the invented package (Q.PersistentCompositionLocalMap implements it).
 package runtime;
 
 public interface CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in: the type of Compose runtime's Composer.Empty marker (Q.T_2 implements it).
+// Stand-in: the type of Compose runtime's Composer.Empty marker (Q.StructuralEqualityPolicy implements it).
 package runtime;
 
 public interface EmptyValue {

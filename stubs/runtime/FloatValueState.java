@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime MutableFloatState (Q.g0_2 is one).
+// Stand-in: Compose runtime MutableFloatState (Q.SnapshotMutableState is one).
 package runtime;
 
-public interface FloatValueState extends Q.Z {
+public interface FloatValueState extends Q.MutableState {
 }

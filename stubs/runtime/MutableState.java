@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's MutableState under the invented package the code uses (Q.Z extends it).
+// Stand-in: Compose runtime's MutableState under the invented package the code uses (Q.MutableState extends it).
 package runtime;
 
 public interface MutableState extends State {

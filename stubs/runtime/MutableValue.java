@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime MutableState (Q.g0_2 is one).
+// Stand-in: Compose runtime MutableState (Q.SnapshotMutableState is one).
 package runtime;
 
-public interface MutableValue extends Q.Z {
+public interface MutableValue extends Q.MutableState {
 }

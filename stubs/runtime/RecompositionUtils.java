@@ -6,22 +6,22 @@ public final class RecompositionUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return Q.d_2.W(flags);
+        return Q.RuntimeHelpers.W(flags);
     }
 
     /** mutableStateOf(value, policy) */
-    public static SnapshotState mutableStateOf(Object value, Q.T_2 policy) {
+    public static SnapshotState mutableStateOf(Object value, Q.StructuralEqualityPolicy policy) {
         return new SnapshotValue(value, policy);
     }
 
-    static final class SnapshotValue extends Q.g0_2 implements SnapshotState {
-        SnapshotValue(Object value, Q.T_2 policy) {
+    static final class SnapshotValue extends Q.SnapshotMutableState implements SnapshotState {
+        SnapshotValue(Object value, Q.StructuralEqualityPolicy policy) {
             super(value, policy);
         }
     }
 
     /** Updater.set */
     public static void set(Composer composer, node.ComposeNodeSetter setter, Object value) {
-        Q.d_2.S((Q.q_2) composer, (C0.h_2) setter, value);
+        Q.RuntimeHelpers.S((Q.ComposerImpl) composer, (C0.UiNodeSetter) setter, value);
     }
 }

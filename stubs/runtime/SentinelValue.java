@@ -2,5 +2,5 @@
 package runtime;
 
 public final class SentinelValue {
-    public static final Q.T_2 structural = Q.T_2.G;
+    public static final Q.StructuralEqualityPolicy structural = Q.StructuralEqualityPolicy.G;
 }

@@ -5,5 +5,5 @@ public final class SnapshotPolicy {
     private SnapshotPolicy() {
     }
 
-    public static final Q.T_2 DEFAULT = Q.T_2.G;
+    public static final Q.StructuralEqualityPolicy DEFAULT = Q.StructuralEqualityPolicy.G;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedVisibilityScope under another name (s.r_2 extends it).
+// Stand-in: Compose animation's AnimatedVisibilityScope under another name (s.AnimatedVisibilityScope extends it).
 package s;
 
 public interface ContentStyle {

@@ -7,7 +7,7 @@ public final class InteractionSourceFactory {
 
     public static x.InteractionSource d(Q.Composer composer) {
         x.InteractionSource source = new x.InteractionSource();
-        ((Q.q_2) composer).d0(source);
+        ((Q.ComposerImpl) composer).d0(source);
         return source;
     }
 }

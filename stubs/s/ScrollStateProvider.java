@@ -2,12 +2,12 @@
 package s;
 
 public final class ScrollStateProvider {
-    private static final t.PagingAction SPLINE = new t.PagingAction();
+    private static final t.DecayAnimationSpec SPLINE = new t.DecayAnimationSpec();
 
     private ScrollStateProvider() {
     }
 
-    public static t.PagingAction a(Q.Composer composer) {
+    public static t.DecayAnimationSpec a(Q.Composer composer) {
         return SPLINE;
     }
 }

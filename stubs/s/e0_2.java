@@ -6,7 +6,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static void a(d0.q_2 modifier, kotlin.jvm.functions.Function3 content, Q.q_2 composer, int changed) {
-        content.invoke(b0_2.INSTANCE, composer, 0);
+    public static void a(d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer, int changed) {
+        content.invoke(SharedTransitionScope.INSTANCE, composer, 0);
     }
 }

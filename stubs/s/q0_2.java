@@ -7,13 +7,13 @@ public final class q0_2 {
     }
 
     public static void e(float dp, StringBuilder builder, String nextLabel) {
-        builder.append(new Y0.e_2(dp));
+        builder.append(new Y0.DpValue(dp));
         builder.append(nextLabel);
     }
 
     /** remember { MutableInteractionSource() } */
-    public static x.j d(Q.q_2 composer) {
-        x.j source = new x.j();
+    public static x.MutableInteractionSource d(Q.ComposerImpl composer) {
+        x.MutableInteractionSource source = new x.MutableInteractionSource();
         composer.d0(source);
         return source;
     }

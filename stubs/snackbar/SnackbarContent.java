@@ -7,8 +7,8 @@ public final class SnackbarContent {
     private SnackbarContent() {
     }
 
-    public void Content(material.SnackbarData data, d0.q_2 modifier, material.SnackbarStyle style, float elevation,
+    public void Content(material.SnackbarData data, d0.ComposeModifier modifier, material.SnackbarStyle style, float elevation,
             Object shape, runtime.Composer composer, int changed) {
-        ((Q.q_2) composer).leaf("Snackbar").modifier(modifier).text = data.getMessage();
+        ((Q.ComposerImpl) composer).leaf("Snackbar").modifier(modifier).text = data.getMessage();
     }
 }

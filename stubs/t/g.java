@@ -6,7 +6,7 @@ public final class g {
     private g() {
     }
 
-    public static Q.Q0_2 a(float target, Object spec, String label, Q.q_2 composer, int changed, int defaults) {
-        return new Q.g0_2(new Y0.e_2(target), Q.T_2.G);
+    public static Q.ReadOnlyState a(float target, Object spec, String label, Q.ComposerImpl composer, int changed, int defaults) {
+        return new Q.SnapshotMutableState(new Y0.DpValue(target), Q.StructuralEqualityPolicy.G);
     }
 }

@@ -2,6 +2,6 @@
 package transitions;
 
 public final class SharedLocals {
-    public static final Q.R0_2 sharedScope = new Q.R0_2(animation.SharedScope::new);
-    public static final Q.R0_2 visibilityScope = new Q.R0_2(animation.VisibilityScope::new);
+    public static final Q.StaticCompositionLocal sharedScope = new Q.StaticCompositionLocal(animation.SharedScope::new);
+    public static final Q.StaticCompositionLocal visibilityScope = new Q.StaticCompositionLocal(animation.VisibilityScope::new);
 }

@@ -2,11 +2,11 @@
 package ui;
 
 public final class Materializer {
-    public static d0.q_2 materialize(runtime.ComposerHandle composer, d0.q_2 modifier) {
+    public static d0.ComposeModifier materialize(runtime.ComposerHandle composer, d0.ComposeModifier modifier) {
         return modifier;
     }
 
-    public static d0.q_2 attach(d0.q_2 modifier, d0.q_2 element) {
+    public static d0.ComposeModifier attach(d0.ComposeModifier modifier, d0.ComposeModifier element) {
         return modifier.e(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier under another invented package (d0.q_2 extends it).
+// Stand-in: Compose UI's Modifier under another invented package (d0.ComposeModifier extends it).
 package ui;
 
 public interface Modifier {

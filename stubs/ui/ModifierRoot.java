@@ -2,5 +2,5 @@
 package ui;
 
 public final class ModifierRoot {
-    public static final d0.n_2 instance = d0.n_2.B;
+    public static final d0.EmptyModifier instance = d0.EmptyModifier.B;
 }

@@ -10,6 +10,6 @@ public final class BoxKt {
     }
 
     public static void a(d0.Modifier modifier, Q.Composer composer, int changed) {
-        ((Q.q_2) composer).leaf("Box").modifier(modifier);
+        ((Q.ComposerImpl) composer).leaf("Box").modifier(modifier);
     }
 }

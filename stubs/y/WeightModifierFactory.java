@@ -5,7 +5,7 @@ public final class WeightModifierFactory {
     private WeightModifierFactory() {
     }
 
-    public static d0.q_2 a(float weight) {
-        return new d0.q_2.Plain();
+    public static d0.ComposeModifier a(float weight) {
+        return new d0.ComposeModifier.Plain();
     }
 }

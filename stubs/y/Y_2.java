@@ -2,7 +2,7 @@
 // something, so the node records nothing of it.
 package y;
 
-public final class Y_2 extends d0.q_2.Plain {
+public final class Y_2 extends d0.ComposeModifier.Plain {
     public Y_2(int kind, int flags) {
     }
 }

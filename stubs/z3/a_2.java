@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** SaveableStateHolder.SaveableStateProvider-like wrapper of navigation: the content, nothing saved */
-    public static void d(a0.g holder, Y.a_2 content, Q.q_2 composer, int changed) {
+    public static void d(a0.SaveableStateHolder holder, Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Object n(w0.C_2 scope, w.C_2 block) {
+    public static Object n(w0.PointerInputScope scope, w.C_2 block) {
         return kotlin.Unit.INSTANCE;
     }
 }

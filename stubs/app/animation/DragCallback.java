@@ -3,13 +3,13 @@
 package app.animation;
 
 public final class DragCallback {
-    public final x0.c_2 a;
-    public final Q.c0_2 b;
+    public final x0.VelocityTracker a;
+    public final Q.MutableFloatState b;
     public final v7.e_2 c;
     public final float d;
-    public final s.o0_2 e;
+    public final s.FloatDecayAnimationSpec e;
 
-    public DragCallback(x0.c_2 tracker, Q.c0_2 state, v7.e_2 scope, float offset, s.o0_2 decay) {
+    public DragCallback(x0.VelocityTracker tracker, Q.MutableFloatState state, v7.e_2 scope, float offset, s.FloatDecayAnimationSpec decay) {
         this.a = tracker;
         this.b = state;
         this.c = scope;

@@ -4,11 +4,11 @@ package app.animation;
 
 public final class SpringStep {
     public final Object a;
-    public final Q.c0_2 b;
+    public final Q.MutableFloatState b;
     public final float c;
     public final int d;
 
-    public SpringStep(Object captured, Q.c0_2 state, float scale, int kind) {
+    public SpringStep(Object captured, Q.MutableFloatState state, float scale, int kind) {
         this.a = captured;
         this.b = state;
         this.c = scale;

@@ -5,7 +5,7 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
-    public static d0.q_2 clip(d0.Modifier modifier, Object shape) {
-        return J7.d_2.l((d0.q_2) modifier, shape);
+    public static d0.ComposeModifier clip(d0.Modifier modifier, Object shape) {
+        return J7.d_2.l((d0.ComposeModifier) modifier, shape);
     }
 }

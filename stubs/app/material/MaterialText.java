@@ -1,4 +1,4 @@
-// Stand-in: material3's Text under the invented package the code uses; hands on to N.S0_2.
+// Stand-in: material3's Text under the invented package the code uses; hands on to N.TextKt.
 package app.material;
 
 public final class MaterialText {
@@ -9,8 +9,8 @@ public final class MaterialText {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        N.S0_2.b(text, modifier == null ? d0.n_2.B : (d0.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+        N.TextKt.b(text, modifier == null ? d0.EmptyModifier.B : (d0.ComposeModifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                style, (Q.q_2) composer, changed, changed1, defaults);
+                style, (Q.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class LazyPagingItems : app.paging.PagingItems() {
     @JvmField
-    val c: Q.g0_2 = Q.d_2.L(app.paging.ItemSnapshotList(emptyList<Any?>()), Q.T_2.G)
+    val c: Q.SnapshotMutableState = Q.RuntimeHelpers.L(app.paging.ItemSnapshotList(emptyList<Any?>()), Q.StructuralEqualityPolicy.G)
 
     override fun itemCount(): Int = (c.value as app.paging.ItemSnapshotList).D.size
 
@@ -40,15 +40,15 @@ class LazyPagingItems : app.paging.PagingItems() {
 
     companion object {
         @JvmStatic
-        fun a(flow: Flow<Any?>, composer: Q.q_2): LazyPagingItems {
+        fun a(flow: Flow<Any?>, composer: Q.ComposerImpl): LazyPagingItems {
             var items = composer.I()
-            if (items === Q.l_2.a) {
+            if (items === Q.ComposerCompanion.a) {
                 items = LazyPagingItems()
                 composer.d0(items)
             }
             val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (items as LazyPagingItems).load(flow) }
             @Suppress("UNCHECKED_CAST")
-            Q.d_2.f(composer, block as Function2<Any?, Any?, Any?>, flow)
+            Q.RuntimeHelpers.f(composer, block as Function2<Any?, Any?, Any?>, flow)
             return items as LazyPagingItems
         }
     }

@@ -3,11 +3,11 @@ package N;
 public final class ContainerBoxLambda extends g7.Lambda implements f7.Function2 {
     public final boolean C;
     public final boolean D;
-    public final x.j E;
-    public final B0_2 F;
-    public final k0.Q_2 G;
+    public final x.MutableInteractionSource E;
+    public final TextFieldColors F;
+    public final k0.Shape G;
 
-    public ContainerBoxLambda(boolean enabled, boolean isError, x.j interactionSource, B0_2 colors, k0.Q_2 shape) {
+    public ContainerBoxLambda(boolean enabled, boolean isError, x.MutableInteractionSource interactionSource, TextFieldColors colors, k0.Shape shape) {
         super(2);
         this.C = enabled;
         this.D = isError;
@@ -18,12 +18,12 @@ public final class ContainerBoxLambda extends g7.Lambda implements f7.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
         // The mask here is 3, not 11: changed 2, 6 or 10 with z() true runs only N().
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            I0_2.a.a(this.C, this.D, this.E, d0.n_2.B, this.F, this.G, I0_2.e, I0_2.d, composer, 114822144);
+            OutlinedTextFieldDefaults.a.a(this.C, this.D, this.E, d0.EmptyModifier.B, this.F, this.G, OutlinedTextFieldDefaults.e, OutlinedTextFieldDefaults.d, composer, 114822144);
         }
         return kotlin.Unit.INSTANCE;
     }

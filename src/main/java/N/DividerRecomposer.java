@@ -1,16 +1,16 @@
 package N;
 
 public final class DividerRecomposer extends g7.Lambda implements f7.Function2 {
-    public final d0.q_2 C;
+    public final d0.ComposeModifier C;
     public final float D;
     public final long E;
     public final int F;
 
     /**
-     * Replays c0_2.a with the captured modifier, thickness and colour. The flags get bit 0 set before
+     * Replays IconButtonDividerKt.a with the captured modifier, thickness and colour. The flags get bit 0 set before
      * d_2.W, so 2 becomes 3.
      */
-    public DividerRecomposer(d0.q_2 modifier, float thickness, long color, int changedFlags) {
+    public DividerRecomposer(d0.ComposeModifier modifier, float thickness, long color, int changedFlags) {
         super(2);
         this.C = modifier;
         this.D = thickness;
@@ -20,10 +20,10 @@ public final class DividerRecomposer extends g7.Lambda implements f7.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
         ((Number) obj2).intValue();
-        int flags = Q.d_2.W(this.F | 1);
-        c0_2.a(this.C, this.D, this.E, composer, flags);
+        int flags = Q.RuntimeHelpers.W(this.F | 1);
+        IconButtonDividerKt.a(this.C, this.D, this.E, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IconButtonColors {
     }
 
     /**
-     * Two instances are equal when all four colours match through k0.u_2.c, in field order a, b, c
+     * Two instances are equal when all four colours match through k0.PackedColor.c, in field order a, b, c
      * and d.
      */
     @Override
@@ -28,7 +28,7 @@ public final class IconButtonColors {
             return false;
         }
         IconButtonColors other = (IconButtonColors) obj;
-        return k0.u_2.c(this.a, other.a) && k0.u_2.c(this.b, other.b) && k0.u_2.c(this.c, other.c) && k0.u_2.c(this.d, other.d);
+        return k0.PackedColor.c(this.a, other.a) && k0.PackedColor.c(this.b, other.b) && k0.PackedColor.c(this.c, other.c) && k0.PackedColor.c(this.d, other.d);
     }
 
     @Override

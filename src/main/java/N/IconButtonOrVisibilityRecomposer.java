@@ -1,24 +1,24 @@
 package N;
 
 /**
- * C records which constructor built the object: 0 leads to c0_2.b and 1 to c5.a_2.b. I, J and K
+ * C records which constructor built the object: 0 leads to IconButtonDividerKt.b and 1 to c5.a_2.b. I, J and K
  * are cast to match, so their real types depend on C.
  */
 public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements f7.Function2 {
     public final int C;
     public final Object I;
-    public final d0.q_2 E;
+    public final d0.ComposeModifier E;
     public final boolean D;
     public final Object J;
     public final Object K;
-    public final Y.a_2 F;
+    public final Y.ComposableLambdaImpl F;
     public final int G;
     public final int H;
 
     /**
      * This constructor always sets C to 1.
      */
-    public IconButtonOrVisibilityRecomposer(boolean visible, d0.q_2 modifier, s.E_2 enter, s.F_2 exit, String label, Y.a_2 content, int changedFlags, int defaultFlags) {
+    public IconButtonOrVisibilityRecomposer(boolean visible, d0.ComposeModifier modifier, s.EnterTransition enter, s.ExitTransition exit, String label, Y.ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         super(2);
         this.C = 1;
         this.D = visible;
@@ -34,17 +34,17 @@ public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.C;
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (index) {
             case 0:
                 // Bit 0 is set on G before d_2.W, so 8 becomes 9, while H is passed unchanged.
-                int flags = Q.d_2.W(this.G | 1);
-                c0_2.b((f7.Function0) this.I, this.E, this.D, (IconButtonColors) this.J, (x.j) this.K, this.F, composer, flags, this.H);
+                int flags = Q.RuntimeHelpers.W(this.G | 1);
+                IconButtonDividerKt.b((f7.Function0) this.I, this.E, this.D, (IconButtonColors) this.J, (x.MutableInteractionSource) this.K, this.F, composer, flags, this.H);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = Q.d_2.W(this.G | 1);
-                c5.a_2.b(this.D, this.E, (s.E_2) this.I, (s.F_2) this.J, (String) this.K, this.F, composer, flags2, this.H);
+                int flags2 = Q.RuntimeHelpers.W(this.G | 1);
+                c5.a_2.b(this.D, this.E, (s.EnterTransition) this.I, (s.ExitTransition) this.J, (String) this.K, this.F, composer, flags2, this.H);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -52,7 +52,7 @@ public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements
     /**
      * This constructor always sets C to 0.
      */
-    public IconButtonOrVisibilityRecomposer(f7.Function0 onClick, d0.q_2 modifier, boolean enabled, IconButtonColors colors, x.j interactionSource, Y.a_2 content, int changedFlags, int defaultFlags) {
+    public IconButtonOrVisibilityRecomposer(f7.Function0 onClick, d0.ComposeModifier modifier, boolean enabled, IconButtonColors colors, x.MutableInteractionSource interactionSource, Y.ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         super(2);
         this.C = 0;
         this.I = onClick;

@@ -21,15 +21,15 @@ public final class StatePropertyReference extends g7.r_2 implements m7.c_2 {
 
     @Override
     public final Object get() {
-        // Case 0 and the default both read the receiver as a Q.Q0_2 value, while case 1 returns
+        // Case 0 and the default both read the receiver as a Q.ReadOnlyState value, while case 1 returns
         // the receiver's simple class name.
         switch (this.I) {
             case 0:
-                return ((Q.Q0_2) this.C).getValue();
+                return ((Q.ReadOnlyState) this.C).getValue();
             case 1:
                 return this.C.getClass().getSimpleName();
             default:
-                return ((Q.Q0_2) this.C).getValue();
+                return ((Q.ReadOnlyState) this.C).getValue();
         }
     }
 }

@@ -1,6 +1,6 @@
 package browse;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.filter.PlaybackViewModel;
 import app.playback.ui.StationPanel;
@@ -24,14 +24,14 @@ import org.koin.androidx.compose.ViewModelKt;
  */
 public final class BrowseScreen {
 
-    public static final void Content(NavigateToSearchAction onBack, d0.q_2 modifier, q_2 composer, int changed) {
+    public static final void Content(NavigateToSearchAction onBack, d0.ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.V(-412004181);
         LikedSongsViewModel viewModel = (LikedSongsViewModel) ViewModelKt.koinViewModel(LikedSongsViewModel.class, null, composer);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ViewModelKt.koinViewModel(PlaybackViewModel.class,
                 composer.host.activity, null, composer);
         app.paging.LazyPagingItems songs = app.paging.LazyPagingItems.a(viewModel.flow, composer);
         Station station = Station.Companion.getFavoriteStation();
-        StationPlaybackComposables.renderStationSongs(modifier == null ? d0.n_2.B : modifier,
+        StationPlaybackComposables.renderStationSongs(modifier == null ? d0.EmptyModifier.B : modifier,
                 new StationPanel(songs::itemCount, viewModel.shuffleState), playbackViewModel, songs,
                 new StationPlayClickHandler(station, songs, playbackViewModel, viewModel),
                 new PlaybackCommand(playbackViewModel, 0),

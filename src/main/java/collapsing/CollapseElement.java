@@ -1,7 +1,7 @@
 package collapsing;
 
 /** The modifier element that sizes the screen to the collapsing header's offset. */
-public final class CollapseElement extends d0.q_2.Plain {
+public final class CollapseElement extends d0.ComposeModifier.Plain {
     public final float collapsedHeight;
     public final float expandedHeight;
     public final runtime.FloatValueState offset;

@@ -7,10 +7,10 @@ package collapsing;
 public final class CollapsingScrollConnection {
     public final float collapsedHeight;
     public final float expandedHeight;
-    public final Q.Z offset;
+    public final Q.MutableState offset;
     public final Object decay;
 
-    public CollapsingScrollConnection(float collapsedHeight, float expandedHeight, Q.Z offset, Object decay) {
+    public CollapsingScrollConnection(float collapsedHeight, float expandedHeight, Q.MutableState offset, Object decay) {
         this.collapsedHeight = collapsedHeight;
         this.expandedHeight = expandedHeight;
         this.offset = offset;

@@ -1,6 +1,6 @@
 package components;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -16,19 +16,19 @@ import com.brasania.music977.models.Station;
 public final class StationItemKt {
 
     public static final void StationItem(Station station, String sharedKey, StationDetailsNavigator onStationClick,
-            q_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.V(-1467398531);
-        C.d_2 shape = ((N.g0_2) composer.k(N.h0_2.a)).c;
+        C.RoundedCornerShape shape = ((N.Shapes) composer.k(N.h0_2.a)).c;
         Object rememberedSource = composer.I();
-        if (rememberedSource == Q.l_2.a) {
-            rememberedSource = new x.j();
+        if (rememberedSource == Q.ComposerCompanion.a) {
+            rememberedSource = new x.MutableInteractionSource();
             composer.d0(rememberedSource);
         }
-        x.j interactionSource = (x.j) rememberedSource;
-        ColumnKt.Column(d0.n_2.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
-            q_2 inner = (q_2) columnComposer;
+        x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) rememberedSource;
+        ColumnKt.Column(d0.EmptyModifier.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
             new StationImageCard(station, sharedKey, shape, interactionSource, onStationClick, 0).invoke(inner, 0);
-            N.S0_2.b(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            N.TextKt.b(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s();

@@ -1,6 +1,6 @@
 package home;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.ui.navigation.NavigateToSearchAction;
 import app.ui.navigation.StationDetailsNavigator;
@@ -12,10 +12,10 @@ import screens.StationsScreenKt;
  */
 public final class HomeScreen {
 
-    public static final void Content(d0.q_2 modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
-            q_2 composer, int changed) {
+    public static final void Content(d0.ComposeModifier modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
+            ComposerImpl composer, int changed) {
         composer.V(-1791624185);
-        StationsScreenKt.StationsContent(modifier == null ? d0.n_2.B : modifier, onSearch, onStationClick, composer, 0);
+        StationsScreenKt.StationsContent(modifier == null ? d0.EmptyModifier.B : modifier, onSearch, onStationClick, composer, 0);
         composer.s();
     }
 }

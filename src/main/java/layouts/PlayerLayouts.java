@@ -1,6 +1,6 @@
 package layouts;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.filter.PlaybackActionCallback;
 import app.filter.PlaybackViewModel;
@@ -26,66 +26,66 @@ import screens.StationPlayerScreen;
 public final class PlayerLayouts {
 
     public static final void stationListScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
-            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, q_2 composer, int changed) {
+            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, ComposerImpl composer, int changed) {
         StationPlayerScreen.stationScreen(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, composer, changed);
     }
 
-    public static final void stationListTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, q_2 composer, int changed) {
+    public static final void stationListTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, ComposerImpl composer, int changed) {
         StationPlayerScreen.stationTitle(playbackViewModel, title, onBack, composer, changed);
     }
 
     public static final void songPlayerScreen(Song song, boolean liked, PlaybackViewModel playbackViewModel, Station station,
-            StateTransformFunction onShuffle, UiLambda onBlock, q_2 composer, int changed) {
+            StateTransformFunction onShuffle, UiLambda onBlock, ComposerImpl composer, int changed) {
         composer.V(-1809312436);
-        N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Q.Q0_2 position = e5.e_2.F(playbackViewModel.positionLiveData, 0L, composer, 8);
-        Q.Q0_2 duration = e5.e_2.F(playbackViewModel.durationLiveData, 0L, composer, 8);
+        N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.ReadOnlyState position = e5.ObserveAsState.F(playbackViewModel.positionLiveData, 0L, composer, 8);
+        Q.ReadOnlyState duration = e5.ObserveAsState.F(playbackViewModel.durationLiveData, 0L, composer, 8);
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
-            remembered = Q.d_2.L(Boolean.FALSE, Q.T_2.G);
+        if (remembered == Q.ComposerCompanion.a) {
+            remembered = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
             composer.d0(remembered);
         }
-        Q.Z inUserInteraction = (Q.Z) remembered;
+        Q.MutableState inUserInteraction = (Q.MutableState) remembered;
         remembered = composer.I();
-        if (remembered == Q.l_2.a) {
-            remembered = new Q.f0_2(0L);
+        if (remembered == Q.ComposerCompanion.a) {
+            remembered = new Q.SnapshotMutableLongState(0L);
             composer.d0(remembered);
         }
-        Q.f0_2 combinedUserProgress = (Q.f0_2) remembered;
+        Q.SnapshotMutableLongState combinedUserProgress = (Q.SnapshotMutableLongState) remembered;
         // While the user does not drag, the seek bar follows the played position.
-        Q.d_2.f(composer, new PlaybackPositionUpdater(inUserInteraction, (Q.Z) position, combinedUserProgress, null), position.getValue());
+        Q.RuntimeHelpers.f(composer, new PlaybackPositionUpdater(inUserInteraction, (Q.MutableState) position, combinedUserProgress, null), position.getValue());
         long durationMs = Math.max(0L, ((Number) duration.getValue()).longValue());
         androidx.compose.material3.SliderKt.Slider(combinedUserProgress.h(), new UiLambda(inUserInteraction, 6, combinedUserProgress), null, true,
                 kotlin.ranges.RangesKt.rangeTo(0.0F, (float) durationMs), 0,
                 new ResetInteractionAction(new PlaybackActionCallback(playbackViewModel, 4), combinedUserProgress, inUserInteraction, 1),
                 composer, 0, 0);
-        N.S0_2.b(app.common.ui.widget.text.format.TimeFormatter.format(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.S0_2.b(app.common.ui.widget.text.format.TimeFormatter.format(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.b(app.common.ui.widget.text.format.TimeFormatter.format(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.b(app.common.ui.widget.text.format.TimeFormatter.format(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         iconButton(new PlaybackCommand(playbackViewModel, 2), "Previous", composer);
         playPauseButton(playbackViewModel, composer);
         iconButton(new PlaybackCommand(playbackViewModel, 3), "Next", composer);
         if (station != null) {
             iconButton(new PlaybackClickAction(onShuffle, 3, station), station.getShuffle() ? "Shuffle on" : "Shuffle off", composer);
         }
-        Q.n0_2 scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SongPlayerLambda(song, liked, playbackViewModel, station, onShuffle, onBlock, changed);
         }
     }
 
     /** Pause while playing, else play on (the frame's mini player and the player). */
-    public static final void playPauseButton(PlaybackViewModel playbackViewModel, q_2 composer) {
+    public static final void playPauseButton(PlaybackViewModel playbackViewModel, ComposerImpl composer) {
         composer.T(-1809312437);
-        Q.Q0_2 state = e5.e_2.F(playbackViewModel.playbackStateLiveData, null, composer, 8);
-        Q.Q0_2 paused = e5.e_2.F(playbackViewModel.playWhenReadyLiveData, null, composer, 8);
+        Q.ReadOnlyState state = e5.ObserveAsState.F(playbackViewModel.playbackStateLiveData, null, composer, 8);
+        Q.ReadOnlyState paused = e5.ObserveAsState.F(playbackViewModel.playWhenReadyLiveData, null, composer, 8);
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
-            remembered = Q.d_2.L(Boolean.FALSE, Q.T_2.G);
+        if (remembered == Q.ComposerCompanion.a) {
+            remembered = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
             composer.d0(remembered);
         }
-        Q.Z playing = (Q.Z) remembered;
-        Q.d_2.f(composer, new InitialValueLoader(playing, playbackViewModel, null), java.util.Arrays.asList(state.getValue(), paused.getValue()));
+        Q.MutableState playing = (Q.MutableState) remembered;
+        Q.RuntimeHelpers.f(composer, new InitialValueLoader(playing, playbackViewModel, null), java.util.Arrays.asList(state.getValue(), paused.getValue()));
         if ((Boolean) playing.getValue()) {
             iconButton(new PlaybackCommand(playbackViewModel, 1), "Pause", composer);
         } else {
@@ -98,10 +98,10 @@ public final class PlayerLayouts {
     }
 
     /** An icon button with its description. */
-    public static final void iconButton(f7.a_2 onClick, String description, q_2 composer) {
+    public static final void iconButton(f7.a_2 onClick, String description, ComposerImpl composer) {
         composer.T(-1809312438);
-        N.c0_2.b(onClick, null, false, null, null, Y.b_2.b(-1151803433, (f7.e_2) (c, ch) -> {
-            N.E_2.b(null, description, null, 0L, (q_2) c, 48, 12);
+        N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.e_2) (c, ch) -> {
+            N.IconKt.b(null, description, null, 0L, (ComposerImpl) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.q(false);

@@ -14,14 +14,14 @@ import location.LocationTracker;
 public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel {
     public final SongUpdateDao songUpdateDao;
     public final LocationTracker settings;
-    public final Q.g0_2 shuffleState;
+    public final Q.SnapshotMutableState shuffleState;
     public final t7.e_2 flow;
 
     public LikedSongsViewModel(SongUpdateDao songUpdateDao, LocationTracker settings) {
         super(songUpdateDao);
         this.songUpdateDao = songUpdateDao;
         this.settings = settings;
-        this.shuffleState = Q.d_2.L(Boolean.valueOf(settings.sharedPreferences.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.T_2.G);
+        this.shuffleState = Q.RuntimeHelpers.L(Boolean.valueOf(settings.sharedPreferences.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.StructuralEqualityPolicy.G);
         // The liked songs page by page (BackgroundTaskRunner variant 2 makes their PagingSource).
         this.flow = new app.paging.Pager(new app.paging.SuspendingPagingSourceFactory(new app.playback2.BackgroundTaskRunner(this, 2), null), null, new app.paging.PagingConfig()).f;
     }

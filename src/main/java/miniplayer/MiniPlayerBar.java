@@ -21,18 +21,18 @@ import runtime.Composer;
 public final class MiniPlayerBar {
 
     public static final void Content(Function0 onOpen, Composer composerArg, int changed) {
-        Q.q_2 composer = ((Q.q_2) composerArg).V(-1150240211);
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(-1150240211);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         PlaybackViewModel viewModel = (PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue();
-        Song song = (Song) e5.e_2.F(viewModel.songLiveData, null, composer, 8).getValue();
-        d0.q_2 modifier = androidx.compose.foundation.a_2.e(d0.n_2.B, null, null, true, null, onOpen, 28);
+        Song song = (Song) e5.ObserveAsState.F(viewModel.songLiveData, null, composer, 8).getValue();
+        d0.ComposeModifier modifier = androidx.compose.foundation.BackgroundClickableKt.e(d0.EmptyModifier.B, null, null, true, null, onOpen, 28);
         composer.startNode("MiniPlayer").modifier(modifier);
         if (song != null) {
-            N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        Q.Q0_2 position = e5.e_2.F(viewModel.positionLiveData, 0L, composer, 8);
-        Q.Q0_2 duration = e5.e_2.F(viewModel.durationLiveData, 0L, composer, 8);
+        Q.ReadOnlyState position = e5.ObserveAsState.F(viewModel.positionLiveData, 0L, composer, 8);
+        Q.ReadOnlyState duration = e5.ObserveAsState.F(viewModel.durationLiveData, 0L, composer, 8);
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new PlaybackClickAction(position, 1, duration), null, composer, 0, 0);
         PlayerLayouts.playPauseButton(viewModel, composer);
         composer.endNode();

@@ -12,7 +12,7 @@ import runtime.Composer;
 public final class DismissOverlay {
 
     public static final void Content(Function0 onDismiss, Composer composerArg, int changed) {
-        Q.q_2 composer = ((Q.q_2) composerArg).V(1480632779);
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(1480632779);
         composer.startNode("PlayerPanel");
         ComposeHelperKt.PlayerScreen(onDismiss, composer, 0);
         composer.endNode();

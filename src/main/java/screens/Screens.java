@@ -1,6 +1,6 @@
 package screens;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -27,21 +27,21 @@ import org.koin.androidx.compose.ViewModelKt;
  */
 public final class Screens {
 
-    public static final void StationsScreen(StationDetailsNavigator onStationClick, NavigateToSearchAction onBack, q_2 composer, int changed) {
+    public static final void StationsScreen(StationDetailsNavigator onStationClick, NavigateToSearchAction onBack, ComposerImpl composer, int changed) {
         composer.V(1961213447);
         SearchViewModel viewModel = (SearchViewModel) ViewModelKt.koinViewModel(SearchViewModel.class, null, composer);
-        Q.g0_2 results = SnapshotStateKt.collectAsState(viewModel.results, composer);
-        ColumnKt.Column(d0.n_2.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
-            q_2 inner = (q_2) columnComposer;
-            AppBarKt.TopAppBar(Y.b_2.b(-1455104186, new RootContentLambda(viewModel, 1), inner), d0.n_2.B,
-                    Y.b_2.b(1268014436, (f7.e_2) (iconComposer, iconChanged) -> {
-                        N.c0_2.b(onBack, null, false, null, null, Y.b_2.b(-95113822, (f7.e_2) (c, ch) -> {
-                            N.E_2.b(null, "Back", null, 0L, (q_2) c, 48, 12);
+        Q.SnapshotMutableState results = SnapshotStateKt.collectAsState(viewModel.results, composer);
+        ColumnKt.Column(d0.EmptyModifier.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            AppBarKt.TopAppBar(Y.ComposableLambdaKt.b(-1455104186, new RootContentLambda(viewModel, 1), inner), d0.EmptyModifier.B,
+                    Y.ComposableLambdaKt.b(1268014436, (f7.e_2) (iconComposer, iconChanged) -> {
+                        N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-95113822, (f7.e_2) (c, ch) -> {
+                            N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) c, 48, 12);
                             return kotlin.Unit.INSTANCE;
-                        }, (q_2) iconComposer), (q_2) iconComposer, 196608, 30);
+                        }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
                         return kotlin.Unit.INSTANCE;
                     }, inner), null, inner, 0);
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c,
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.c,
                     new StateTransformFunction(results, viewModel, new UiLambda(viewModel, 7, onStationClick), 4), inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -49,19 +49,19 @@ public final class Screens {
     }
 
     /** The search field: the hint while empty, a Close icon that clears it while not. */
-    public static final void SearchScreen(PlaybackActionCallback onQueryChange, q_2 composer, int changed) {
+    public static final void SearchScreen(PlaybackActionCallback onQueryChange, ComposerImpl composer, int changed) {
         composer.V(-1049389920);
-        Q.Z text = (Q.Z) J7.d_2.M(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
+        Q.MutableState text = (Q.MutableState) J7.d_2.M(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
         PlaybackActionCallback setText = new PlaybackActionCallback(text, 6);
         String value = (String) text.getValue();
         TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) newValue -> {
             setText.invoke(newValue);
             onQueryChange.invoke(newValue);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.b(d0.n_2.B, 1.0F), SearchComposables.searchPlaceholderComposable,
-                SearchComposables.emptyComposable, Y.b_2.b(-1640519633, (f7.e_2) (iconComposer, iconChanged) -> {
-                    c5.a_2.b(!value.isEmpty(), d0.n_2.B, null, null, null,
-                            Y.b_2.b(-1231246089, new VisibilityContentLambda(text, 2), (q_2) iconComposer), (q_2) iconComposer, 0, 28);
+        }, androidx.compose.foundation.layout.SizeModifiers.b(d0.EmptyModifier.B, 1.0F), SearchComposables.searchPlaceholderComposable,
+                SearchComposables.emptyComposable, Y.ComposableLambdaKt.b(-1640519633, (f7.e_2) (iconComposer, iconChanged) -> {
+                    c5.a_2.b(!value.isEmpty(), d0.EmptyModifier.B, null, null, null,
+                            Y.ComposableLambdaKt.b(-1231246089, new VisibilityContentLambda(text, 2), (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 0, 28);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         composer.s();

@@ -1,6 +1,6 @@
 package screens;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
@@ -21,34 +21,34 @@ import layouts.PlayerLayouts;
 public final class StationPlayerScreen {
 
     public static final void stationScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
-            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, q_2 composer, int changed) {
+            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, ComposerImpl composer, int changed) {
         composer.V(-1532171046);
         stationTitle(playbackViewModel, station == null ? "" : station.getName(), onBack, composer, 0);
-        Song song = (Song) e5.e_2.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
+        Song song = (Song) e5.ObserveAsState.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
         if (song != null) {
             PlayerLayouts.songPlayerScreen(song, song.getLiked(), playbackViewModel, station, onShuffle, onBlock, composer, 0);
             PlayerLayouts.iconButton(new PlaybackClickAction(onLike, 4, song), song.getLiked() ? "Liked" : "Like", composer);
         }
-        Q.n0_2 scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new StationScreenLambda(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, changed, 0);
         }
     }
 
     /** The title bar: Back and the station's name. */
-    public static final void stationTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, q_2 composer, int changed) {
+    public static final void stationTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, ComposerImpl composer, int changed) {
         composer.V(2019164813);
         androidx.compose.material3.AppBarKt.TopAppBar((f7.e_2) (titleComposer, titleChanged) -> {
-            N.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) titleComposer, 0, 0, 131070);
+            N.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) titleComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, d0.n_2.B, (f7.e_2) (iconComposer, iconChanged) -> {
-            N.c0_2.b(onBack, null, false, null, null, Y.b_2.b(-1151803432, (f7.e_2) (c, ch) -> {
-                N.E_2.b(null, "Back", null, 0L, (q_2) c, 48, 12);
+        }, d0.EmptyModifier.B, (f7.e_2) (iconComposer, iconChanged) -> {
+            N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-1151803432, (f7.e_2) (c, ch) -> {
+                N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
-            }, (q_2) iconComposer), (q_2) iconComposer, 196608, 30);
+            }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
-        Q.n0_2 scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new StationTitleLambda(playbackViewModel, title, onBack, changed, 0);
         }

@@ -1,6 +1,6 @@
 package screens;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -33,15 +33,15 @@ public final class StationsScreenKt {
     /** Stations per row of the all-stations grid. */
     static final int ROW_SIZE = 2;
 
-    public static final void StationsContent(d0.q_2 modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
-            q_2 composer, int changed) {
+    public static final void StationsContent(d0.ComposeModifier modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
+            ComposerImpl composer, int changed) {
         composer.V(1528937407);
         StationsHomeViewModel viewModel = (StationsHomeViewModel) ViewModelKt.koinViewModel(StationsHomeViewModel.class, null, composer);
         RemoteConfig remoteConfig = (RemoteConfig) ViewModelKt.koinInject(RemoteConfig.class, composer);
         S6.f_2 remoteConfigLazy = i7.a_2.E(S6.g.SYNCHRONIZED, (f7.a_2) () -> remoteConfig);
         ColumnKt.Column(modifier, (f7.f_2) (scope, columnComposer, columnChanged) -> {
-            q_2 inner = (q_2) columnComposer;
-            AppBarKt.TopAppBar(StationComposables.appTitle, d0.n_2.B, null,
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            AppBarKt.TopAppBar(StationComposables.appTitle, d0.EmptyModifier.B, null,
                     new TopBarContent(onSearch, 0, remoteConfigLazy), inner, 0);
             StationsScreen(viewModel, remoteConfig, onStationClick, inner, 0);
             return kotlin.Unit.INSTANCE;
@@ -50,23 +50,23 @@ public final class StationsScreenKt {
     }
 
     public static final void StationsScreen(StationsHomeViewModel viewModel, RemoteConfig remoteConfig, StationDetailsNavigator onStationClick,
-            q_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.V(-1113571204);
-        Q.g0_2 recentStations = SnapshotStateKt.collectAsState(viewModel.recentStations, composer);
-        Q.g0_2 stations = SnapshotStateKt.collectAsState(viewModel.favoriteStations, composer);
-        Q.g0_2 geneticStations = SnapshotStateKt.collectAsState(viewModel.geneticStations, composer);
+        Q.SnapshotMutableState recentStations = SnapshotStateKt.collectAsState(viewModel.recentStations, composer);
+        Q.SnapshotMutableState stations = SnapshotStateKt.collectAsState(viewModel.favoriteStations, composer);
+        Q.SnapshotMutableState geneticStations = SnapshotStateKt.collectAsState(viewModel.geneticStations, composer);
         List rows = kotlin.collections.CollectionsKt.chunked((List) stations.getValue(), ROW_SIZE);
-        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, new StationListBuilder(remoteConfig, rows, recentStations,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.c, new StationListBuilder(remoteConfig, rows, recentStations,
                 onStationClick, geneticStations, false, 0, stations), composer, 0);
         composer.s();
     }
 
     /** The stations in rows. */
-    public static final void StationRows(List stations, StationDetailsNavigator onStationClick, q_2 composer, int changed) {
+    public static final void StationRows(List stations, StationDetailsNavigator onStationClick, ComposerImpl composer, int changed) {
         composer.V(-1306617441);
-        ColumnKt.Column(d0.n_2.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+        ColumnKt.Column(d0.EmptyModifier.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
             for (Object row : kotlin.collections.CollectionsKt.chunked(stations, ROW_SIZE)) {
-                StationRow((List) row, onStationClick, (q_2) columnComposer, 8);
+                StationRow((List) row, onStationClick, (ComposerImpl) columnComposer, 8);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -74,14 +74,14 @@ public final class StationsScreenKt {
     }
 
     /** One row of stations. */
-    public static final void StationRow(List stations, StationDetailsNavigator onStationClick, q_2 composer, int changed) {
+    public static final void StationRow(List stations, StationDetailsNavigator onStationClick, ComposerImpl composer, int changed) {
         composer.V(1100470150);
-        ColumnKt.Row(d0.n_2.B, (f7.f_2) (scope, rowComposer, rowChanged) -> {
+        ColumnKt.Row(d0.EmptyModifier.B, (f7.f_2) (scope, rowComposer, rowChanged) -> {
             for (Object item : stations) {
                 Station station = (Station) item;
-                ((q_2) rowComposer).startGroup(station.getId().hashCode());
-                StationItemKt.StationItem(station, "station_item_" + station.getId(), onStationClick, (q_2) rowComposer, 0);
-                ((q_2) rowComposer).endGroup();
+                ((ComposerImpl) rowComposer).startGroup(station.getId().hashCode());
+                StationItemKt.StationItem(station, "station_item_" + station.getId(), onStationClick, (ComposerImpl) rowComposer, 0);
+                ((ComposerImpl) rowComposer).endGroup();
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -80,8 +80,8 @@ public class HomeTest {
         return station;
     }
 
-    private a3.z_2 nav() {
-        return (a3.z_2) tree().all("NavHost").get(0).value;
+    private a3.NavHostController nav() {
+        return (a3.NavHostController) tree().all("NavHost").get(0).value;
     }
 
     private StationsHomeViewModel homeViewModel() {

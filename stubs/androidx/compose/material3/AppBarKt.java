@@ -5,16 +5,16 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void TopAppBar(kotlin.jvm.functions.Function2 title, d0.q_2 modifier,
+    public static void TopAppBar(kotlin.jvm.functions.Function2 title, d0.ComposeModifier modifier,
             kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
-            Q.q_2 composer, int changed) {
+            Q.ComposerImpl composer, int changed) {
         composer.startNode("TopAppBar").modifier(modifier);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }
         title.invoke(composer, 0);
         if (actions != null) {
-            actions.invoke(s.b0_2.INSTANCE, composer, 0);
+            actions.invoke(s.SharedTransitionScope.INSTANCE, composer, 0);
         }
         composer.endNode();
     }

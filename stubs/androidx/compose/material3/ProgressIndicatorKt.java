@@ -6,7 +6,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, d0.q_2 modifier, Q.q_2 composer,
+    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, d0.ComposeModifier modifier, Q.ComposerImpl composer,
             int changed, int defaults) {
         composer.leaf("LinearProgressIndicator").modifier(modifier).value = progress.invoke();
     }

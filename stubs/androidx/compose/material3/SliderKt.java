@@ -7,9 +7,9 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, boolean enabled,
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, d0.ComposeModifier modifier, boolean enabled,
             kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
-            Q.q_2 composer, int changed, int defaults) {
+            Q.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeView.Node node = composer.leaf("Slider").modifier(modifier);
         node.value = value;
         node.onValueChange = newValue -> {

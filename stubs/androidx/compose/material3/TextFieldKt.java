@@ -6,9 +6,9 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.ComposeModifier modifier,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, Q.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 trailingIcon, Q.ComposerImpl composer, int changed) {
         androidx.compose.ui.platform.ComposeView.Node node = composer.startNode("TextField").modifier(modifier);
         node.value = value;
         node.onValueChange = onValueChange;

@@ -10,25 +10,25 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static Q.g0_2 collectAsState(StateFlow flow, Q.q_2 composer) {
+    public static Q.SnapshotMutableState collectAsState(StateFlow flow, Q.ComposerImpl composer) {
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Q.ComposerCompanion.a) {
             remembered = new Collecting(flow, composer.host);
             composer.d0(remembered);
         }
         return ((Collecting) remembered).state;
     }
 
-    static final class Collecting implements Q.q_2.Observer {
+    static final class Collecting implements Q.ComposerImpl.Observer {
         private final StateFlow flow;
         private final androidx.compose.ui.platform.ComposeView host;
-        final Q.g0_2 state;
+        final Q.SnapshotMutableState state;
         private Job job;
 
         Collecting(StateFlow flow, androidx.compose.ui.platform.ComposeView host) {
             this.flow = flow;
             this.host = host;
-            this.state = Q.d_2.L(flow.getValue(), Q.T_2.G);
+            this.state = Q.RuntimeHelpers.L(flow.getValue(), Q.StructuralEqualityPolicy.G);
         }
 
         @Override

@@ -153,7 +153,7 @@ import animation.SharedScope
 import animation.VisibilityScope
 import ui.Alignments
 import ui.Materializer
-import d0.q_2 as ModifierChain
+import d0.ComposeModifier as ModifierChain
 import ui.ModifierNode
 import ui.ModifierRoot
 import unit.ConstraintValues
@@ -919,8 +919,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             )
             val boxAlign = Alignments.boxAlignment
             val root = ModifierRoot.instance
-            val boxModifier = androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.c_2.b(root, 1.0f),
+            val boxModifier = androidx.compose.foundation.layout.SizeModifiers.c(
+                androidx.compose.foundation.layout.SizeModifiers.b(root, 1.0f),
                 expandedHeight + offset
             )
             val boxPolicy = BoxPolicy.boxMeasurePolicy(boxAlign, false)
@@ -946,7 +946,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             }
             val setModifier = NodeSetters.setModifier
             ComposeRuntime.applySetter(composer, setModifier, boxMaterialized)
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeAlign.a
             val blurTransforms = arrayOfNulls<BlurTransform>(1)
             val localContext = AndroidCompositionLocals_androidKt.b
             val context = composer.consume(localContext) as Context
@@ -971,12 +971,12 @@ abstract class AdSignalUtils : BoundaryFinder {
                 filter = PorterDuffColorFilter(argb, mode)
             }
             val colorFilter = BlendColorFilter(dimColor, 16, filter)
-            val fill = androidx.compose.foundation.layout.c_2.c
+            val fill = androidx.compose.foundation.layout.SizeModifiers.c
             val background = Shared.colors(composer).background()
             val rectangle = ColorSupport.rectangle
             AsyncImages.render(
                 blurImage, "background",
-                androidx.compose.foundation.a_2.b(fill, background, rectangle),
+                androidx.compose.foundation.BackgroundClickableKt.b(fill, background, rectangle),
                 colorFilter, composer, 1572920, 3768
             )
             composer.startReplace(835303471)
@@ -994,7 +994,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val height = DpValue(imageHeight)
             // Image height shrinks with the offset but never goes below 128.
             val minimumHeight = DpValue(128f)
-            val imageModifier = androidx.compose.foundation.layout.c_2.h(
+            val imageModifier = androidx.compose.foundation.layout.SizeModifiers.h(
                 sharedModifier,
                 (if (height.compareTo(minimumHeight) < 0) minimumHeight else height).value
             )
@@ -1011,9 +1011,9 @@ abstract class AdSignalUtils : BoundaryFinder {
             AsyncImages.render(
                 largeImage, "station image",
                 Extras.clip(
-                    androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.a_2.b(
-                            androidx.compose.ui.graphics.a_2.a(imageModifier, clipBlock),
+                    androidx.compose.foundation.layout.PaddingModifiers.g(
+                        androidx.compose.foundation.BackgroundClickableKt.b(
+                            androidx.compose.ui.graphics.GraphicsLayerDefaults.a(imageModifier, clipBlock),
                             Shared.colors(composer).imageBackground(), shape
                         ), 1f
                     ), shape
@@ -1023,8 +1023,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             val rowAlign = Alignments.rowAlignment
             val headerModifier = boxScope.a(
-                androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.a_2.g(root, Shared.dimens(composer).horizontalPadding),
+                androidx.compose.foundation.layout.PaddingModifiers.k(
+                    androidx.compose.foundation.layout.PaddingModifiers.g(root, Shared.dimens(composer).horizontalPadding),
                     0.0f, 0.0f, 0.0f, 8f, 7
                 ),
                 Alignments.headerAlignment
@@ -1088,7 +1088,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val onActionClick = actionValue as () -> Unit
             composer.end(false)
             IconButtons.iconButton(
-                onActionClick, androidx.compose.foundation.layout.c_2.h(root, 48f), false, null, null,
+                onActionClick, androidx.compose.foundation.layout.SizeModifiers.h(root, 48f), false, null, null,
                 ComposableLambdas.create(-903038853, StationIcon(station, 1), composer), composer, 196656, 28
             )
             composer.end(true)
@@ -1103,14 +1103,14 @@ abstract class AdSignalUtils : BoundaryFinder {
             val alphaBlock = alphaValue as (Any?) -> Unit
             composer.end(false)
             BoxPolicy.box(
-                androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(fill, alphaBlock),
+                androidx.compose.foundation.BackgroundClickableKt.b(
+                    androidx.compose.ui.graphics.GraphicsLayerDefaults.a(fill, alphaBlock),
                     Shared.colors(composer).background(), rectangle
                 ),
                 composer, 0
             )
             val toolbarModifier = boxScope.a(
-                androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.SizeModifiers.c(
                     LayoutHelpers.insetPadding(root),
                     Shared.dimens(composer).toolbarHeight
                 ),
@@ -1133,8 +1133,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             }
             ComposeRuntime.applySetter(composer, setModifier, toolbarMaterialized)
             val leadingIcon = IconSet.leadingIcon()
-            val leadingModifier = androidx.compose.foundation.layout.c_2.h(
-                androidx.compose.foundation.layout.a_2.g(root, Shared.dimens(composer).horizontalPadding),
+            val leadingModifier = androidx.compose.foundation.layout.SizeModifiers.h(
+                androidx.compose.foundation.layout.PaddingModifiers.g(root, Shared.dimens(composer).horizontalPadding),
                 Shared.dimens(composer).iconSize
             )
             composer.startReplace(221676364)
@@ -1156,13 +1156,13 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             Icons.icon(
                 leadingIcon, null,
-                androidx.compose.foundation.a_2.e(leadingModifier, leadingSource, leadingRipple, false, null, onNavigateClick, 28),
+                androidx.compose.foundation.BackgroundClickableKt.e(leadingModifier, leadingSource, leadingRipple, false, null, onNavigateClick, 28),
                 textColor, composer, 3120, 0
             )
             LayoutHelpers.spacer(composer, Weights.weight(1.0f))
             val trailingIcon = IconSet.trailingIcon()
-            val trailingModifier = androidx.compose.foundation.layout.c_2.h(
-                androidx.compose.foundation.layout.a_2.g(root, Shared.dimens(composer).horizontalPadding),
+            val trailingModifier = androidx.compose.foundation.layout.SizeModifiers.h(
+                androidx.compose.foundation.layout.PaddingModifiers.g(root, Shared.dimens(composer).horizontalPadding),
                 Shared.dimens(composer).iconSize
             )
             composer.startReplace(221704780)
@@ -1182,15 +1182,15 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             Icons.icon(
                 trailingIcon, null,
-                androidx.compose.foundation.a_2.e(trailingModifier, trailingSource, trailingRipple, false, null, onPlayClick, 28),
+                androidx.compose.foundation.BackgroundClickableKt.e(trailingModifier, trailingSource, trailingRipple, false, null, onPlayClick, 28),
                 textColor, composer, 3120, 0
             )
             composer.end(true)
             val surfaceShape = ShapeDefaults.surfaceShape
             val surfaceColor = Shared.colors(composer).surface()
             Surfaces.surface(
-                androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.ui.graphics.a_2.a(boxScope.a(root, Alignments.overlayAlignment), LayerTransform(4)),
+                androidx.compose.foundation.layout.PaddingModifiers.e(
+                    androidx.compose.ui.graphics.GraphicsLayerDefaults.a(boxScope.a(root, Alignments.overlayAlignment), LayerTransform(4)),
                     Shared.dimens(composer).cornerPadding
                 ),
                 surfaceShape, surfaceColor, 0L, 0.0f, 4f, null,
@@ -1369,7 +1369,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val connection = connectionValue as CollapsingConnection
             composer.end(false)
             val playing = ComposeHelpers.collectState(playbackViewModel.songLiveData, composer)
-            val fill: ModifierChain = androidx.compose.foundation.layout.c_2.c
+            val fill: ModifierChain = androidx.compose.foundation.layout.SizeModifiers.c
             val nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier.then(fill), connection, null)
             val collapsedPx = density.toPx(collapsedHeight)
             val expandedPx = density.toPx(expandedHeight)

@@ -1,23 +1,23 @@
 package app.animation
 
-import Q.c0_2
+import Q.MutableFloatState
 import app.filter.PlaybackActionCallback
 import app.playback2.LazyInitializer
-import s.o0_2
+import s.FloatDecayAnimationSpec
 import ad.signals.c_2
 import w.F_2
-import w0.C_2
+import w0.PointerInputScope
 
 /**
  * Handles drag gestures on [input], passing the four gesture callbacks to the gesture block.
  */
 private suspend fun dragGesture(
-    input: C_2,
-    controller: x0.c_2,
-    options: c0_2,
+    input: PointerInputScope,
+    controller: x0.VelocityTracker,
+    options: MutableFloatState,
     handler: v7.e_2,
     offset: Float,
-    holder: o0_2,
+    holder: FloatDecayAnimationSpec,
 ) {
     val action = PlaybackActionCallback(controller, 10)
     val block = DragCallback(controller, options, handler, offset, holder)

@@ -1,7 +1,7 @@
 package app.compose
 
-import A0.j0_2
-import N.S0_2
+import A0.MeasureScope
+import N.TextKt
 import N.V0_2
 import N5.u0_2
 
@@ -19,14 +19,14 @@ class WrappedComposeLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 // The body is skipped only when the low two bits of p2 equal 2 and composer.z() is
                 // true. Any other flag value, such as 0 or 3, always runs it.
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
                     val holder = capturedA as A.v_2
-                    val snapshot = holder.b.a() as z.h_2
+                    val snapshot = holder.b.a() as z.LazyLayoutItemProvider
                     val itemState = capturedB as A.u_2
                     var pos = itemState.c
                     val count = snapshot.c()
@@ -62,19 +62,19 @@ class WrappedComposeLambda(
 
                     val needsSync = composer.h(itemState)
                     // A new sync effect is built only when composer.h(itemState) is true or the
-                    // stored value is Q.l_2.a. Otherwise the value from composer.I() is reused
+                    // stored value is Q.ComposerCompanion.a. Otherwise the value from composer.I() is reused
                     // across passes.
                     var syncEffect = composer.I()
-                    if (needsSync || syncEffect === Q.l_2.a) {
+                    if (needsSync || syncEffect === Q.ComposerCompanion.a) {
                         syncEffect = A.s_2(itemState, 0)
                         composer.d0(syncEffect)
                     }
-                    Q.d_2.c(itemKey, syncEffect as f7.c_2, composer)
+                    Q.RuntimeHelpers.c(itemKey, syncEffect as f7.c_2, composer)
                 }
                 Unit
             }
             1 -> {
-                val measureScope = p1 as j0_2
+                val measureScope = p1 as MeasureScope
                 val constraints = (p2 as Y0.a_2).a
                 val scope = A.C_2(capturedA as A.v_2, measureScope)
                 // The raw constraints are wrapped again in a new Y0.a_2 before being handed to
@@ -83,7 +83,7 @@ class WrappedComposeLambda(
                 (capturedB as f7.e_2).invoke(scope, boxedConstraints) as A0.S_2
             }
             2 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -92,12 +92,12 @@ class WrappedComposeLambda(
                     // The new modifier is stored before the content runs, so capturedB reads it in
                     // this same pass.
                     modifierState.b.setValue(modifier)
-                    (capturedB as Y.a_2).invoke(modifierState, composer, 0)
+                    (capturedB as Y.ComposableLambdaImpl).invoke(modifierState, composer, 0)
                 }
                 Unit
             }
             3 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -117,16 +117,16 @@ class WrappedComposeLambda(
                 Unit
             }
             4 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    S0_2.a((capturedA as V0_2).j, capturedB as Y.a_2, composer, 0)
+                    TextKt.a((capturedA as V0_2).j, capturedB as Y.ComposableLambdaImpl, composer, 0)
                 }
                 Unit
             }
             5 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -137,65 +137,65 @@ class WrappedComposeLambda(
                 Unit
             }
             6 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
                     val content = (capturedA as b3.o_2).L
-                    content.invoke(capturedB as a3.h_2, composer, 0)
+                    content.invoke(capturedB as a3.NavBackStackEntry, composer, 0)
                 }
                 Unit
             }
             7 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val innerContent = capturedB as Y.a_2
-                    z3.a_2.d(capturedA as a0.g, innerContent, composer, 0)
+                    val innerContent = capturedB as Y.ComposableLambdaImpl
+                    z3.a_2.d(capturedA as a0.SaveableStateHolder, innerContent, composer, 0)
                 }
                 Unit
             }
             8 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val entry = capturedA as a3.h_2
+                    val entry = capturedA as a3.NavBackStackEntry
                     val destination = entry.C as b3.h_2
-                    destination.K.f(capturedB as s.h_2, entry, composer, 0)
+                    destination.K.f(capturedB as s.AnimatedContentScope, entry, composer, 0)
                 }
                 Unit
             }
             9 -> {
-                val composer = p1 as Q.q_2
+                val composer = p1 as Q.ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val baseModifier = J0.k_2.a(d0.n_2.B, false, c1.b_2.G)
+                    val baseModifier = J0.k_2.a(d0.EmptyModifier.B, false, c1.b_2.G)
                     val view = capturedA as c1.u_2
                     val changedView = composer.h(view)
                     var onPositioned = composer.I()
                     // Same reuse rule as in case 0: a new callback is built only when the view
                     // changed or nothing is stored.
-                    if (changedView || onPositioned === Q.l_2.a) {
+                    if (changedView || onPositioned === Q.ComposerCompanion.a) {
                         onPositioned = c1.i_2(view, 1)
                         composer.d0(onPositioned)
                     }
-                    val positionedModifier = androidx.compose.ui.layout.a_2.e(baseModifier, onPositioned as f7.c_2)
+                    val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedKt.e(baseModifier, onPositioned as f7.c_2)
                     val alpha = if (view.getCanCalculatePosition()) 1.0f else 0.0f
                     // When the position can't be calculated, alpha is 0. At alpha 1 the modifier
                     // is passed through without the extra wrapper.
                     val alphaModifier = if (alpha != 1.0f)
-                        androidx.compose.ui.graphics.a_2.b(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+                        androidx.compose.ui.graphics.GraphicsLayerDefaults.b(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
                     else
                         positionedModifier
-                    val content = Y.b_2.b(606497925, N.c_2(capturedB as Q.Z, 3), composer)
+                    val content = Y.ComposableLambdaKt.b(606497925, N.c_2(capturedB as Q.MutableState, 3), composer)
                     val measurePolicy = c1.d_2.c
                     val compositeKeyHash = composer.P
                     val localMap = composer.m()
-                    val materialized = d0.a_2.d(composer, alphaModifier)
-                    val factory = C0.i_2.b
+                    val materialized = d0.ModifierMaterializer.d(composer, alphaModifier)
+                    val factory = C0.ComposeUiNodeSetters.b
                     // composer.X() here is closed by composer.q(true) after the content runs.
                     composer.X()
                     if (composer.O) {
@@ -203,15 +203,15 @@ class WrappedComposeLambda(
                     } else {
                         composer.g0()
                     }
-                    Q.d_2.S(composer, C0.i_2.e, measurePolicy)
-                    Q.d_2.S(composer, C0.i_2.d, localMap)
-                    val setCompositeKeyHash = C0.i_2.f
+                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy)
+                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap)
+                    val setCompositeKeyHash = C0.ComposeUiNodeSetters.f
                     // The hash is written when composer.O is true or the stored value differs, so
                     // an unchanged hash is not written again.
                     if (composer.O || composer.I() != compositeKeyHash) {
-                        f3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                        f3.Outlines.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Q.d_2.S(composer, C0.i_2.c, materialized)
+                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materialized)
                     content.invoke(composer, 6)
                     composer.q(true)
                 }
@@ -238,9 +238,9 @@ class WrappedComposeLambda(
             }
             else -> {
                 // Any caseIndex outside 0..10 ends up here.
-                val pointer = p1 as w0.q_2
-                val position = (p2 as j0.c_2).a
-                u0_2.j(capturedA as x0.c_2, pointer)
+                val pointer = p1 as w0.PointerInputChange
+                val position = (p2 as j0.Offset).a
+                u0_2.j(capturedA as x0.VelocityTracker, pointer)
                 val channel = (capturedB as w.O_2).U
                 // With no channel, the position is dropped.
                 if (channel != null) {

@@ -8,7 +8,7 @@ import E4.P_2;
 
 import P7.z_2;
 
-import Q0.k_2;
+import Q0.FontWeightValue;
 import Q0.q_2;
 
 import X2.x_2;
@@ -65,10 +65,10 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
         this.type = type;
     }
 
-    public static Typeface createTypeface(String familyName, k_2 weight, int style) {
+    public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
         // Only the default weight with style 0 and no family name gets the shared default
         // typeface. Every other mix builds a new one, italic only when style is 1.
-        if (Q0.i_2.a(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, k_2.E) && (familyName == null || familyName.length() == 0)) {
+        if (Q0.i_2.a(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeightValue.E) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.B, Q0.i_2.a(style, 1));
@@ -286,7 +286,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public Typeface r(Q0.m_2 requestedFont, k_2 fontWeight, int fontStyle) {
+    public Typeface r(Q0.m_2 requestedFont, FontWeightValue fontWeight, int fontStyle) {
         // Fails fast with NullPointerException on a null font. The font is otherwise ignored and
         // sans-serif is always used.
         requestedFont.getClass();
@@ -366,7 +366,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public Typeface w(k_2 fontWeight, int fontStyle) {
+    public Typeface w(FontWeightValue fontWeight, int fontStyle) {
         return createTypeface(null, fontWeight, fontStyle);
     }
 

@@ -86,7 +86,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     ((NavigateToSearchAction) this.target).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    return (a4.i_2) ((R3.m_2) this.target).T.getValue();
+                    return (a4.ImageRequest) ((R3.m_2) this.target).T.getValue();
                 default:
                     // Decodes in two passes over one buffered source: bounds and mime type first,
                     // then pixels. Orientation, config, sampling and scaling are chosen in
@@ -220,10 +220,10 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                             c5.a_2 access = imageSource.a();
                             boolean z2 = access instanceof S3.o_2;
                             Context context = decodeConfig.a;
-                            b4.g size = decodeConfig.d;
+                            b4.Size size = decodeConfig.d;
                             // Density scaling applies only to S3.o_2 sources requested at original
                             // size. Every other case samples against the target size.
-                            if (!z2 || !kotlin.jvm.internal.Intrinsics.areEqual(size, b4.g.c)) {
+                            if (!z2 || !kotlin.jvm.internal.Intrinsics.areEqual(size, b4.Size.c)) {
                                 int i3 = options.outWidth;
                                 // Zero or unknown bounds turn off both sampling and scaling.
                                 if (i3 > 0) {
@@ -239,9 +239,9 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                                             srcWidth = i3;
                                             srcHeight = i4;
                                         }
-                                        b4.g original = b4.g.c;
+                                        b4.Size original = b4.Size.c;
                                         boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, original);
-                                        b4.f_2 scale = decodeConfig.e;
+                                        b4.Scale scale = decodeConfig.e;
                                         int dstWidth = isOriginal ? srcWidth : e4.e_2.d(size.a, scale);
                                         int dstHeight;
                                         if (kotlin.jvm.internal.Intrinsics.areEqual(size, original)) {

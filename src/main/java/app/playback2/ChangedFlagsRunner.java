@@ -19,21 +19,21 @@ public final class ChangedFlagsRunner implements f7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Bit 1 is always forced on before the flags are passed through W.
-                z3.a_2.b(Q.d_2.W(this.flags | 1), composer);
+                z3.a_2.b(Q.RuntimeHelpers.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a.KoinAndroidExt.b(Q.d_2.W(this.flags | 1), composer);
+                a.KoinAndroidExt.b(Q.RuntimeHelpers.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                a.KoinAndroidExt.f(Q.d_2.W(this.flags | 1), composer);
+                a.KoinAndroidExt.f(Q.RuntimeHelpers.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                e5.e_2.e(Q.d_2.W(this.flags | 1), composer);
+                e5.ObserveAsState.e(Q.RuntimeHelpers.W(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

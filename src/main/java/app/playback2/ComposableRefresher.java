@@ -12,7 +12,7 @@ public final class ComposableRefresher implements f7.e_2 {
     public final int variant;
     public final int changed;
     public final NavigateToSearchAction content;
-    public final d0.q_2 modifier;
+    public final d0.ComposeModifier modifier;
     public final String subtitle;
     public final String title;
 
@@ -20,20 +20,20 @@ public final class ComposableRefresher implements f7.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                Q.q_2 p02 = (Q.q_2) p0;
+                Q.ComposerImpl p02 = (Q.ComposerImpl) p0;
                 ((Integer) p1).getClass();
                 // The low bit of changed is always set on this path, e.g. 6 becomes 7.
-                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p02, Q.d_2.W(this.changed | 1));
+                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p02, Q.RuntimeHelpers.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.q_2 p03 = (Q.q_2) p0;
+                Q.ComposerImpl p03 = (Q.ComposerImpl) p0;
                 ((Integer) p1).getClass();
-                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p03, Q.d_2.W(this.changed | 1));
+                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p03, Q.RuntimeHelpers.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ComposableRefresher(String str, String str2, NavigateToSearchAction customContent, d0.q_2 modifier, int changed, int k) {
+    public ComposableRefresher(String str, String str2, NavigateToSearchAction customContent, d0.ComposeModifier modifier, int changed, int k) {
         this.variant = k;
         this.title = str;
         this.subtitle = str2;

@@ -8,15 +8,15 @@ public final class DividerItemContent implements f7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        Q.q_2 composer = (Q.q_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 81/16 flag test as the other three-argument bodies.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
         } else {
-            y.c_2.a(composer, y.c_2.f(d0.n_2.B));
+            y.SpacerKt.a(composer, y.SpacerKt.f(d0.EmptyModifier.B));
         }
         return kotlin.Unit.INSTANCE;
     }

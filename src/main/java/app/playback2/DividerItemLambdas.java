@@ -1,11 +1,11 @@
 package app.playback2;
 
 public abstract class DividerItemLambdas {
-    public static final Y.a_2 dividerItem;
+    public static final Y.ComposableLambdaImpl dividerItem;
 
     static {
         DividerItemContent dividerItemContent = DividerItemContent.INSTANCE;
         // Built once at class load, so every caller shares this one wrapper.
-        dividerItem = new Y.a_2(-1190160737, dividerItemContent, false);
+        dividerItem = new Y.ComposableLambdaImpl(-1190160737, dividerItemContent, false);
     }
 }

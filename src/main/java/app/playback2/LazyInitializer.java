@@ -30,17 +30,17 @@ public final class LazyInitializer implements f7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return Q.d_2.J(0.0F);
+                return Q.RuntimeHelpers.J(0.0F);
             case 1:
-                return Q.d_2.J(0.0F);
+                return Q.RuntimeHelpers.J(0.0F);
             case 2:
                 {
-                    Q.z_2 local = NavigationRoutes.enterTransition;
+                    Q.ProvidableCompositionLocal local = NavigationRoutes.enterTransition;
                     // Reads NavigationRoutes.enterTransition, yet this kind still returns null.
                     return null;
                 }
             case 3:
-                return Q.d_2.L("", Q.T_2.G);
+                return Q.RuntimeHelpers.L("", Q.StructuralEqualityPolicy.G);
             case 4:
                 return ThemeColors.lightColors;
             case 5:

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import Q.Z;
+import Q.MutableState;
 
 import com.brasania.music977.models.Song;
 
@@ -11,9 +11,9 @@ public final class LikeBlockClickAction implements f7.a_2 {
     public final int kind;
     public final f7.e_2 callback;
     public final Song song;
-    public final Z menuState;
+    public final MutableState menuState;
 
-    public LikeBlockClickAction(f7.e_2 callback, Song song, Z menuState, int kind) {
+    public LikeBlockClickAction(f7.e_2 callback, Song song, MutableState menuState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.song = song;

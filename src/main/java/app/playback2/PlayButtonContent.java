@@ -1,8 +1,8 @@
 package app.playback2;
 
-import N.S0_2;
+import N.TextKt;
 
-import Q.Z;
+import Q.MutableState;
 
 import app.ui.SharedUi;
 
@@ -14,14 +14,14 @@ import com.brasania.music977.models.Station;
  */
 public final class PlayButtonContent implements f7.e_2 {
     public final int kind;
-    public final Z isPlayingState;
+    public final MutableState isPlayingState;
     public final boolean enabled;
     public final PlaybackCommand pauseCommand;
     public final StationPlayClickHandler playHandler;
-    public final Z stationState;
+    public final MutableState stationState;
 
-    public PlayButtonContent(Z isPlayingState, boolean enabled, PlaybackCommand pauseCommand,
-            StationPlayClickHandler playHandler, Z stationState, int kind) {
+    public PlayButtonContent(MutableState isPlayingState, boolean enabled, PlaybackCommand pauseCommand,
+            StationPlayClickHandler playHandler, MutableState stationState, int kind) {
         this.kind = kind;
         this.isPlayingState = isPlayingState;
         this.enabled = enabled;
@@ -35,11 +35,11 @@ public final class PlayButtonContent implements f7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        Z playing = isPlayingState;
+                        MutableState playing = isPlayingState;
                         // The label is PAUSE while playing. Otherwise it is PLAY SHUFFLED or PLAY,
                         // depending on the station's shuffle flag. The station value is read only
                         // when playback is stopped.
@@ -47,7 +47,7 @@ public final class PlayButtonContent implements f7.e_2 {
                                 : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
-                        d0.q_2 clipped = J7.d_2.l(d0.n_2.B, C.e_2.a);
+                        d0.ComposeModifier clipped = J7.d_2.l(d0.EmptyModifier.B, C.e_2.a);
                         composer.T(-1542066602);
                         PlaybackCommand command = pauseCommand;
                         boolean commandChanged = composer.f(command);
@@ -59,7 +59,7 @@ public final class PlayButtonContent implements f7.e_2 {
                         Object remembered = composer.I();
                         // Playing state is not part of the cache check. That is not needed,
                         // because the action reads the state itself at click time.
-                        if (changed || remembered == Q.l_2.a) {
+                        if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new TogglePlaybackAction(playing, command, handler, 0);
                             composer.d0(remembered);
                         }
@@ -67,8 +67,8 @@ public final class PlayButtonContent implements f7.e_2 {
                         composer.q(false);
                         // enabled goes into the clickable modifier, so a disabled button still
                         // shows its label but does not react to clicks.
-                        S0_2.b(label,
-                                androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
+                        TextKt.b(label,
+                                androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped,
                                 enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,
                                 SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -77,30 +77,30 @@ public final class PlayButtonContent implements f7.e_2 {
                 }
             default:
                 {
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        Z playing = isPlayingState;
+                        MutableState playing = isPlayingState;
                         String label = ((Boolean) playing.getValue()).booleanValue() ? "PAUSE"
                                 : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
-                        d0.q_2 clipped = J7.d_2.l(d0.n_2.B, C.e_2.a);
+                        d0.ComposeModifier clipped = J7.d_2.l(d0.EmptyModifier.B, C.e_2.a);
                         composer.T(221743886);
                         PlaybackCommand command = pauseCommand;
                         boolean commandChanged = composer.f(command);
                         StationPlayClickHandler handler = playHandler;
                         boolean changed = commandChanged | composer.f(handler);
                         Object remembered = composer.I();
-                        if (changed || remembered == Q.l_2.a) {
+                        if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new TogglePlaybackAction(playing, command, handler, 1);
                             composer.d0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
                         composer.q(false);
-                        S0_2.b(label,
-                                androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped,
+                        TextKt.b(label,
+                                androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped,
                                 enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,
                                 SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);

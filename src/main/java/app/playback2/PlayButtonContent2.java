@@ -1,6 +1,6 @@
 package app.playback2;
 
-import N.S0_2;
+import N.TextKt;
 
 import app.ui.theme2.ColorScheme;
 import app.ui.theme2.ThemeColors;
@@ -21,24 +21,24 @@ public final class PlayButtonContent2 implements f7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Q.q_2 composer = (Q.q_2) obj;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    q0.e_2 icon = J7.l_2.s();
+                    q0.ImageVector icon = J7.l_2.s();
                     composer.T(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                     composer.q(false);
                     long surface = colors.getSurface();
                     // The icon is tinted with the theme surface colour, the same colour the text
                     // labels use.
-                    N.E_2.b(icon, null,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(d0.n_2.B,
+                    N.IconKt.b(icon, null,
+                            androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.layout.SizeModifiers.h(d0.EmptyModifier.B,
                             32), 5), surface, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.q_2 composer2 = (Q.q_2) obj;
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -47,7 +47,7 @@ public final class PlayButtonContent2 implements f7.e_2 {
                     composer2.q(false);
                     // The label text is fixed, unlike the song labels, whose text depends on the
                     // song's flags.
-                    S0_2.b("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;

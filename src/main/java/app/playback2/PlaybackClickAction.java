@@ -1,7 +1,7 @@
 package app.playback2;
 
-import Q.Q0_2;
-import Q.Z;
+import Q.ReadOnlyState;
+import Q.MutableState;
 
 import app.filter.UiLambda;
 import app.player.ui.SongLikeToggle;
@@ -38,8 +38,8 @@ public final class PlaybackClickAction implements f7.a_2 {
                 }
             case 1:
                 {
-                    Q0_2 progress = (Z) first;
-                    Q0_2 duration = (Z) second;
+                    ReadOnlyState progress = (MutableState) first;
+                    ReadOnlyState duration = (MutableState) second;
                     // Returns progress divided by duration, for example 30 / 120 = 0.25. A
                     // duration of 0 gives Infinity, or NaN when progress is also 0, rather than
                     // throwing.

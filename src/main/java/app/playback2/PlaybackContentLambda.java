@@ -1,9 +1,9 @@
 package app.playback2;
 
-import N.c0_2;
+import N.IconButtonDividerKt;
 
-import Q.R0_2;
-import Q.Z;
+import Q.StaticCompositionLocal;
+import Q.MutableState;
 
 import android.os.BaseBundle;
 
@@ -36,7 +36,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     // The body is skipped only when the changed bits masked with 0xb equal 2 and
                     // composer.z() is true. Any other value emits the content again.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
@@ -49,30 +49,30 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         StateTransformFunction transform = (StateTransformFunction) first;
                         boolean changed = composer.f(transform);
                         Object remembered = composer.I();
-                        Z state = (Z) second;
+                        MutableState state = (MutableState) second;
                         // The click handler is rebuilt only when composer.f reports a new
-                        // transform or the cached value is the Q.l_2.a sentinel. Otherwise the
+                        // transform or the cached value is the Q.ComposerCompanion.a sentinel. Otherwise the
                         // instance from composer.I() is reused.
-                        if (changed || remembered == Q.l_2.a) {
+                        if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new ShuffleToggleAction(transform, state, 0);
                             composer.d0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
                         composer.q(false);
-                        d0.n_2 modifier = d0.n_2.B;
+                        d0.EmptyModifier modifier = d0.EmptyModifier.B;
                         composer.T(-1799946102);
-                        R0_2 localDimensions = AppDimensions.localDimensions;
+                        StaticCompositionLocal localDimensions = AppDimensions.localDimensions;
                         // The horizontal padding and the offset are read in two separate lookups
                         // of the same localDimensions, each inside its own T/q pair.
                         Dimensions dimensions = (Dimensions) composer.k(localDimensions);
                         composer.q(false);
-                        d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier,
+                        d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
                                 dimensions.detailsPlayTextPaddingHorizontal, 0.0F, 2);
                         composer.T(-1799946102);
                         Dimensions offsetDimensions = (Dimensions) composer.k(localDimensions);
                         composer.q(false);
-                        c0_2.b(onClick, androidx.compose.foundation.layout.c_2.h(padded, offsetDimensions.detailsPlayTextOffset),
-                                false, null, null, Y.b_2.b(-1072798033, new ShuffleIconContent(state, 0), composer),
+                        IconButtonDividerKt.b(onClick, androidx.compose.foundation.layout.SizeModifiers.h(padded, offsetDimensions.detailsPlayTextOffset),
+                                false, null, null, Y.ComposableLambdaKt.b(-1072798033, new ShuffleIconContent(state, 0), composer),
                                 composer, 196608, 28);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
             // content uses ShuffleIconContent kind 2 with a different key.
             case 1:
                 {
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
@@ -89,36 +89,36 @@ public final class PlaybackContentLambda implements f7.e_2 {
                         StateTransformFunction transform = (StateTransformFunction) first;
                         boolean changed = composer.f(transform);
                         Object remembered = composer.I();
-                        Z state = (Z) second;
-                        if (changed || remembered == Q.l_2.a) {
+                        MutableState state = (MutableState) second;
+                        if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new ShuffleStateToggle(transform, state, 0);
                             composer.d0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
                         composer.q(false);
-                        d0.n_2 modifier = d0.n_2.B;
+                        d0.EmptyModifier modifier = d0.EmptyModifier.B;
                         composer.T(-1799946102);
-                        R0_2 localDimensions = AppDimensions.localDimensions;
+                        StaticCompositionLocal localDimensions = AppDimensions.localDimensions;
                         Dimensions dimensions = (Dimensions) composer.k(localDimensions);
                         composer.q(false);
-                        d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier,
+                        d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
                                 dimensions.detailsPlayTextPaddingHorizontal, 0.0F, 2);
                         composer.T(-1799946102);
                         Dimensions offsetDimensions = (Dimensions) composer.k(localDimensions);
                         composer.q(false);
-                        c0_2.b(onClick, androidx.compose.foundation.layout.c_2.h(padded, offsetDimensions.detailsPlayTextOffset),
-                                false, null, null, Y.b_2.b(2036889437, new ShuffleIconContent(state, 2), composer),
+                        IconButtonDividerKt.b(onClick, androidx.compose.foundation.layout.SizeModifiers.h(padded, offsetDimensions.detailsPlayTextOffset),
+                                false, null, null, Y.ComposableLambdaKt.b(2036889437, new ShuffleIconContent(state, 2), composer),
                                 composer, 196608, 28);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        a3.h_2 entry = (a3.h_2) first;
+                        a3.NavBackStackEntry entry = (a3.NavBackStackEntry) first;
                         // Either value is null when the entry has no argument bundle, or when the
                         // bundle lacks that key. Both values still go to kotlin.jvm.internal.Intrinsics.checkNotNull before
                         // StationScreen is called.
@@ -144,13 +144,13 @@ public final class PlaybackContentLambda implements f7.e_2 {
                 }
             default:
                 {
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Wraps the content held in second so it renders inside ProvideDimensions,
                         // with first as the dimensions supplied.
-                        Y.a_2 content = Y.b_2.b(-756216726, new RootContentLambda((Y.a_2) second, 2), composer);
+                        Y.ComposableLambdaImpl content = Y.ComposableLambdaKt.b(-756216726, new RootContentLambda((Y.ComposableLambdaImpl) second, 2), composer);
                         AppDimensions.ProvideDimensions((Dimensions) first, content, composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;

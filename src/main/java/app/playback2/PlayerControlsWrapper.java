@@ -1,6 +1,6 @@
 package app.playback2;
 
-import Q.c0_2;
+import Q.MutableFloatState;
 
 import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
@@ -49,7 +49,7 @@ public final class PlayerControlsWrapper implements f7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.q_2 composer = (Q.q_2) composerArg;
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
         StationViewModel currentPanel = panel;
         PlaybackViewModel viewModel = playbackViewModel;
         runtime.FloatValueState currentState = state;
@@ -59,10 +59,10 @@ public final class PlayerControlsWrapper implements f7.e_2 {
         StateTransformFunction transform = transformFunction;
         functions.Function1 lambda = uiLambda;
         NavigateToSearchAction navigate = navigateAction;
-        // The low bit of changed is forced on before the value goes through Q.d_2.W. For example,
+        // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
         // 6 becomes 7. defaults is passed through W without that bit.
-        int updatedChanged = Q.d_2.W(changed | 1);
-        int updatedDefaults = Q.d_2.W(defaults);
+        int updatedChanged = Q.RuntimeHelpers.W(changed | 1);
+        int updatedDefaults = Q.RuntimeHelpers.W(defaults);
         float second = secondValue;
         boolean isEnabled = enabled;
         // Arguments must stay in renderStationCard's parameter order. firstValue and secondValue are

@@ -1,7 +1,7 @@
 package app.playback2;
 
-import Q.Z;
-import Q.e0_2;
+import Q.MutableState;
+import Q.MutableLongState;
 
 import app.filter.UiLambda;
 
@@ -14,9 +14,9 @@ public final class ResetInteractionAction implements f7.a_2 {
     public final int kind;
     public final f7.c_2 callback;
     public final Object payload;
-    public final Z interactionState;
+    public final MutableState interactionState;
 
-    public ResetInteractionAction(f7.c_2 callback, Object payload, Z interactionState, int kind) {
+    public ResetInteractionAction(f7.c_2 callback, Object payload, MutableState interactionState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -38,8 +38,8 @@ public final class ResetInteractionAction implements f7.a_2 {
             default:
                 {
                     f7.c_2 seek = callback;
-                    e0_2 combinedProgress = (e0_2) payload;
-                    Z inUserInteraction = interactionState;
+                    MutableLongState combinedProgress = (MutableLongState) payload;
+                    MutableState inUserInteraction = interactionState;
                     // The seek uses combinedProgress.h() while the flag is still true. The flag is
                     // cleared only after the seek call returns.
                     seek.b(combinedProgress.h());

@@ -4,10 +4,10 @@ import com.brasania.music977.models.Station;
 
 /** The shuffle button's icon: on or off as the station's shuffle flag, or the state's own flag. */
 public final class ShuffleIconContent implements f7.e_2 {
-    public final Q.Z state;
+    public final Q.MutableState state;
     public final int kind;
 
-    public ShuffleIconContent(Q.Z state, int kind) {
+    public ShuffleIconContent(Q.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class ShuffleIconContent implements f7.e_2 {
     public final Object invoke(Object composer, Object changed) {
         Object value = state.getValue();
         boolean on = value instanceof Station ? ((Station) value).getShuffle() : (Boolean) value;
-        N.E_2.b(null, on ? "Shuffle on" : "Shuffle off", d0.n_2.B, 0L, (Q.q_2) composer, 48, 4);
+        N.IconKt.b(null, on ? "Shuffle on" : "Shuffle off", d0.EmptyModifier.B, 0L, (Q.ComposerImpl) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.brasania.music977.models.Station;
 /** The station header's shuffle button: hands the station's shuffle flag, turned over, to the transform. */
 public final class ShuffleToggleAction implements f7.a_2 {
     public final StateTransformFunction transform;
-    public final Q.Z state;
+    public final Q.MutableState state;
 
-    public ShuffleToggleAction(StateTransformFunction transform, Q.Z state, int kind) {
+    public ShuffleToggleAction(StateTransformFunction transform, Q.MutableState state, int kind) {
         this.transform = transform;
         this.state = state;
     }

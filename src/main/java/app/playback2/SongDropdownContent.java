@@ -1,6 +1,6 @@
 package app.playback2;
 
-import Q.Z;
+import Q.MutableState;
 
 import com.brasania.music977.models.Song;
 
@@ -11,11 +11,11 @@ import com.brasania.music977.models.Song;
 public final class SongDropdownContent implements f7.f_2 {
     public final f7.e_2 blockHandler;
     public final f7.c_2 playNowHandler;
-    public final Z state;
+    public final MutableState state;
     public final Song song;
     public final f7.e_2 likeHandler;
 
-    public SongDropdownContent(Song song, f7.c_2 function1, Z state, f7.e_2 function2, f7.e_2 function3) {
+    public SongDropdownContent(Song song, f7.c_2 function1, MutableState state, f7.e_2 function2, f7.e_2 function3) {
         this.song = song;
         this.playNowHandler = function1;
         this.state = state;
@@ -26,7 +26,7 @@ public final class SongDropdownContent implements f7.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.w_2 dropdownMenuScope = (y.w_2) obj;
-        Q.q_2 composer = (Q.q_2) obj2;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Three-argument bodies test the flags against 81 and 16. Two-argument label bodies use 11
@@ -38,19 +38,19 @@ public final class SongDropdownContent implements f7.f_2 {
             Song song2 = this.song;
             // Blocked songs only offer the block/unblock entry.
             if (!song2.getBlocked()) {
-                Y.a_2 playLabel = PlayButtonLambdas.playLabelLambda;
+                Y.ComposableLambdaImpl playLabel = PlayButtonLambdas.playLabelLambda;
                 // The trailing 0 and 1 on the click actions line up with the SongLikeBlockLabel
                 // variants, so the like label and like handler share 0 and the block pair share 1.
-                N.e_2.b(playLabel, new ResetInteractionAction(this.playNowHandler, song2, this.state, 0), null, null, null, false,
+                N.DropdownMenuItemKt.b(playLabel, new ResetInteractionAction(this.playNowHandler, song2, this.state, 0), null, null, null, false,
                         null, null, null, composer, 6);
-                N.e_2.b(Y.b_2.b(-1946881566, new SongLikeBlockLabel(song2, 0), composer),
+                N.DropdownMenuItemKt.b(Y.ComposableLambdaKt.b(-1946881566, new SongLikeBlockLabel(song2, 0), composer),
                         new LikeBlockClickAction(this.likeHandler, song2, this.state, 0), null, null, null, false, null, null, null,
                         composer, 6);
             }
             // q(false) closes the group opened by T whether or not the play and like entries were
             // added, so it stays outside the if.
             composer.q(false);
-            N.e_2.b(Y.b_2.b(1133974132, new SongLikeBlockLabel(song2, 1), composer),
+            N.DropdownMenuItemKt.b(Y.ComposableLambdaKt.b(1133974132, new SongLikeBlockLabel(song2, 1), composer),
                     new LikeBlockClickAction(this.blockHandler, song2, this.state, 1), null, null, null, false, null, null, null,
                     composer, 6);
         }

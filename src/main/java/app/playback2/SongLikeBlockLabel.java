@@ -1,6 +1,6 @@
 package app.playback2;
 
-import N.S0_2;
+import N.TextKt;
 
 import com.brasania.music977.models.Song;
 
@@ -25,7 +25,7 @@ public final class SongLikeBlockLabel implements f7.e_2 {
         String text;
         switch (this.variant) {
             case 0:
-                Q.q_2 composer = (Q.q_2) obj;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
                 // When the flags masked with 11 equal 2 and composer.z() holds, only N() runs and
                 // no text is emitted.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -43,12 +43,12 @@ public final class SongLikeBlockLabel implements f7.e_2 {
                     composer.T(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                     composer.q(false);
-                    S0_2.b(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.q_2 composer2 = (Q.q_2) obj;
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -60,7 +60,7 @@ public final class SongLikeBlockLabel implements f7.e_2 {
                     composer2.T(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
                     composer2.q(false);
-                    S0_2.b(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;

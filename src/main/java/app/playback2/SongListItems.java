@@ -1,8 +1,8 @@
 package app.playback2;
 
-import N.c0_2;
+import N.IconButtonDividerKt;
 
-import Q.Z;
+import Q.MutableState;
 
 import app.ui.SharedUi;
 import app.ui.theme2.ColorScheme;
@@ -16,12 +16,12 @@ import com.brasania.music977.models.Song;
 public final class SongListItems implements f7.g {
     public final int kind;
     public final app.paging.LazyPagingItems pagingItems;
-    public final Z currentSongState;
+    public final MutableState currentSongState;
     public final StationPlayClickHandler onPlaySongClicked;
     public final SongCallback onLikeClicked;
     public final StationSongCallback onBlockClicked;
 
-    public SongListItems(app.paging.LazyPagingItems pagingItems, Z currentSongState, StationPlayClickHandler onPlaySongClicked,
+    public SongListItems(app.paging.LazyPagingItems pagingItems, MutableState currentSongState, StationPlayClickHandler onPlaySongClicked,
             SongCallback onLikeClicked, StationSongCallback onBlockClicked, int kind) {
         this.kind = kind;
         this.pagingItems = pagingItems;
@@ -37,7 +37,7 @@ public final class SongListItems implements f7.g {
             case 0:
                 {
                     int index = ((Number) indexArg).intValue();
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the index bits (0x70) are unset, they are derived from composer.d(index):
                     // 32 when it is true, 16 when false. Skipping then needs the value masked with
@@ -63,7 +63,7 @@ public final class SongListItems implements f7.g {
                             composer.T(-1379458999);
                             ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                             composer.q(false);
-                            c0_2.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
+                            IconButtonDividerKt.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SongListItems implements f7.g {
             default:
                 {
                     int index = ((Number) indexArg).intValue();
-                    Q.q_2 composer = (Q.q_2) composerArg;
+                    Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                             && composer.z()) {
@@ -88,7 +88,7 @@ public final class SongListItems implements f7.g {
                             composer.T(-1379458999);
                             ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                             composer.q(false);
-                            c0_2.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
+                            IconButtonDividerKt.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

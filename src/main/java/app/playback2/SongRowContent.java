@@ -27,14 +27,14 @@ public final class SongRowContent implements f7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.q_2 composer = (Q.q_2) composerArg;
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
         Song currentSong = song;
         f7.c_2 onPlay = onPlaySongClicked;
         f7.e_2 onLike = onLikeClicked;
         f7.e_2 onBlock = onBlockClicked;
-        // The low bit of changed is forced on before the value goes through Q.d_2.W. For example,
+        // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
         // 8 becomes 9.
-        int updatedChanged = Q.d_2.W(changed | 1);
+        int updatedChanged = Q.RuntimeHelpers.W(changed | 1);
         SharedUi.SongRow(currentSong, isCurrent, onPlay, onLike, onBlock, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import Q.Z;
+import Q.MutableState;
 
 import app.filter.PlaybackViewModel;
 
@@ -10,11 +10,11 @@ import com.brasania.music977.models.Station;
  * Sets isPlayingState from the view model's check for the current station name.
  */
 public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
-    public final Z isPlayingState;
+    public final MutableState isPlayingState;
     public final PlaybackViewModel playbackViewModel;
-    public final Z stationState;
+    public final MutableState stationState;
 
-    public StationNameCheckJob(Z isPlayingState, PlaybackViewModel playbackViewModel, Z stationState, W6.d_2 continuation) {
+    public StationNameCheckJob(MutableState isPlayingState, PlaybackViewModel playbackViewModel, MutableState stationState, W6.d_2 continuation) {
         super(2, continuation);
         this.isPlayingState = isPlayingState;
         this.playbackViewModel = playbackViewModel;
@@ -24,7 +24,7 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
     @Override
     public final W6.d_2 create(Object value, W6.d_2 continuation) {
         PlaybackViewModel viewModel = playbackViewModel;
-        Z station = stationState;
+        MutableState station = stationState;
         return new StationNameCheckJob(isPlayingState, viewModel, station, continuation);
     }
 

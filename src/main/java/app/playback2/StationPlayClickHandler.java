@@ -2,8 +2,8 @@ package app.playback2;
 
 import D.B0_2;
 
-import Q.Q0_2;
-import Q.Z;
+import Q.ReadOnlyState;
+import Q.MutableState;
 
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
@@ -30,7 +30,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
         this.source = likedSongsViewModel;
     }
 
-    public StationPlayClickHandler(app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel2, StationViewModel stationViewModel, Z z) {
+    public StationPlayClickHandler(app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel2, StationViewModel stationViewModel, MutableState z) {
         this.variant = 0;
         this.stationSongs = songProvider;
         this.playbackViewModel = playbackViewModel2;
@@ -48,7 +48,7 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackVM");
                 StationViewModel stationViewModel = (StationViewModel) this.target;
-                Q0_2 state = (Z) this.source;
+                ReadOnlyState state = (MutableState) this.source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$station$delegate");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onPlayClicked " + song, "string");
                 // Without a chosen song, start from a random one when shuffling, else from the first.

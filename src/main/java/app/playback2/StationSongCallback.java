@@ -25,7 +25,7 @@ public final class StationSongCallback implements f7.e_2 {
                 StationViewModel stationViewModel = (StationViewModel) this.viewModel;
                 PlaybackViewModel playbackVM = this.playbackVM;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackVM, "$playbackVM");
-                Q.Q0_2 stationState = (Q.Z) this.station;
+                Q.ReadOnlyState stationState = (Q.MutableState) this.station;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationState, "$station$delegate");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "song");
                 boolean shouldContinuePlaying = ((Boolean) p1).booleanValue();

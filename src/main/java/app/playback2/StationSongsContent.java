@@ -13,7 +13,7 @@ import ad.signals.AdSignalUtils;
  */
 public final class StationSongsContent implements f7.e_2 {
     public final int variant;
-    public final d0.q_2 modifier;
+    public final d0.ComposeModifier modifier;
     public final StationViewModel viewModel;
     public final PlaybackViewModel playbackViewModel;
     public final paging.PagedItems stationSongsState;
@@ -32,22 +32,22 @@ public final class StationSongsContent implements f7.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                Q.q_2 p02 = (Q.q_2) p0;
+                Q.ComposerImpl p02 = (Q.ComposerImpl) p0;
                 ((Integer) p1).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.playbackViewModel, "$playbackViewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // Only changed gets its low bit set, e.g. 0 becomes 1. defaultFlags is passed to
-                // Q.d_2.W as captured.
-                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
+                // Q.RuntimeHelpers.W as captured.
+                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.RuntimeHelpers.W(this.changed | 1), Q.RuntimeHelpers.W(this.defaultFlags));
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.q_2 p03 = (Q.q_2) p0;
+                Q.ComposerImpl p03 = (Q.ComposerImpl) p0;
                 ((Integer) p1).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.playbackViewModel, "$playbackViewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // This call takes the same arguments in the same order as the branch above, so a
                 // parameter change must be made to both.
-                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.d_2.W(this.changed | 1), Q.d_2.W(this.defaultFlags));
+                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.RuntimeHelpers.W(this.changed | 1), Q.RuntimeHelpers.W(this.defaultFlags));
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -55,7 +55,7 @@ public final class StationSongsContent implements f7.e_2 {
     /**
      * The three trailing ints are changed, defaultFlags and the variant, in that order.
      */
-    public StationSongsContent(d0.q_2 modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, paging.PagedItems stationSongsState, String stationId, StationPlayClickHandler callbacks, PlaybackCommand toggleState, StateTransformFunction songState, functions.Function1 stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction content, int changed, int i, int r13) {
+    public StationSongsContent(d0.ComposeModifier modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, paging.PagedItems stationSongsState, String stationId, StationPlayClickHandler callbacks, PlaybackCommand toggleState, StateTransformFunction songState, functions.Function1 stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction content, int changed, int i, int r13) {
         this.variant = r13;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -26,8 +26,8 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
     public final SongUpdateDao localStore;
     public final LocationTracker remote;
     public final String stationId;
-    public final Q.g0_2 stationState;
-    public final Q.g0_2 nowPlaying;
+    public final Q.SnapshotMutableState stationState;
+    public final Q.SnapshotMutableState nowPlaying;
     public final t7.e_2 flow;
 
     /**
@@ -39,9 +39,9 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         this.remote = remote;
         this.stationId = stationId;
         Station station = new Station();
-        Q.T_2 policy = Q.T_2.G;
-        this.stationState = Q.d_2.L(station, policy);
-        this.nowPlaying = Q.d_2.L(null, policy);
+        Q.StructuralEqualityPolicy policy = Q.StructuralEqualityPolicy.G;
+        this.stationState = Q.RuntimeHelpers.L(station, policy);
+        this.nowPlaying = Q.RuntimeHelpers.L(null, policy);
         app.paging.PagingConfig pagingConfig = new app.paging.PagingConfig();
         BackgroundTaskRunner pagingSourceFactory = new BackgroundTaskRunner(this, 1);
         this.flow = new app.paging.Pager(new app.paging.SuspendingPagingSourceFactory(pagingSourceFactory, null), null, pagingConfig).f;

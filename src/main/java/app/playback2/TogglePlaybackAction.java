@@ -1,7 +1,7 @@
 package app.playback2;
 
-import Q.Q0_2;
-import Q.Z;
+import Q.ReadOnlyState;
+import Q.MutableState;
 
 /**
  * Both kinds behave the same. isPlayingState is read when the click fires, not when the action is
@@ -9,11 +9,11 @@ import Q.Z;
  */
 public final class TogglePlaybackAction implements f7.a_2 {
     public final int kind;
-    public final Z isPlayingState;
+    public final MutableState isPlayingState;
     public final PlaybackCommand pauseCommand;
     public final StationPlayClickHandler playHandler;
 
-    public TogglePlaybackAction(Z isPlayingState, PlaybackCommand pauseCommand, StationPlayClickHandler playHandler, int kind) {
+    public TogglePlaybackAction(MutableState isPlayingState, PlaybackCommand pauseCommand, StationPlayClickHandler playHandler, int kind) {
         this.kind = kind;
         this.isPlayingState = isPlayingState;
         this.pauseCommand = pauseCommand;
@@ -25,7 +25,7 @@ public final class TogglePlaybackAction implements f7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Q0_2 playing = isPlayingState;
+                    ReadOnlyState playing = isPlayingState;
                     PlaybackCommand command = pauseCommand;
                     StationPlayClickHandler handler = playHandler;
                     // While playing, a click runs the pause command. Otherwise it calls the play
@@ -39,7 +39,7 @@ public final class TogglePlaybackAction implements f7.a_2 {
                 }
             default:
                 {
-                    Q0_2 playing = isPlayingState;
+                    ReadOnlyState playing = isPlayingState;
                     PlaybackCommand command = pauseCommand;
                     StationPlayClickHandler handler = playHandler;
                     if ((Boolean) playing.getValue()) {

@@ -47,7 +47,7 @@ public final class ChannelHintItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -57,7 +57,7 @@ public final class ChannelHintItem implements Function3 {
         // A masked value of 18 means nothing changed. Only then may the whole body be skipped.
         if ((i6 & 91) != 18 || !composer.getSkipping()) {
             Alignment alignment = Alignments.CENTER_START;
-            Modifier modifierA = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.lazy.a_2.a(itemScope), 20);
+            Modifier modifierA = androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.lazy.LazyItemScopeImpl.a(itemScope), 20);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

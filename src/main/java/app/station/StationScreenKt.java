@@ -20,7 +20,7 @@ import org.koin.androidx.compose.ViewModelKt;
  */
 public final class StationScreenKt {
     public static final void StationScreen(String stationId, String sharedKey, NavigateToSearchAction onNavigate,
-            d0.q_2 modifier, Q.q_2 composer, int changed) {
+            d0.ComposeModifier modifier, Q.ComposerImpl composer, int changed) {
         composer.V(-1220346853);
         StationViewModel viewModel = (StationViewModel) ViewModelKt.koinViewModel(StationViewModel.class,
                 () -> new parameters.ParametersHolder(stationId), composer);
@@ -28,7 +28,7 @@ public final class StationScreenKt {
                 composer.host.activity, null, composer);
         app.paging.LazyPagingItems songs = app.paging.LazyPagingItems.a(viewModel.flow, composer);
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        AdSignalUtils.stationScreen(modifier == null ? d0.n_2.B : modifier, viewModel, playbackViewModel, songs, sharedKey,
+        AdSignalUtils.stationScreen(modifier == null ? d0.EmptyModifier.B : modifier, viewModel, playbackViewModel, songs, sharedKey,
                 new StationPlayClickHandler(songs, playbackViewModel, viewModel, viewModel.stationState),
                 new PlaybackCommand(playbackViewModel, 0),
                 new StateTransformFunction(viewModel, playbackViewModel, viewModel.stationState, 1),

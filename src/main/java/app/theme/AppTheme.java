@@ -14,17 +14,17 @@ import com.brasania.music977.models.Song;
 public final class AppTheme {
 
     public static final Dimensions dimensions(runtime.Composer composer) {
-        return new Dimensions(SharedUi.dimens((Q.q_2) composer));
+        return new Dimensions(SharedUi.dimens((Q.ComposerImpl) composer));
     }
 
     public static final Colors colors(runtime.Composer composer) {
-        return new Colors(SharedUi.colors((Q.q_2) composer));
+        return new Colors(SharedUi.colors((Q.ComposerImpl) composer));
     }
 
     /** A song row of the list (the station screen's SongRow): a click plays it, its menu likes or blocks it. */
     public static final void songItem(Song song, boolean isPlaying, StationPlayClickHandler onPlay, SongCallback onLike,
             StationSongCallback onBlock, runtime.Composer composer, int changed) {
-        SharedUi.SongRow(song, isPlaying, onPlay, onLike, onBlock, (Q.q_2) composer, changed);
+        SharedUi.SongRow(song, isPlaying, onPlay, onLike, onBlock, (Q.ComposerImpl) composer, changed);
     }
 
     public static final class Dimensions {

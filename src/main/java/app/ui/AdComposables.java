@@ -24,17 +24,17 @@ import runtime.Composer;
 public final class AdComposables {
 
     public static final void BannerAd(Modifier modifier, ComposeState state, Composer composerArg, int changed, int defaults) {
-        Q.q_2 composer = ((Q.q_2) composerArg).V(-1356024475);
-        d0.q_2 bannerModifier = (defaults & 1) != 0 ? d0.n_2.B : (d0.q_2) modifier;
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(-1356024475);
+        d0.ComposeModifier bannerModifier = (defaults & 1) != 0 ? d0.EmptyModifier.B : (d0.ComposeModifier) modifier;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedView = composer.I();
-        if (rememberedView == Q.l_2.a) {
+        if (rememberedView == Q.ComposerCompanion.a) {
             rememberedView = new AdView(context);
             composer.d0(rememberedView);
         }
         AdView adView = (AdView) rememberedView;
         Object rememberedRequest = composer.I();
-        if (rememberedRequest == Q.l_2.a) {
+        if (rememberedRequest == Q.ComposerCompanion.a) {
             rememberedRequest = new AdRequest.Builder().build();
             composer.d0(rememberedRequest);
         }
@@ -43,8 +43,8 @@ public final class AdComposables {
                 new PlaybackActionCallback(adView, 2), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.lifecycle.LifecycleHelpers lifecycle = new androidx.lifecycle.LifecycleHelpers(owner.getLifecycle());
-        Q.d_2.c(adView, new UiLambda(lifecycle, 2, adView), composer);
-        Q.n0_2 scope = composer.s();
+        Q.RuntimeHelpers.c(adView, new UiLambda(lifecycle, 2, adView), composer);
+        Q.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, state, changed, defaults);
         }

@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 
-import navigation.CollectTwoContinuation;
+import navigation.NavControllerBase;
 import navigation.NavBackStackEntry;
 
-import tracking.CollectEightContinuation;
+import tracking.StartedFlag;
 
 /**
  * One observer for three targets, chosen by kind: 1 for navigation, 0 for an ad view holder,
@@ -32,7 +32,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         // default comes before case 0 but ends with break, so it never falls into the ad branch.
         switch (kind) {
             case 1:
-            CollectTwoContinuation navController = (CollectTwoContinuation) target;
+            NavControllerBase navController = (NavControllerBase) target;
                 // The host state is recorded even while no graph is set. Back-stack entries are
                 // only updated once the graph exists.
                 navController.hostLifecycleState = event.getTargetState();
@@ -48,7 +48,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 }
                 return;
         default:
-            CollectEightContinuation tracker = (CollectEightContinuation) target;
+            StartedFlag tracker = (StartedFlag) target;
             // Only start and stop change the flag. Other events leave it as it is.
             if (event == Lifecycle.Event.ON_START) {
                 tracker.isStarted = true;

@@ -9,32 +9,32 @@ public final class SharedUi {
     public static final Colors COLORS = new Colors();
 
     /** The theme's dimensions of the station screen's play text. */
-    public static Dims dimens(Q.q_2 composer) {
+    public static Dims dimens(Q.ComposerImpl composer) {
         return new Dims((app.ui.theme2.Dimensions) composer.k(app.ui.theme2.AppDimensions.localDimensions));
     }
 
-    public static Colors colors(Q.q_2 composer) {
+    public static Colors colors(Q.ComposerImpl composer) {
         return COLORS;
     }
 
     /** A song row: a click plays it; its menu plays, likes or blocks it. */
-    public static void SongRow(Song song, boolean isCurrent, f7.c_2 onPlay, f7.e_2 onLike, f7.e_2 onBlock, Q.q_2 composer,
+    public static void SongRow(Song song, boolean isCurrent, f7.c_2 onPlay, f7.e_2 onLike, f7.e_2 onBlock, Q.ComposerImpl composer,
             int changed) {
         composer.V(1203414339);
         composer.T(1203414340);
         Object menu = composer.I();
-        if (menu == Q.l_2.a) {
-            menu = Q.d_2.L(Boolean.FALSE, Q.T_2.G);
+        if (menu == Q.ComposerCompanion.a) {
+            menu = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
             composer.d0(menu);
         }
-        Q.Z expanded = (Q.Z) menu;
+        Q.MutableState expanded = (Q.MutableState) menu;
         composer.q(false);
         androidx.compose.ui.platform.ComposeView.Node row = composer.startNode("Row")
-                .modifier(d0.q_2.Info.click(d0.n_2.B, () -> onPlay.b(song)));
+                .modifier(d0.ComposeModifier.Info.click(d0.EmptyModifier.B, () -> onPlay.b(song)));
         row.checked = isCurrent;
-        N.S0_2.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        N.S0_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        composer.leaf("Icon").modifier(d0.q_2.Info.click(d0.n_2.B, () -> {
+        N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        composer.leaf("Icon").modifier(d0.ComposeModifier.Info.click(d0.EmptyModifier.B, () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         })).contentDescription = "More";

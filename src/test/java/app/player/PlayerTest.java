@@ -184,7 +184,7 @@ public class PlayerTest {
 
     @Test
     public void thePlayerRouteShowsThePlayingSong() throws Exception {
-        a3.z_2 nav = (a3.z_2) tree().all("NavHost").get(0).value;
+        a3.NavHostController nav = (a3.NavHostController) tree().all("NavHost").get(0).value;
         nav.navigate("PLAYER");
         await(() -> tree().all("NavHost").get(0).find("Song a") != null);
         assertNotNull(tree().all("NavHost").get(0).find("Artist a"));

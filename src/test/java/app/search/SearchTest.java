@@ -139,8 +139,8 @@ public class SearchTest {
         await(() -> nav().toString().equals("HOME"));
     }
 
-    private a3.z_2 nav() {
-        return (a3.z_2) tree().all("NavHost").get(0).value;
+    private a3.NavHostController nav() {
+        return (a3.NavHostController) tree().all("NavHost").get(0).value;
     }
 
     /** Serves another catalogue on the same address. */

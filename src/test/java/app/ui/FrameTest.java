@@ -80,7 +80,7 @@ public class FrameTest {
     public void eachRouteShowsItsScreenAndBackReturnsToTheOneBefore() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         awaitText("Pop");
-        a3.z_2 nav = (a3.z_2) tree().all("NavHost").get(0).value;
+        a3.NavHostController nav = (a3.NavHostController) tree().all("NavHost").get(0).value;
 
         tree().find("My\nFavorites").click();
         awaitText("My Favorites");

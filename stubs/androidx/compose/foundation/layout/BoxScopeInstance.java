@@ -7,7 +7,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public d0.q_2 a(d0.Modifier modifier, d0.BoxAlignment alignment) {
-        return (d0.q_2) modifier;
+    public d0.ComposeModifier a(d0.Modifier modifier, d0.BoxAlignment alignment) {
+        return (d0.ComposeModifier) modifier;
     }
 }

@@ -5,21 +5,21 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static void Column(d0.q_2 modifier, kotlin.jvm.functions.Function3 content, Q.q_2 composer, int changed) {
+    public static void Column(d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer, int changed) {
         layout("Column", modifier, content, composer);
     }
 
-    public static void Row(d0.q_2 modifier, kotlin.jvm.functions.Function3 content, Q.q_2 composer, int changed) {
+    public static void Row(d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer, int changed) {
         layout("Row", modifier, content, composer);
     }
 
-    public static void Box(d0.q_2 modifier, kotlin.jvm.functions.Function3 content, Q.q_2 composer, int changed) {
+    public static void Box(d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer, int changed) {
         layout("Box", modifier, content, composer);
     }
 
-    private static void layout(String kind, d0.q_2 modifier, kotlin.jvm.functions.Function3 content, Q.q_2 composer) {
+    private static void layout(String kind, d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer) {
         composer.startNode(kind).modifier(modifier);
-        content.invoke(s.b0_2.INSTANCE, composer, 0);
+        content.invoke(s.SharedTransitionScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -6,15 +6,15 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static d0.q_2 g(d0.Modifier modifier, float all) {
-        return ((d0.q_2) modifier).e(new d0.q_2.Plain());
+    public static d0.ComposeModifier g(d0.Modifier modifier, float all) {
+        return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 
-    public static d0.q_2 e(d0.Modifier modifier, float all) {
-        return ((d0.q_2) modifier).e(new d0.q_2.Plain());
+    public static d0.ComposeModifier e(d0.Modifier modifier, float all) {
+        return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 
-    public static d0.q_2 k(d0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ((d0.q_2) modifier).e(new d0.q_2.Plain());
+    public static d0.ComposeModifier k(d0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 }

@@ -6,8 +6,8 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(d0.q_2 modifier, kotlin.jvm.functions.Function1 content, Q.q_2 composer, int changed) {
-        z.f_2 scope = new z.f_2();
+    public static void LazyColumn(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 content, Q.ComposerImpl composer, int changed) {
+        z.LazyListScopeImpl scope = new z.LazyListScopeImpl();
         content.invoke(scope);
         composer.startNode("LazyColumn").modifier(modifier);
         scope.compose(composer);

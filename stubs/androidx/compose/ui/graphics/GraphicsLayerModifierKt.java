@@ -5,7 +5,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static d0.q_2 a(d0.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return ((d0.q_2) modifier).e(new d0.q_2.Plain());
+    public static d0.ComposeModifier a(d0.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 }

@@ -3,13 +3,13 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Q.R0_2 a = new Q.R0_2(null);
-    public static final Q.R0_2 b = new Q.R0_2(null);
+    public static final Q.StaticCompositionLocal a = new Q.StaticCompositionLocal(null);
+    public static final Q.StaticCompositionLocal b = new Q.StaticCompositionLocal(null);
 
-    private static final Q.R0_2 LOCAL_LIFECYCLE_OWNER = new Q.R0_2(null);
+    private static final Q.StaticCompositionLocal LOCAL_LIFECYCLE_OWNER = new Q.StaticCompositionLocal(null);
 
     /** LocalLifecycleOwner (the host provides the activity) */
-    public static Q.R0_2 getLocalLifecycleOwner() {
+    public static Q.StaticCompositionLocal getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
 

@@ -56,8 +56,8 @@ public class ComposeView extends FrameLayout {
 
         /** Applies what a modifier chain carries (click actions, descriptions) to this node. */
         public Node modifier(Object modifier) {
-            if (modifier instanceof d0.q_2) {
-                ((d0.q_2) modifier).applyTo(this);
+            if (modifier instanceof d0.ComposeModifier) {
+                ((d0.ComposeModifier) modifier).applyTo(this);
             }
             return this;
         }
@@ -184,7 +184,7 @@ public class ComposeView extends FrameLayout {
     public final ComponentActivity activity;
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    private final Q.q_2.Group root = new Q.q_2.Group(0);
+    private final Q.ComposerImpl.Group root = new Q.ComposerImpl.Group(0);
     private kotlin.jvm.functions.Function2 content;
     private Node tree = new Node("Root");
     private boolean pending;
@@ -253,14 +253,14 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         Node newTree = new Node("Root");
-        Q.q_2 composer = new Q.q_2(this, root, newTree, locals);
+        Q.ComposerImpl composer = new Q.ComposerImpl(this, root, newTree, locals);
         content.invoke(composer, 0);
         composer.finish();
         tree = newTree;
-        for (Q.q_2.Observer observer : composer.forgotten) {
+        for (Q.ComposerImpl.Observer observer : composer.forgotten) {
             observer.onForgotten();
         }
-        for (Q.q_2.Observer observer : composer.remembered) {
+        for (Q.ComposerImpl.Observer observer : composer.remembered) {
             observer.onRemembered();
         }
     }
@@ -272,9 +272,9 @@ public class ComposeView extends FrameLayout {
         }
         disposed = true;
         LIVE.remove(this);
-        List<Q.q_2.Observer> forgotten = new ArrayList<>();
+        List<Q.ComposerImpl.Observer> forgotten = new ArrayList<>();
         root.forget(forgotten);
-        for (Q.q_2.Observer observer : forgotten) {
+        for (Q.ComposerImpl.Observer observer : forgotten) {
             observer.onForgotten();
         }
         CoroutineScopeKt.cancel(scope, null);

@@ -9,10 +9,10 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(kotlin.jvm.functions.Function1 factory, d0.q_2 modifier,
-            kotlin.jvm.functions.Function1 onRelease, Q.q_2 composer) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, d0.ComposeModifier modifier,
+            kotlin.jvm.functions.Function1 onRelease, Q.ComposerImpl composer) {
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Q.ComposerCompanion.a) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             remembered = new Holder((View) factory.invoke(context), onRelease);
             composer.d0(remembered);
@@ -21,7 +21,7 @@ public final class AndroidView_androidKt {
         composer.leaf("AndroidView").modifier(modifier).view = ((Holder) remembered).view;
     }
 
-    static final class Holder implements Q.q_2.Observer {
+    static final class Holder implements Q.ComposerImpl.Observer {
         final View view;
         final kotlin.jvm.functions.Function1 onRelease;
 

@@ -11,12 +11,12 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static ViewModel koinViewModel(Class clazz, kotlin.jvm.functions.Function0 parameters, Q.q_2 composer) {
+    public static ViewModel koinViewModel(Class clazz, kotlin.jvm.functions.Function0 parameters, Q.ComposerImpl composer) {
         return koinViewModel(clazz, composer.k(navigationcompose.NavComposables.LocalOwner.local), parameters, composer);
     }
 
     /** koinViewModel(viewModelStoreOwner = owner) */
-    public static ViewModel koinViewModel(Class clazz, Object owner, kotlin.jvm.functions.Function0 parameters, Q.q_2 composer) {
+    public static ViewModel koinViewModel(Class clazz, Object owner, kotlin.jvm.functions.Function0 parameters, Q.ComposerImpl composer) {
         ComponentActivity activity = composer.host.activity;
         ViewModelStore store = owner instanceof ViewModelStoreOwner
                 ? ((ViewModelStoreOwner) owner).getViewModelStore() : activity.getViewModelStore();
@@ -24,9 +24,9 @@ public final class ViewModelKt {
                 new E4.CreationExtrasHolder(activity.getDefaultViewModelCreationExtras()), null, a.KoinAndroidExt.E(activity), parameters);
     }
 
-    public static Object koinInject(Class clazz, Q.q_2 composer) {
+    public static Object koinInject(Class clazz, Q.ComposerImpl composer) {
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Q.ComposerCompanion.a) {
             remembered = a.KoinAndroidExt.E(composer.host.activity).a(null, g7.x_2.a(clazz), null);
             composer.d0(remembered);
         }

@@ -7,8 +7,8 @@ public final class EmptyStateViews {
 
     public static final void b(int changed, Q.Composer composer) {
         composer.V(-1069391221);
-        N.S0_2.b("No songs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (Q.q_2) composer, 0, 0, 131070);
+        N.TextKt.b("No songs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Q.ComposerImpl) composer, 0, 0, 131070);
         composer.s();
     }
 }

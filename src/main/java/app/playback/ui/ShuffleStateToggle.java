@@ -5,9 +5,9 @@ import app.ui.StateTransformFunction;
 /** The shuffle button over a shuffle state: hands the flag, turned over, to the transform. */
 public final class ShuffleStateToggle implements f7.a_2 {
     public final StateTransformFunction transform;
-    public final Q.Z state;
+    public final Q.MutableState state;
 
-    public ShuffleStateToggle(StateTransformFunction transform, Q.Z state, int kind) {
+    public ShuffleStateToggle(StateTransformFunction transform, Q.MutableState state, int kind) {
         this.transform = transform;
         this.state = state;
     }

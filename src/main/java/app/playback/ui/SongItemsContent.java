@@ -50,7 +50,7 @@ public final class SongItemsContent implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
@@ -82,7 +82,7 @@ public final class SongItemsContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p0;
                 int index2 = ((Number) p1).intValue();
                 Composer composer2 = (Composer) p2;
                 int changedFlags2 = ((Number) p3).intValue();

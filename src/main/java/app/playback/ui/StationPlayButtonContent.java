@@ -71,12 +71,12 @@ public final class StationPlayButtonContent implements Function2 {
                     // remembered yet, so a pass that only changes the label keeps the same
                     // instance.
                     if (changed || action == ComposerEmpty.EMPTY) {
-                        action = new TogglePlaybackAction((Q.Z) this.pausedState, this.onPlayClick, this.onShuffleClick, 0);
+                        action = new TogglePlaybackAction((Q.MutableState) this.pausedState, this.onPlayClick, this.onShuffleClick, 0);
                         composer.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
-                    Modifier h = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
+                    Modifier h = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
                     MaterialText.text(buttonText, h, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,12 +95,12 @@ public final class StationPlayButtonContent implements Function2 {
                     boolean changed2 = composer2.changed(this.onPlayClick) | composer2.changed(this.onShuffleClick);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == ComposerEmpty.EMPTY) {
-                        action2 = new TogglePlaybackAction((Q.Z) this.pausedState, this.onPlayClick, this.onShuffleClick, 1);
+                        action2 = new TogglePlaybackAction((Q.MutableState) this.pausedState, this.onPlayClick, this.onShuffleClick, 1);
                         composer2.updateRememberedValue(action2);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) action2;
                     composer2.end(false);
-                    Modifier h2 = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
+                    Modifier h2 = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
                     MaterialText.text(buttonText2, h2, textColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();

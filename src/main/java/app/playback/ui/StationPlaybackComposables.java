@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import A0.ColorFilterDefaults;
+import A0.ContentScaleCompanion;
 
-import A0.ColorFilterSpec;
+import A0.ContentScale;
 
 import A0.MeasurePolicy;
 
@@ -52,21 +52,21 @@ import app.ui.navigation.NavigateToSearchAction;
 
 import app.ui.navigation.NavigationRoutes;
 
-import N.AppThemeKt;
+import N.MaterialTextKt;
 
-import N.ClickableDefaults;
+import N.BoundedRippleKt;
 
-import N.CollectFiveContinuation;
+import N.MaterialIconKt;
 
-import N.FabKt;
+import N.MaterialIconButtonKt;
 
 import N.RippleEffect;
 
-import N.ShapeKt;
+import N.MaterialSurfaceKt;
 
-import N.ThemeValues;
+import N.MaterialShapes;
 
-import N.ThemeValuesLocal;
+import N.ShapesLocal;
 
 import app.ui.theme2.Dimensions;
 
@@ -92,7 +92,7 @@ import Q.RecomposeScope;
 
 import Q.RecompositionUtils;
 
-import Q.SongCountState;
+import Q.IntState;
 
 import Q.State;
 
@@ -142,9 +142,9 @@ import d0.VerticalAlignment;
 
 import d3.StationSongsState;
 
-import e5.FlowStateKt;
+import e5.LiveDataStateKt;
 
-import e5.ModifierHelper;
+import e5.BrushKt;
 
 import f3.ComposeKeyHelper;
 
@@ -164,7 +164,7 @@ import p0.ImagePainter;
 
 import q0.IconVector;
 
-import s.ComposableTag;
+import s.SharedElementKey;
 
 import s.ContentStyle;
 
@@ -174,7 +174,7 @@ import s.ScrollStateProvider;
 
 import s.SharedElementScope;
 
-import t.PagingAction;
+import t.DecayAnimationSpec;
 
 import x.InteractionSource;
 
@@ -221,7 +221,7 @@ public abstract class StationPlaybackComposables {
         float scrollOffset = ((Density) composer.k(LocalDensity.f)).u0(((Number) scrollState.getValue()).floatValue());
         // Overlay opacity grows as the header collapses.
         float overlayAlpha = CommonUtils.u(Math.abs(scrollOffset) / (expandedHeight - collapsedHeight) * 1.3F, 0.0F, 1.0F);
-        CornerShape shape = ((ThemeValues) composer.k(ThemeValuesLocal.a)).c;
+        CornerShape shape = ((MaterialShapes) composer.k(ShapesLocal.a)).c;
         composer.T(-1956350971);
         // Station, song count and toggle holder are stored on first composition only. A later
         // stationPanel with different values does not replace them here.
@@ -239,7 +239,7 @@ public abstract class StationPlaybackComposables {
             rememberedSongCount = stationPanel.songCount;
             composer.d0(rememberedSongCount);
         }
-        SongCountState songCount = (SongCountState) rememberedSongCount;
+        IntState songCount = (IntState) rememberedSongCount;
         composer.q(false);
         composer.T(-1956346891);
         Object rememberedToggle = composer.I();
@@ -249,8 +249,8 @@ public abstract class StationPlaybackComposables {
         }
         MutableValue toggleState = (MutableValue) rememberedToggle;
         composer.q(false);
-        State favoritesState = FlowStateKt.E(playbackViewModel.playWhenReadyLiveData, composer);
-        State stationsState = FlowStateKt.E(playbackViewModel.stationLiveData, composer);
+        State favoritesState = LiveDataStateKt.E(playbackViewModel.playWhenReadyLiveData, composer);
+        State stationsState = LiveDataStateKt.E(playbackViewModel.stationLiveData, composer);
         composer.T(-1956338962);
         Object rememberedFavorite = composer.I();
         if (rememberedFavorite == empty) {
@@ -303,14 +303,14 @@ public abstract class StationPlaybackComposables {
         gradientColors[0] = new Color(gradientTop);
         long background = CollapsingHeaderTheme.colors(composer).background();
         gradientColors[1] = new Color(background);
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ModifierHelper.d(ListUtils.Q(gradientColors)));
-        ComposableTag favoriteTag = sharedScope.c("station_item_favorite", composer);
+        Modifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, BrushKt.d(ListUtils.Q(gradientColors)));
+        SharedElementKey favoriteTag = sharedScope.c("station_item_favorite", composer);
         DynamicCompositionLocal visibilityScopeLocal = NavigationRoutes.enterTransition;
         Object visibilityScope = composer.k(visibilityScopeLocal);
         Intrinsics.checkNotNull(visibilityScope);
         BoxKt.a(SharedElementScope.e(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
         ImagePainter painter = ResourceUtils.J(2131230829, composer);
-        ColorFilterSpec contentScale = ColorFilterDefaults.a;
+        ContentScale contentScale = ContentScaleCompanion.a;
         Dp minImageSize = new Dp(128);
         float imageSize = CollapsingHeaderTheme.dimens(composer).coverSize + scrollOffset;
         Dp scaledImageSize = new Dp(imageSize);
@@ -328,7 +328,7 @@ public abstract class StationPlaybackComposables {
         Function1 clipBlock = (Function1) rememberedClip;
         composer.q(false);
         android.support.v4.media.session.b_2.e(painter,
-                ResourceUtils.l(PaddingKt.g(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(imageModifier,
+                ResourceUtils.l(PaddingKt.g(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(imageModifier,
                 clipBlock), CollapsingHeaderTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
         VerticalAlignment centerVertically = Alignment.L;
         Modifier rowModifier = boxScope.a(PaddingKt.k(PaddingKt.g(modifierCompanion,
@@ -371,12 +371,12 @@ public abstract class StationPlaybackComposables {
         long white = Color.c;
         long titleFontSize = CollapsingHeaderTheme.dimens(composer).titleFontSize;
         FontWeight fontWeight = FontWeight.G;
-        ComposableTag titleTag = sharedScope.c("station_item_favorite_text", composer);
+        SharedElementKey titleTag = sharedScope.c("station_item_favorite_text", composer);
         Object titleVisibilityScope = composer.k(visibilityScopeLocal);
         Intrinsics.checkNotNull(titleVisibilityScope);
-        AppThemeKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MaterialTextKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196992, 0, 131024);
-        AppThemeKt.b(songCount.h() + " songs", null, CollapsingHeaderTheme.colors(composer).secondaryText(), CollapsingHeaderTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
+        MaterialTextKt.b(songCount.h() + " songs", null, CollapsingHeaderTheme.colors(composer).secondaryText(), CollapsingHeaderTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.q(true);
         composer.T(1452313231);
@@ -396,7 +396,7 @@ public abstract class StationPlaybackComposables {
         }
         Function0 onToggleClick = (Function0) rememberedToggleClick;
         composer.q(false);
-        FabKt.b(onToggleClick, SizeKt.h(modifierCompanion, 48), false, null, null,
+        MaterialIconButtonKt.b(onToggleClick, SizeKt.h(modifierCompanion, 48), false, null, null,
                 ComposableLambdaFactory.b(802724991, new ShuffleIconContent(currentToggle, 3), composer), composer, 196656, 28);
         composer.q(true);
         composer.T(-59064295);
@@ -410,7 +410,7 @@ public abstract class StationPlaybackComposables {
         composer.q(false);
         // Full-size background box placed after the cover and the title row, with alphaBlock as
         // its graphics layer. This is where overlayAlpha takes effect.
-        BoxKt.a(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), CollapsingHeaderTheme.colors(composer).background(), RectangleShapes.a),
+        BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), CollapsingHeaderTheme.colors(composer).background(), RectangleShapes.a),
                 composer, 0);
         Modifier bottomRowModifier = boxScope.a(SizeKt.c(ColumnScopeKt.f(modifierCompanion), CollapsingHeaderTheme.dimens(composer).bottomBarHeight), Alignment.B);
         RowMeasurePolicy bottomRowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
@@ -436,7 +436,7 @@ public abstract class StationPlaybackComposables {
         Object rememberedFirstSource = composer.I();
         InteractionSource firstInteractionSource = (InteractionSource) (rememberedFirstSource == empty ? InteractionSourceFactory.d(composer) : rememberedFirstSource);
         composer.q(false);
-        RippleEffect firstRipple = ClickableDefaults.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, white);
+        RippleEffect firstRipple = BoundedRippleKt.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, white);
         composer.T(1452374231);
         // Same rebuild test as the toggle callback, applied to navigateToSearchAction's group in
         // bits 28–30. A group of 0x20000000 rebuilds at once. A group of 0 asks the composer.
@@ -448,7 +448,7 @@ public abstract class StationPlaybackComposables {
         }
         Function0 onFirstIconClick = (Function0) rememberedNavigate;
         composer.q(false);
-        CollectFiveContinuation.b(firstIcon, null, androidx.compose.foundation.a_2.e(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
+        MaterialIconKt.b(firstIcon, null, androidx.compose.foundation.BackgroundClickableKt.e(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
         ColumnScopeKt.a(composer, WeightModifierFactory.a(1.0F));
         IconVector secondIcon = CommonUtils.M();
         Modifier secondIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
@@ -457,13 +457,13 @@ public abstract class StationPlaybackComposables {
         Object rememberedSecondSource = composer.I();
         InteractionSource secondInteractionSource = (InteractionSource) (rememberedSecondSource == empty ? InteractionSourceFactory.d(composer) : rememberedSecondSource);
         composer.q(false);
-        CollectFiveContinuation.b(secondIcon, null,
-                androidx.compose.foundation.a_2.e(secondIconModifier, secondInteractionSource, ClickableDefaults.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, Color.b), false, null,
+        MaterialIconKt.b(secondIcon, null,
+                androidx.compose.foundation.BackgroundClickableKt.e(secondIconModifier, secondInteractionSource, BoundedRippleKt.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, Color.b), false, null,
                 new LazyInitializer(9), 28), white, composer, 3120, 0);
         composer.q(true);
         CornerShape surfaceShape = CornerShapes.a;
         long surfaceColor = CollapsingHeaderTheme.colors(composer).surface();
-        ShapeKt.a(PaddingKt.e(GraphicsLayerModifierKt.a(boxScope.a(modifierCompanion, Alignment.I),
+        MaterialSurfaceKt.a(PaddingKt.e(GraphicsLayerModifierKt.a(boxScope.a(modifierCompanion, Alignment.I),
                 new GraphicsLayerBlock(7)), CollapsingHeaderTheme.dimens(composer).surfacePadding), surfaceShape, surfaceColor, 0L, 0.0F, 4, null,
                 ComposableLambdaFactory.b(-1110928091, new StationPlayButtonContent(favoriteState, isExpanded, playbackCommand, stationPlayClickHandler, currentToggle, 1), composer), composer, 88);
         composer.q(true);
@@ -504,7 +504,7 @@ public abstract class StationPlaybackComposables {
         // Collapsed header height: status bar plus top bar.
         float collapsedHeight = innerDensity.s0(statusBarTop) + topBarHeight;
         composer.q(false);
-        PagingAction pagingAction = ScrollStateProvider.a(composer);
+        DecayAnimationSpec pagingAction = ScrollStateProvider.a(composer);
         composer.T(-462650100);
         boolean actionChanged = composer.f(pagingAction);
         Object rememberedHandler = composer.I();
@@ -519,7 +519,7 @@ public abstract class StationPlaybackComposables {
         }
         CollapsingScrollConnection nestedScrollHandler = (CollapsingScrollConnection) rememberedHandler;
         composer.q(false);
-        MutableValue playbackState = FlowStateKt.E(playbackViewModel.songLiveData, composer);
+        MutableValue playbackState = LiveDataStateKt.E(playbackViewModel.songLiveData, composer);
         Modifier fillMaxSize = SizeKt.c;
         Modifier nestedModifier = NestedScrollModifierKt.a(modifier.e(fillMaxSize), nestedScrollHandler, null);
         // Recomputed on every composition for AnimatedScroll, unlike the copies held by the

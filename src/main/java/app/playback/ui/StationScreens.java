@@ -152,7 +152,7 @@ public abstract class StationScreens {
         // The weights 0.45 and 0.65 sum to 1.10, so the header gets 0.45 / 1.10 ≈ 41% of the
         // height and the list ≈ 59%.
         Modifier headerWeight = Weights.weight(0.45F);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.b;
         Modifier headerModifier = headerWeight.then(fillElement);
         // Read from the current item count on each pass, so zero items give false.
         boolean hasSongs = stationSongsState.itemCount() > 0;
@@ -237,7 +237,7 @@ public abstract class StationScreens {
         gradientColors[0] = new Color(gradientStart);
         long gradientEnd = AppTheme.colors(composer).secondary();
         gradientColors[1] = new Color(gradientEnd);
-        Modifier background = androidx.compose.foundation.a_2.a(modifier, Brushes.gradient(Lists.listOf(gradientColors)));
+        Modifier background = androidx.compose.foundation.BackgroundClickableKt.a(modifier, Brushes.gradient(Lists.listOf(gradientColors)));
         // The key "station_item_favorite" pairs this box with any element registered under the
         // same key for the shared-element transition.
         SharedContentState boxContentState = sharedScope.rememberContentState("station_item_favorite", composer);
@@ -267,7 +267,7 @@ public abstract class StationScreens {
         }
         ComposeNodeSetter setModifier = SetUpdate.SET_MODIFIER;
         RecompositionUtils.set(composer, setModifier, boxMaterialized);
-        Modifier iconColumnModifier = androidx.compose.foundation.layout.b_2.a.a(LayoutUtils.insetsPadding(companion), Alignments.ICON_COLUMN);
+        Modifier iconColumnModifier = androidx.compose.foundation.layout.BoxScopeAlign.a.a(LayoutUtils.insetsPadding(companion), Alignments.ICON_COLUMN);
         VerticalArrangement columnArrangement = Arrangements.COLUMN_DEFAULT;
         HorizontalAlignment columnAlignment = Alignments.COLUMN_DEFAULT;
         ColumnPolicy iconColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -288,7 +288,7 @@ public abstract class StationScreens {
         RecompositionUtils.set(composer, setModifier, iconColumnMaterialized);
         ImageVector navigationIcon = Icons.navigationIcon();
         long contentColor = Color.CONTENT;
-        Modifier navigationIconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(companion,
+        Modifier navigationIconModifier = androidx.compose.foundation.layout.SizeModifiers.h(androidx.compose.foundation.layout.PaddingModifiers.g(companion,
                 AppTheme.dimensions(composer).iconPadding), AppTheme.dimensions(composer).iconSize);
         composer.startReplaceGroup(-418233880);
         Object rememberedSource = composer.rememberedValue();
@@ -308,23 +308,23 @@ public abstract class StationScreens {
         }
         Function0 onNavigationClick = (Function0) rememberedClick;
         composer.end(false);
-        MaterialIcon.icon(navigationIcon, null, androidx.compose.foundation.a_2.e(navigationIconModifier, navigationInteractionSource, navigationRipple, false, null, onNavigationClick, 28), contentColor, composer, 3120, 0);
+        MaterialIcon.icon(navigationIcon, null, androidx.compose.foundation.BackgroundClickableKt.e(navigationIconModifier, navigationInteractionSource, navigationRipple, false, null, onNavigationClick, 28), contentColor, composer, 3120, 0);
         // The weight-1 spacer takes the free width, pushing the menu icon to the far end of the
         // column.
         LayoutUtils.spacer(composer, Weights.weight(1.0F));
         ImageVector menuIcon = Icons.menuIcon();
-        Modifier menuIconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(companion,
+        Modifier menuIconModifier = androidx.compose.foundation.layout.SizeModifiers.h(androidx.compose.foundation.layout.PaddingModifiers.g(companion,
                 AppTheme.dimensions(composer).iconPadding), AppTheme.dimensions(composer).iconSize);
         composer.startReplaceGroup(-418203160);
         Object rememberedMenuSource = composer.rememberedValue();
         MutableInteractionSource menuInteractionSource = (MutableInteractionSource) (rememberedMenuSource == empty ? InteractionSources.remember(composer) : rememberedMenuSource);
         composer.end(false);
         MaterialIcon.icon(menuIcon, null,
-                androidx.compose.foundation.a_2.e(menuIconModifier, menuInteractionSource, Ripples.ripple(false, AppTheme.dimensions(composer).rippleRadius, contentColor), false, null, new LazyInitializer(9),
+                androidx.compose.foundation.BackgroundClickableKt.e(menuIconModifier, menuInteractionSource, Ripples.ripple(false, AppTheme.dimensions(composer).rippleRadius, contentColor), false, null, new LazyInitializer(9),
                 28), contentColor, composer, 3120, 0);
         // Closes the icon column node opened above.
         composer.end(true);
-        Modifier headerRowModifier = LayoutUtils.insetsPadding(androidx.compose.foundation.layout.c_2.c);
+        Modifier headerRowModifier = LayoutUtils.insetsPadding(androidx.compose.foundation.layout.SizeModifiers.c);
         HorizontalArrangement headerArrangement = Arrangements.HEADER_ROW;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         RowPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
@@ -361,7 +361,7 @@ public abstract class StationScreens {
         RecompositionUtils.set(composer, setModifier, infoRowMaterialized);
         Painter image = DrawUtils.painterResource(2131230829, composer);
         ContentScale imageScale = ContentScales.IMAGE_SCALE;
-        Modifier imageSize = androidx.compose.foundation.layout.c_2.h(companion, AppTheme.dimensions(composer).stationImageSize);
+        Modifier imageSize = androidx.compose.foundation.layout.SizeModifiers.h(companion, AppTheme.dimensions(composer).stationImageSize);
         composer.startReplaceGroup(-625768528);
         // The layer block is rebuilt only when imageShape changes.
         boolean shapeChanged = composer.changed(imageShape);
@@ -373,15 +373,15 @@ public abstract class StationScreens {
         Function1 layerBlock = (Function1) rememberedLayer;
         composer.end(false);
         android.support.v4.media.session.b_2.e(image,
-                DrawUtils.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(imageSize,
+                DrawUtils.clip(androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.BackgroundClickableKt.b(androidx.compose.ui.graphics.GraphicsLayerDefaults.a(imageSize,
                 layerBlock), AppTheme.colors(composer).muted(), imageShape), 1), imageShape), null, imageScale, 0.0F, null, composer, 24632);
         // The same spacing is reused between the two buttons below.
         float spacing = 20;
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.c(companion, spacing));
         String name = station.getName();
         long titleSize = AppTheme.dimensions(composer).titleTextSize;
         FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
-        Modifier titlePadding = androidx.compose.foundation.layout.a_2.g(companion, 5);
+        Modifier titlePadding = androidx.compose.foundation.layout.PaddingModifiers.g(companion, 5);
         SharedContentState titleContentState = sharedScope.rememberContentState("station_item_favorite_text", composer);
         Object titleAnimatedScope = composer.consume(animatedScopeKey);
         Intrinsics.checkNotNull(titleAnimatedScope);
@@ -425,7 +425,7 @@ public abstract class StationScreens {
         // Both buttons share the default shape and elevation 4. Only the shuffle surface changes
         // colour with shuffleState.
         MaterialSurface.surface(null, buttonShape, shuffleBackground, 0L, 0.0F, elevation, null, ComposableLambdas.rememberLambda(-1486421312, new ShuffleToggleContent(onSongRemove, 1, shuffleState), composer), composer, 89);
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.k(companion, spacing));
         // The play button content receives playingState, hasSongs and shuffleState, so its label
         // follows them.
         MaterialSurface.surface(null, buttonShape, AppTheme.colors(composer).buttonBackground(), 0L, 0.0F, elevation, null, ComposableLambdas.rememberLambda(1917541673, new StationPlayButtonContent(playingState, hasSongs, onSongPlay, onPlayClick, shuffleState, 0), composer),
@@ -458,7 +458,7 @@ public abstract class StationScreens {
             // The two branches use distinct group keys, so going from zero items to some replaces
             // the content instead of reusing the box.
             composer.startReplaceGroup(-851426346);
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeModifiers.c);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -487,7 +487,7 @@ public abstract class StationScreens {
             composer.startReplaceGroup(-851190436);
             // Items are built lazily by SongListBuilder, which receives the paged songs, the
             // current-song state and the three callbacks.
-            LazyLists.lazyColumn(modifier.then(androidx.compose.foundation.layout.c_2.c), null, null, false, null, null, null, false,
+            LazyLists.lazyColumn(modifier.then(androidx.compose.foundation.layout.SizeModifiers.c), null, null, false, null, null, null, false,
                     new SongListBuilder(stationSongsState, currentSongState, onPlayClick, onSongPlay, onSongRemove, 0), composer, 0);
             composer.end(false);
         }

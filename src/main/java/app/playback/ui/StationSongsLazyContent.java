@@ -8,13 +8,13 @@ import app.playback2.StationSongCallback;
 /** The song list's content (favourites and station screens): one SongListItems row per loaded song, the current song marked. */
 public final class StationSongsLazyContent implements kotlin.jvm.functions.Function1 {
     public final d3.StationSongsState songs;
-    public final Q.Q0_2 currentSong;
+    public final Q.ReadOnlyState currentSong;
     public final StationPlayClickHandler onSongClick;
     public final SongCallback onLike;
     public final StationSongCallback onBlock;
     public final int kind;
 
-    public StationSongsLazyContent(d3.StationSongsState songs, Q.Q0_2 currentSong, StationPlayClickHandler onSongClick,
+    public StationSongsLazyContent(d3.StationSongsState songs, Q.ReadOnlyState currentSong, StationPlayClickHandler onSongClick,
             SongCallback onLike, StationSongCallback onBlock, int kind) {
         this.songs = songs;
         this.currentSong = currentSong;
@@ -26,7 +26,7 @@ public final class StationSongsLazyContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        ((z.f_2) scope).b(songs.c(), null, null, new SongListItems((app.paging.LazyPagingItems) songs, (Q.Z) currentSong, onSongClick, onLike, onBlock, 0));
+        ((z.LazyListScopeImpl) scope).b(songs.c(), null, null, new SongListItems((app.paging.LazyPagingItems) songs, (Q.MutableState) currentSong, onSongClick, onLike, onBlock, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.filter.PlaybackViewModel;
 
-import Q.Z;
+import Q.MutableState;
 
 import q7.y_2;
 
@@ -16,10 +16,10 @@ import f7.e_2;
  * whatever value the state held.
  */
 public final class InitialValueLoader extends j implements e_2 {
-    public final /* synthetic */ Z state;
+    public final /* synthetic */ MutableState state;
     public final /* synthetic */ PlaybackViewModel playbackViewModel;
 
-    public InitialValueLoader(Z state, PlaybackViewModel playbackViewModel, d_2 continuation) {
+    public InitialValueLoader(MutableState state, PlaybackViewModel playbackViewModel, d_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.playbackViewModel = playbackViewModel;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import Q.Z;
-import Q.e0_2;
+import Q.MutableState;
+import Q.MutableLongState;
 
 import q7.y_2;
 
@@ -14,11 +14,11 @@ import f7.e_2;
  * Copies the stored position into the seek state, but only while playback is not running.
  */
 public final class PlaybackPositionUpdater extends j implements e_2 {
-    public final /* synthetic */ e0_2 seekState;
-    public final /* synthetic */ Z positionState;
-    public final /* synthetic */ Z playingState;
+    public final /* synthetic */ MutableLongState seekState;
+    public final /* synthetic */ MutableState positionState;
+    public final /* synthetic */ MutableState playingState;
 
-    public PlaybackPositionUpdater(Z playingState, Z positionState, e0_2 seekState, d_2 continuation) {
+    public PlaybackPositionUpdater(MutableState playingState, MutableState positionState, MutableLongState seekState, d_2 continuation) {
         super(2, continuation);
         this.playingState = playingState;
         this.positionState = positionState;

@@ -4,8 +4,8 @@ import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
 import app.ui.StateTransformFunction;
 
-import Q.Z;
-import Q.q_2;
+import Q.MutableState;
+import Q.ComposerImpl;
 
 import screens.StationPlayerScreen;
 import layouts.PlayerLayouts;
@@ -20,7 +20,7 @@ import com.brasania.music977.models.Station;
  * current station from stationState each time it runs.
  */
 public final class PlayerContentLambda implements e_2 {
-    public final /* synthetic */ Z stationState;
+    public final /* synthetic */ MutableState stationState;
     public final /* synthetic */ a_2 onBackButtonClicked;
     public final /* synthetic */ UiLambda ui;
     public final /* synthetic */ PlaybackViewModel playbackViewModel;
@@ -30,7 +30,7 @@ public final class PlayerContentLambda implements e_2 {
 
     public PlayerContentLambda(boolean z, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
                                SongLikeToggle songLikeToggle, UiLambda ui, a_2 cancelableAction,
-                               Z stationState) {
+                               MutableState stationState) {
         this.preferences = z;
         this.playbackViewModel = playbackViewModel;
         this.playerViewModel = stateTransformFunction;
@@ -42,7 +42,7 @@ public final class PlayerContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final q_2 composer = (q_2) obj;
+        final ComposerImpl composer = (ComposerImpl) obj;
         // Only bits 0, 1 and 3 are compared, since 11 is binary 1011. Flags 2 or 6 may take the
         // else branch, while 3 or 10 always recompose.
         int intValue = ((Number) obj2).intValue();
@@ -53,7 +53,7 @@ public final class PlayerContentLambda implements e_2 {
             PlaybackViewModel playbackViewModel = this.playbackViewModel;
             StateTransformFunction stateTransformFunction = this.playerViewModel;
             SongLikeToggle songLikeToggle = this.songLikeToggle;
-            Z stationState = this.stationState;
+            MutableState stationState = this.stationState;
 
             // Each branch passes its own constant to T and calls q(false) before returning, so
             // every path that calls T also calls q exactly once.

@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import Q.Q0_2;
+import Q.ReadOnlyState;
 
 import k0.N_2;
 
 import f7.c_2;
 
 public final class RotationGraphicsLayer implements c_2 {
-    public final /* synthetic */ Q0_2 rotationState;
+    public final /* synthetic */ ReadOnlyState rotationState;
     // 0 applies the ad alpha animation, any other value the rotation
     public final /* synthetic */ int index;
 
@@ -15,7 +15,7 @@ public final class RotationGraphicsLayer implements c_2 {
      * The int sets index, which picks the variant. The state must hold a Number, or the cast fails
      * when the layer block runs.
      */
-    public RotationGraphicsLayer(Q0_2 state, int i) {
+    public RotationGraphicsLayer(ReadOnlyState state, int i) {
         this.index = i;
         this.rotationState = state;
     }
@@ -25,14 +25,14 @@ public final class RotationGraphicsLayer implements c_2 {
         N_2 graphicsLayerScope = (N_2) obj;
         switch (this.index) {
             case 0:
-                Q0_2 state = this.rotationState;
+                ReadOnlyState state = this.rotationState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$animateAdAlpha$delegate");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.g(-180.0f);
                 return kotlin.Unit.INSTANCE;
             default:
-                Q0_2 state2 = this.rotationState;
+                ReadOnlyState state2 = this.rotationState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$rotation$delegate");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) state2.getValue()).floatValue());

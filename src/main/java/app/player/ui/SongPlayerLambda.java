@@ -4,7 +4,7 @@ import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
 import app.ui.StateTransformFunction;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import layouts.PlayerLayouts;
 
@@ -43,7 +43,7 @@ public final class SongPlayerLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         Song song = this.song;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
@@ -53,7 +53,7 @@ public final class SongPlayerLambda implements e_2 {
         StateTransformFunction stateTransformFunction = this.playerViewModel;
         UiLambda ui = this.ui;
         // The low bit is set before the flags are passed on, e.g. stored 8 becomes 9.
-        final int i = Q.d_2.W(this.updateChangedFlags | 1);
+        final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
         PlayerLayouts.songPlayerScreen(song, this.liked, playbackViewModel, station, stateTransformFunction, ui, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
 import app.ui.StateTransformFunction;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import screens.StationPlayerScreen;
 import layouts.PlayerLayouts;
@@ -50,7 +50,7 @@ public final class StationScreenLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                final q_2 composer = (q_2) obj;
+                final ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Only the station and the back action go through the named check; the view
                 // models, toggle and ui are forwarded as they are.
@@ -64,11 +64,11 @@ public final class StationScreenLambda implements e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // stored 6 becomes 7 and stored 7 stays 7.
-                final int i = Q.d_2.W(this.updateChangedFlags | 1);
+                final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
                 StationPlayerScreen.stationScreen(station, playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, i);
                 return kotlin.Unit.INSTANCE;
             default:
-                final q_2 composer2 = (q_2) obj;
+                final ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 Station station2 = this.playbackStation;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station2, "$playbackStation");
@@ -78,7 +78,7 @@ public final class StationScreenLambda implements e_2 {
                 UiLambda ui2 = this.ui;
                 a_2 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
-                final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
+                final int i2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
                 PlayerLayouts.stationListScreen(station2, playbackViewModel2, stateTransformFunction2, songLikeToggle2, ui2, onBackButtonClicked2, composer2, i2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.filter.PlaybackViewModel;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import screens.StationPlayerScreen;
 import layouts.PlayerLayouts;
@@ -38,7 +38,7 @@ public final class StationTitleLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                q_2 composer = (q_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 PlaybackViewModel playbackViewModel = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
@@ -47,11 +47,11 @@ public final class StationTitleLambda implements e_2 {
                 a_2 onBackButtonClicked = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
-                final int i = Q.d_2.W(this.updateChangedFlags | 1);
+                final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
                 StationPlayerScreen.stationTitle(playbackViewModel, str, onBackButtonClicked, composer, i);
                 return kotlin.Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackViewModel");
@@ -59,7 +59,7 @@ public final class StationTitleLambda implements e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$stationName");
                 a_2 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
-                final int i2 = Q.d_2.W(this.updateChangedFlags | 1);
+                final int i2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
                 PlayerLayouts.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);
                 return kotlin.Unit.INSTANCE;
         }

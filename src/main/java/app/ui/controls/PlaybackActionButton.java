@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.filter.PlaybackActionCallback;
 
@@ -9,9 +9,9 @@ import app.filter.PlaybackActionCallback;
  */
 public final class PlaybackActionButton {
 
-    public static final void playbackActionButton(PlaybackActionCallback action, q_2 composer, int changed) {
+    public static final void playbackActionButton(PlaybackActionCallback action, ComposerImpl composer, int changed) {
         composer.V(-1592349219);
-        N.E_2.b(null, "Action", null, 0L, composer, 48, 12);
+        N.IconKt.b(null, "Action", null, 0L, composer, 48, 12);
         composer.s();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.navigation;
 
-import N.c0_2;
+import N.IconButtonDividerKt;
 
-import Q.l_2;
-import Q.q_2;
+import Q.ComposerCompanion;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.playback2.BackgroundTaskRunner;
 import app.search.SearchComposables;
 
 /**
- * caseIndex 0 shows BrowseScreen.Content, and any other index shows c0_2.b with a click action
+ * caseIndex 0 shows BrowseScreen.Content, and any other index shows IconButtonDividerKt.b with a click action
  * built from the navigator.
  */
 public final class BottomBarLambda implements f7.Function2 {
@@ -29,7 +29,7 @@ public final class BottomBarLambda implements f7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        q_2 composer = (q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         switch (index) {
             case 0:
@@ -48,14 +48,14 @@ public final class BottomBarLambda implements f7.Function2 {
                     boolean navigatorChanged = composer.f(this.navigator);
                     Object remembered = composer.I();
                     // A new BackgroundTaskRunner is stored when the navigator differs or I() returned
-                    // the l_2.a marker; otherwise the stored instance is reused.
-                    if (navigatorChanged || remembered == l_2.a) {
+                    // the ComposerCompanion.a marker; otherwise the stored instance is reused.
+                    if (navigatorChanged || remembered == ComposerCompanion.a) {
                         remembered = new BackgroundTaskRunner(this.navigator, 4);
                         composer.d0(remembered);
                     }
                     f7.Function0 action = (f7.Function0) remembered;
                     composer.q(false);
-                    c0_2.b(action, null, false, null, null, SearchComposables.emptyComposable, composer, 196608, 30);
+                    IconButtonDividerKt.b(action, null, false, null, null, SearchComposables.emptyComposable, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

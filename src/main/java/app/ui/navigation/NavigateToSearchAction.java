@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import kotlin.Unit;
 
-import a3.z_2;
+import a3.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateToSearchAction implements f7.Function0 {
     public final int caseIndex;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToSearchAction(z_2 navController, int caseIndex) {
+    public NavigateToSearchAction(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -23,14 +23,14 @@ public final class NavigateToSearchAction implements f7.Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                z_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.l();
                 return Unit.INSTANCE;
             default:
-                z_2 controller2 = this.navController;
+                NavHostController controller2 = this.navController;
                 Intrinsics.checkNotNullParameter(controller2, "$navController");
-                z_2.k(controller2, "SEARCH");
+                NavHostController.k(controller2, "SEARCH");
                 return Unit.INSTANCE;
         }
     }

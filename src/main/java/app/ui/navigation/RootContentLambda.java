@@ -2,11 +2,11 @@ package app.ui.navigation;
 
 import N.G_2;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 
-import a3.z_2;
+import a3.NavHostController;
 
 import app.filter.PlaybackActionCallback;
 
@@ -20,7 +20,7 @@ import theme.AppColorScheme;
 import theme.AppTypography;
 
 /**
- * content is cast by caseIndex: 0 expects a z_2, 1 a SearchViewModel, and any other index a Y.a_2.
+ * content is cast by caseIndex: 0 expects a NavHostController, 1 a SearchViewModel, and any other index a Y.ComposableLambdaImpl.
  * A mismatch throws ClassCastException.
  */
 public final class RootContentLambda implements f7.Function2 {
@@ -35,7 +35,7 @@ public final class RootContentLambda implements f7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        q_2 composer = (q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         switch (index) {
             case 0:
@@ -44,7 +44,7 @@ public final class RootContentLambda implements f7.Function2 {
                 if ((changed & 11) != 2 || !composer.z()) {
                     // Index 1 makes the search action hand "SEARCH" to the controller, and index 0
                     // keeps the "-1" favorites branch for station clicks.
-                    HomeScreen.Content(null, new NavigateToSearchAction((z_2) this.content, 1), new StationDetailsNavigator((z_2) this.content, 0), composer, 0);
+                    HomeScreen.Content(null, new NavigateToSearchAction((NavHostController) this.content, 1), new StationDetailsNavigator((NavHostController) this.content, 0), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -58,7 +58,7 @@ public final class RootContentLambda implements f7.Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    G_2.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.a_2) this.content, composer, 390);
+                    G_2.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.ComposableLambdaImpl) this.content, composer, 390);
                 } else {
                     composer.N();
                 }

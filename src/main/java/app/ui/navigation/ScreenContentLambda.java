@@ -1,11 +1,11 @@
 package app.ui.navigation;
 
-import Q.d_2;
-import Q.q_2;
+import Q.RuntimeHelpers;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 
-import a3.z_2;
+import a3.NavHostController;
 
 import com.brasania.music977.models.Song;
 
@@ -42,36 +42,36 @@ public final class ScreenContentLambda implements f7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        q_2 composer = (q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         switch (index) {
             case 0:
-                z_2 controller = (z_2) this.navController;
+                NavHostController controller = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                // Bit 0 is set on the captured flags before d_2.W, so 4 becomes 5; every case does
+                // Bit 0 is set on the captured flags before RuntimeHelpers.W, so 4 becomes 5; every case does
                 // the same.
-                int flags = d_2.W(this.changedFlags | 1);
+                int flags = RuntimeHelpers.W(this.changedFlags | 1);
                 // This case matches the restart lambda built in NavigationRoutes.NavigationHost
                 // with the same modifier, controller and flags.
-                NavigationRoutes.NavigationHost((d0.q_2) this.screenState, controller, composer, flags);
+                NavigationRoutes.NavigationHost((d0.ComposeModifier) this.screenState, controller, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Song song = (Song) this.screenState;
                 Intrinsics.checkNotNullParameter(song, "$song");
-                SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, d_2.W(this.changedFlags | 1));
+                SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavigateToSearchAction) this.navController, composer, d_2.W(this.changedFlags | 1));
+                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavigateToSearchAction) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ColorScheme colors = (ColorScheme) this.screenState;
                 Intrinsics.checkNotNullParameter(colors, "$colors");
-                ThemeColors.ProvideColors(colors, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
+                ThemeColors.ProvideColors(colors, (Y.ComposableLambdaImpl) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Dimensions dims = (Dimensions) this.screenState;
                 Intrinsics.checkNotNullParameter(dims, "$dimensions");
-                AppDimensions.ProvideDimensions(dims, (Y.a_2) this.navController, composer, d_2.W(this.changedFlags | 1));
+                AppDimensions.ProvideDimensions(dims, (Y.ComposableLambdaImpl) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,24 +1,24 @@
 package app.ui.navigation;
 
-import Q.d_2;
-import Q.q_2;
+import Q.RuntimeHelpers;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 
-import a3.z_2;
+import a3.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.b0_2;
+import s.SharedTransitionScope;
 
 import app.ui.stations.FavoriteItemContent;
 
 public final class SharedTransitionContent implements f7.Function3 {
-    public final z_2 navController;
-    public final d0.q_2 scope;
+    public final NavHostController navController;
+    public final d0.ComposeModifier scope;
     public final NavigateToSearchAction navigator;
 
-    public SharedTransitionContent(z_2 navController, d0.q_2 scope, NavigateToSearchAction navigator) {
+    public SharedTransitionContent(NavHostController navController, d0.ComposeModifier scope, NavigateToSearchAction navigator) {
         this.navController = navController;
         this.scope = scope;
         this.navigator = navigator;
@@ -26,15 +26,15 @@ public final class SharedTransitionContent implements f7.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 transitionScope = (b0_2) obj;
-        q_2 composer = (q_2) obj2;
+        SharedTransitionScope transitionScope = (SharedTransitionScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
         // If bits 1 to 3 of changed are 0, bit 2 or bit 1 is added depending on
         // f(transitionScope). Changed 0 with f false gives 2, which masks with 91 to 2, not 18, so
         // the content is drawn.
         if ((((changed & 14) == 0 ? changed | (composer.f(transitionScope) ? 4 : 2) : changed) & 91) != 18 || !composer.z()) {
-            d_2.a(NavigationRoutes.exitTransition.a(transitionScope), Y.b_2.b(-1810424156, new FavoriteItemContent(this.navController, this.scope, this.navigator, 1), composer), composer, 56);
+            RuntimeHelpers.a(NavigationRoutes.exitTransition.a(transitionScope), Y.ComposableLambdaKt.b(-1810424156, new FavoriteItemContent(this.navController, this.scope, this.navigator, 1), composer), composer, 56);
         } else {
             composer.N();
         }

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import kotlin.Unit;
 
-import a3.z_2;
+import a3.NavHostController;
 
 import com.brasania.music977.models.Station;
 
@@ -16,9 +16,9 @@ import o7.l_2;
  */
 public final class StationDetailsNavigator implements f7.Function2 {
     public final int caseIndex;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public StationDetailsNavigator(z_2 navController, int caseIndex) {
+    public StationDetailsNavigator(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -30,31 +30,31 @@ public final class StationDetailsNavigator implements f7.Function2 {
         String sharedKey = (String) obj2;
         switch (index) {
             case 0:
-                z_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 Intrinsics.checkNotNullParameter(station, "station");
                 Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 // A station id of "-1" opens the favorites details instead of a station.
                 if (Intrinsics.areEqual(station.getId(), "-1")) {
-                    z_2.k(controller, "FAVORITE_DETAILS");
+                    NavHostController.k(controller, "FAVORITE_DETAILS");
                 } else {
                     String id = station.getId();
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The id placeholder is handled first and the key second, so the key step
                     // works on the string that already has the id in it.
-                    z_2.k(controller, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
+                    NavHostController.k(controller, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
                 }
                 return Unit.INSTANCE;
             // There is no "-1" check here, so a station with that id goes through the details
             // template like any other.
             default:
-                z_2 controller2 = this.navController;
+                NavHostController controller2 = this.navController;
                 Intrinsics.checkNotNullParameter(controller2, "$navController");
                 Intrinsics.checkNotNullParameter(station, "station");
                 Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 String id2 = station.getId();
                 Intrinsics.checkNotNullParameter(id2, "id");
-                z_2.k(controller2, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
+                NavHostController.k(controller2, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 
-import a3.z_2;
+import a3.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,18 +16,18 @@ import screens.Screens;
  */
 public final class StationRouteLambda implements f7.g {
     public final NavigateToSearchAction navigator;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public StationRouteLambda(NavigateToSearchAction navigator, z_2 navController) {
+    public StationRouteLambda(NavigateToSearchAction navigator, NavHostController navController) {
         this.navigator = navigator;
         this.navController = navController;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.h_2 navTransition = (s.h_2) obj;
-        a3.h_2 navBackStackEntry = (a3.h_2) obj2;
-        q_2 composer = (q_2) obj3;
+        s.AnimatedContentScope navTransition = (s.AnimatedContentScope) obj;
+        a3.NavBackStackEntry navBackStackEntry = (a3.NavBackStackEntry) obj2;
+        ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -31,7 +31,7 @@ public final class ContentDispatcher implements f7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
         // A null second argument throws NullPointerException in every branch, through getClass or
         // intValue.
         Integer num = (Integer) obj2;
@@ -39,29 +39,29 @@ public final class ContentDispatcher implements f7.e_2 {
             case 0:
                 num.getClass();
                 // Bit 0 is always set on the stored flags, e.g. 4 becomes 5.
-                FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.d_2.W(this.changedFlags | 1));
+                FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 String label = (String) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$label");
-                StationIcons.sectionTitle(label, composer, Q.d_2.W(this.changedFlags | 1));
+                StationIcons.sectionTitle(label, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 Song song = (Song) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
-                PlayerComposables.songRow(song, composer, Q.d_2.W(this.changedFlags | 1));
+                PlayerComposables.songRow(song, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
-                PlayerComposables.playbackControls(playbackViewModel, composer, Q.d_2.W(this.changedFlags | 1));
+                PlayerComposables.playbackControls(playbackViewModel, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
-                PlaybackActionButton.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.d_2.W(this.changedFlags | 1));
+                PlaybackActionButton.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -41,19 +41,19 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     public Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
 
         switch (this.variant) {
             case 0:
-                StationsScreenKt.StationsContent((d0.q_2) this.first, (NavigateToSearchAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                StationsScreenKt.StationsContent((d0.ComposeModifier) this.first, (NavigateToSearchAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                StationsScreenKt.StationsScreen((StationsHomeViewModel) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                StationsScreenKt.StationsScreen((StationsHomeViewModel) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 or 1 ends up here, including negative or unexpected
                 // values.
-                SuggestionItems.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.d_2.W(this.changedBits | 1));
+                SuggestionItems.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

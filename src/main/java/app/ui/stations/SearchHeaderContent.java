@@ -1,7 +1,7 @@
 package app.ui.stations;
 
-import N.E_2;
-import N.S0_2;
+import N.IconKt;
+import N.TextKt;
 
 import N5.u0_2;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import k0.U_2;
 
-import m3.H_2;
+import m3.PathBuilder;
 
 import q0.F_2;
 
@@ -38,7 +38,7 @@ public final class SearchHeaderContent implements f7.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Q.q_2 composer = (Q.q_2) obj;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -46,28 +46,28 @@ public final class SearchHeaderContent implements f7.e_2 {
                     String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131820572);
                     long fontSize = J7.l_2.u(18);
-                    Q0.k_2 fontWeight = Q0.k_2.G;
+                    Q0.FontWeightValue fontWeight = Q0.FontWeightValue.G;
                     composer.T(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                     composer.q(false);
-                    S0_2.b(string, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(string, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                 }
                 break;
             default:
-                Q.q_2 composer2 = (Q.q_2) obj;
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     // Builds the search icon once and caches it
-                    q0.e_2 searchIcon = u0_2.a_3;
+                    q0.ImageVector searchIcon = u0_2.a_3;
                     if (searchIcon == null) {
                         // Uses a 24 by 24 viewport, and every path coordinate below lies inside
                         // it.
-                        q0.d_2 imageVectorBuilder = new q0.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        q0.ImageVectorBuilder imageVectorBuilder = new q0.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = F_2.a;
-                        U_2 solidColor = new U_2(k0.u_2.b);
-                        H_2 pathBuilder = new H_2();
+                        U_2 solidColor = new U_2(k0.PackedColor.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The outer contour is an arc of radius 6.5 around (9.5, 9.5), running
                         // from (16, 9.5) to (9.5, 3) to (3, 9.5) and on to (9.5, 16). The segments
                         // reaching (20.49, 19) form the handle.
@@ -94,11 +94,11 @@ public final class SearchHeaderContent implements f7.e_2 {
                         pathBuilder.h(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.h(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.b();
-                        q0.d_2.a(imageVectorBuilder, nodes, solidColor);
+                        q0.ImageVectorBuilder.a(imageVectorBuilder, nodes, solidColor);
                         searchIcon = imageVectorBuilder.b();
                         u0_2.a_3 = searchIcon;
                     }
-                    E_2.b(searchIcon, "Search", null, 0L, composer2, 48, 12);
+                    IconKt.b(searchIcon, "Search", null, 0L, composer2, 48, 12);
                 }
                 break;
         }

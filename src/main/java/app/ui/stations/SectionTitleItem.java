@@ -18,8 +18,8 @@ public final class SectionTitleItem implements f7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        Q.q_2 composer = (Q.q_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:

@@ -31,7 +31,7 @@ public final class StationActionContent implements f7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
@@ -39,13 +39,13 @@ public final class StationActionContent implements f7.e_2 {
                 String key = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
                 // Bit 0 is set on the stored flags before they are passed on, e.g. 6 becomes 7.
-                PlayerComposables.stationItem(station, key, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
+                PlayerComposables.stationItem(station, key, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Station station2 = this.station;
                 String key2 = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "$sharedKey");
-                components.StationItemKt.StationItem(station2, key2, this.navigator, composer, Q.d_2.W(this.changedFlags | 1));
+                components.StationItemKt.StationItem(station2, key2, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.stations;
 
-import A0.Q_2;
+import A0.MeasurePolicyImpl;
 
-import Q.Z;
-import Q.j0_2;
+import Q.MutableState;
+import Q.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ public final class StationGridItem implements Function3 {
     public final boolean showAll;
     public final int maxCount;
     public final StationDetailsNavigator onStationClick;
-    public final Z stationsState;
+    public final MutableState stationsState;
 
-    public StationGridItem(boolean showAll, int maxCount, StationDetailsNavigator onStationClick, Z stationsState) {
+    public StationGridItem(boolean showAll, int maxCount, StationDetailsNavigator onStationClick, MutableState stationsState) {
         this.showAll = showAll;
         this.maxCount = maxCount;
         this.onStationClick = onStationClick;
@@ -36,7 +36,7 @@ public final class StationGridItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.q_2 composer = (Q.q_2) obj2;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
 
         if ((changed & 81) == 16 && composer.z()) {
@@ -51,34 +51,34 @@ public final class StationGridItem implements Function3 {
                 composer.q(false);
             } else {
                 composer.T(-2114638392);
-                d0.n_2 modifierCompanion = d0.n_2.B;
+                d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                 // The same 16 is used for the horizontal padding and for the spacer below.
                 float f = 16;
-                d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, f, 0.0F, 2);
-                Q_2 measurePolicy = y.p_2.e(d0.b_2.B, false);
+                d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, f, 0.0F, 2);
+                MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
                 int keyHash = composer.P;
-                j0_2 localMap = composer.m();
-                d0.q_2 materializedModifier = d0.a_2.d(composer, paddedModifier);
-                C0.j.a.getClass();
-                C0.n_2 nodeFactory = C0.i_2.b;
+                PersistentCompositionLocalMap localMap = composer.m();
+                d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, paddedModifier);
+                C0.ComposeUiNode.a.getClass();
+                C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                Q.d_2.S(composer, C0.i_2.e, measurePolicy);
-                Q.d_2.S(composer, C0.i_2.d, localMap);
-                C0.h_2 keyHashSetter = C0.i_2.f;
+                Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
+                Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
+                C0.UiNodeSetter keyHashSetter = C0.ComposeUiNodeSetters.f;
                 // keyHash is written only when composer.O is set or the stored value differs from
                 // it.
                 if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                    f3.a_2.n(keyHash, composer, keyHash, keyHashSetter);
+                    f3.Outlines.n(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Q.d_2.S(composer, C0.i_2.c, materializedModifier);
+                Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                 FavoriteHeartKt.heartButton(navigator, composer, 0);
                 composer.q(true);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f));
+                y.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, f));
                 composer.q(false);
             }
         }

@@ -1,9 +1,9 @@
 package app.ui.stations;
 
-import N.d0_2;
-import N.e0_2;
+import N.RippleKt;
+import N.RippleIndication;
 
-import Q.R0_2;
+import Q.StaticCompositionLocal;
 
 import android.content.Context;
 
@@ -19,10 +19,10 @@ import app.ui.theme2.ThemeColors;
 
 import com.brasania.music977.models.Station;
 
-import k0.L;
+import k0.ColorKt;
 
-import s.V_2;
-import s.b0_2;
+import s.SharedContentState;
+import s.SharedTransitionScope;
 
 /**
  * Station image that is a shared element under sharedKey and opens station details when clicked.
@@ -36,13 +36,13 @@ public final class StationImageCard implements f7.e_2 {
 
     public final String sharedKey;
 
-    public final C.d_2 shape;
+    public final C.RoundedCornerShape shape;
 
-    public final x.j interactionSource;
+    public final x.MutableInteractionSource interactionSource;
 
     public final StationDetailsNavigator navigator;
 
-    public StationImageCard(Station station, String sharedKey, C.d_2 shape, x.j interactionSource, StationDetailsNavigator onPlay, int variant) {
+    public StationImageCard(Station station, String sharedKey, C.RoundedCornerShape shape, x.MutableInteractionSource interactionSource, StationDetailsNavigator onPlay, int variant) {
         this.variant = variant;
         this.station = station;
         this.sharedKey = sharedKey;
@@ -55,7 +55,7 @@ public final class StationImageCard implements f7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Q.q_2 composer = (Q.q_2) obj;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
                 // The body is bypassed only when the flags masked with 0xb equal 2 and
                 // composer.z() is true. For example, 6 & 0xb = 2 may skip, while 7 & 0xb = 3
                 // always draws.
@@ -66,103 +66,103 @@ public final class StationImageCard implements f7.e_2 {
                     // shared-transition scope, so a value of another type fails the cast.
                     Object consume = composer.k(NavigationRoutes.exitTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
-                    b0_2 sharedTransitionScope = (b0_2) consume;
+                    SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) consume;
                     a4.h_2 imageRequestBuilder = new a4.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     Station station = this.station;
                     imageRequestBuilder.c = station.getImage();
                     // Each station gets its own request string, e.g. id 42 gives
                     // "station_image_42". Stations with equal ids share it.
                     imageRequestBuilder.b("station_image_" + station.getId());
-                    a4.i_2 imageRequest = imageRequestBuilder.a();
-                    p0.b_2 placeholder = J7.d_2.J(2131230829, composer);
-                    d0.n_2 modifierCompanion = d0.n_2.B;
+                    a4.ImageRequest imageRequest = imageRequestBuilder.a();
+                    p0.Painter placeholder = J7.d_2.J(2131230829, composer);
+                    d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                     // Each composer.T here is closed by composer.q(false) right after its read.
                     // Keep the pairs balanced when moving reads.
                     composer.T(-1799946102);
-                    R0_2 dimensionsLocal = AppDimensions.localDimensions;
+                    StaticCompositionLocal dimensionsLocal = AppDimensions.localDimensions;
                     Dimensions dimensions = (Dimensions) composer.k(dimensionsLocal);
                     composer.q(false);
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, dimensions.stationBorderSize);
+                    d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion, dimensions.stationBorderSize);
                     composer.T(-1799946102);
                     Dimensions dimensions2 = (Dimensions) composer.k(dimensionsLocal);
                     composer.q(false);
-                    d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(paddedModifier, dimensions2.stationSize);
+                    d0.ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.h(paddedModifier, dimensions2.stationSize);
                     composer.T(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
                     composer.q(false);
                     // In this branch the background goes on before the shared-element and shape
                     // steps, so it sits inside the clip.
-                    d0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.getSecondaryVariant(), L.a);
+                    d0.ComposeModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.b(sizedModifier, colors.getSecondaryVariant(), ColorKt.a);
                     String key = this.sharedKey;
-                    V_2 sharedContentState = sharedTransitionScope.c(key, composer);
+                    SharedContentState sharedContentState = sharedTransitionScope.c(key, composer);
                     Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-                    d0.q_2 clippedModifier = J7.d_2.l(b0_2.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.r_2) visibilityScope), this.shape);
-                    e0_2 ripple = d0_2.b(k0.u_2.c);
-                    J0.g role = new J0.g(0);
+                    d0.ComposeModifier clippedModifier = J7.d_2.l(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
+                    RippleIndication ripple = RippleKt.b(k0.PackedColor.c);
+                    J0.Role role = new J0.Role(0);
                     composer.T(40548397);
                     StationDetailsNavigator onPlay = this.navigator;
                     // Uses | instead of || so that all three composer.f calls run on every pass.
                     boolean changed = composer.f(onPlay) | composer.f(station) | composer.f(key);
                     Object rememberedValue = composer.I();
-                    // A new action is built only when an input changed or the slot holds Q.l_2.a.
+                    // A new action is built only when an input changed or the slot holds Q.ComposerCompanion.a.
                     // Otherwise the stored one is reused.
-                    if (changed || rememberedValue == Q.l_2.a) {
+                    if (changed || rememberedValue == Q.ComposerCompanion.a) {
                         rememberedValue = new StationPlayAction(onPlay, station, key, 1);
                         composer.d0(rememberedValue);
                     }
                     f7.a_2 onClick = (f7.a_2) rememberedValue;
                     composer.q(false);
-                    R3.u_2.b(imageRequest, androidx.compose.foundation.a_2.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
+                    R3.u_2.b(imageRequest, androidx.compose.foundation.BackgroundClickableKt.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
                 }
                 break;
             default:
-                Q.q_2 composer2 = (Q.q_2) obj;
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     Object consume2 = composer2.k(NavigationRoutes.exitTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(consume2);
-                    b0_2 sharedTransitionScope2 = (b0_2) consume2;
+                    SharedTransitionScope sharedTransitionScope2 = (SharedTransitionScope) consume2;
                     a4.h_2 imageRequestBuilder2 = new a4.h_2((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
                     Station station2 = this.station;
                     imageRequestBuilder2.c = station2.getImage();
                     imageRequestBuilder2.b("station_image_" + station2.getId());
-                    a4.i_2 imageRequest2 = imageRequestBuilder2.a();
-                    p0.b_2 placeholder2 = J7.d_2.J(2131230829, composer2);
-                    d0.n_2 modifierCompanion2 = d0.n_2.B;
+                    a4.ImageRequest imageRequest2 = imageRequestBuilder2.a();
+                    p0.Painter placeholder2 = J7.d_2.J(2131230829, composer2);
+                    d0.EmptyModifier modifierCompanion2 = d0.EmptyModifier.B;
                     composer2.T(-1799946102);
                     Dimensions dimensions3 = (Dimensions) composer2.k(AppDimensions.localDimensions);
                     composer2.q(false);
                     // This branch passes the fixed values 1.0, 150 and NaN instead of
                     // stationSize.
-                    d0.q_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion2,
+                    d0.ComposeModifier sizedModifier2 = androidx.compose.foundation.layout.SizeModifiers.a(androidx.compose.foundation.layout.PaddingModifiers.b(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion2,
                             dimensions3.stationBorderSize), 1.0F), 150, Float.NaN);
                     String key2 = this.sharedKey;
-                    V_2 sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
+                    SharedContentState sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
                     Object visibilityScope2 = composer2.k(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope2);
-                    d0.q_2 clippedModifier2 = J7.d_2.l(b0_2.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.r_2) visibilityScope2), this.shape);
+                    d0.ComposeModifier clippedModifier2 = J7.d_2.l(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
                     composer2.T(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
                     composer2.q(false);
                     // Here the background is added after the clip, the reverse of the order in
                     // variant 0.
-                    d0.q_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(clippedModifier2, colors2.getSecondaryVariant(), L.a);
-                    e0_2 ripple2 = d0_2.b(k0.u_2.c);
-                    J0.g role2 = new J0.g(0);
+                    d0.ComposeModifier backgroundModifier2 = androidx.compose.foundation.BackgroundClickableKt.b(clippedModifier2, colors2.getSecondaryVariant(), ColorKt.a);
+                    RippleIndication ripple2 = RippleKt.b(k0.PackedColor.c);
+                    J0.Role role2 = new J0.Role(0);
                     composer2.T(-1165632898);
                     StationDetailsNavigator onPlay2 = this.navigator;
                     boolean changed2 = composer2.f(onPlay2) | composer2.f(station2) | composer2.f(key2);
                     Object rememberedValue2 = composer2.I();
-                    if (changed2 || rememberedValue2 == Q.l_2.a) {
+                    if (changed2 || rememberedValue2 == Q.ComposerCompanion.a) {
                         // Variant 3 makes the same navigator call as variant 1 above.
                         rememberedValue2 = new StationPlayAction(onPlay2, station2, key2, 3);
                         composer2.d0(rememberedValue2);
                     }
                     f7.a_2 onClick2 = (f7.a_2) rememberedValue2;
                     composer2.q(false);
-                    R3.u_2.b(imageRequest2, androidx.compose.foundation.a_2.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
+                    R3.u_2.b(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
                 }
                 break;
         }

@@ -36,9 +36,9 @@ public final class StationItemContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 int index = ((Number) obj2).intValue();
-                Q.q_2 composer = (Q.q_2) obj3;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
 
                 // A zero pair in bits 1-2 means the itemScope state is unknown, so it is computed:
@@ -65,9 +65,9 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 int index = ((Number) obj2).intValue();
-                Q.q_2 composer = (Q.q_2) obj3;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
 
                 if ((changed & 6) == 0) {
@@ -87,9 +87,9 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 int index = ((Number) obj2).intValue();
-                Q.q_2 composer = (Q.q_2) obj3;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
 
                 if ((changed & 6) == 0) {
@@ -111,9 +111,9 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.b0_2 columnScope = (s.b0_2) obj;
-                d0.q_2 modifier = (d0.q_2) obj2;
-                Q.q_2 composer = (Q.q_2) obj3;
+                s.SharedTransitionScope columnScope = (s.SharedTransitionScope) obj;
+                d0.ComposeModifier modifier = (d0.ComposeModifier) obj2;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
 
                 if ((changed & 6) == 0) {
@@ -126,29 +126,29 @@ public final class StationItemContent extends Lambda implements Function4 {
                     composer.N();
                 } else {
                     // The box is built from items combined with the incoming modifier.
-                    d0.q_2 combinedModifier = ((d0.q_2) this.items).e(modifier);
-                    A0.Q_2 measurePolicy = y.p_2.e(d0.b_2.B, false);
+                    d0.ComposeModifier combinedModifier = ((d0.ComposeModifier) this.items).e(modifier);
+                    A0.MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
                     int keyHash = composer.P;
-                    Q.j0_2 localMap = composer.m();
-                    d0.q_2 materializedModifier = d0.a_2.d(composer, combinedModifier);
-                    C0.j.a.getClass();
-                    C0.n_2 nodeFactory = C0.i_2.b;
+                    Q.PersistentCompositionLocalMap localMap = composer.m();
+                    d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, combinedModifier);
+                    C0.ComposeUiNode.a.getClass();
+                    C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    Q.d_2.S(composer, C0.i_2.e, measurePolicy);
-                    Q.d_2.S(composer, C0.i_2.d, localMap);
-                    C0.h_2 keyHashSetter = C0.i_2.f;
+                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
+                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
+                    C0.UiNodeSetter keyHashSetter = C0.ComposeUiNodeSetters.f;
                     // keyHash is written only when composer.O is set or the stored value differs
                     // from it.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                        f3.a_2.n(keyHash, composer, keyHash, keyHashSetter);
+                        f3.Outlines.n(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Q.d_2.S(composer, C0.i_2.c, materializedModifier);
-                    ((Y.a_2) this.onStationClick).invoke(columnScope, composer, Integer.valueOf(changed & 14));
+                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
+                    ((Y.ComposableLambdaImpl) this.onStationClick).invoke(columnScope, composer, Integer.valueOf(changed & 14));
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

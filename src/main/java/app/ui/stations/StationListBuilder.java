@@ -1,6 +1,6 @@
 package app.ui.stations;
 
-import Q.Z;
+import Q.MutableState;
 
 import config.RemoteConfig;
 
@@ -24,7 +24,7 @@ public final class StationListBuilder implements Function1 {
 
     public final List stationsList;
 
-    public StationListBuilder(RemoteConfig remoteConfig, List stationsList, Z recentStationsState, StationDetailsNavigator onStationClick, Z geneticStationsState, boolean includeGenetic, int itemLimit, Z overflowState) {
+    public StationListBuilder(RemoteConfig remoteConfig, List stationsList, MutableState recentStationsState, StationDetailsNavigator onStationClick, MutableState geneticStationsState, boolean includeGenetic, int itemLimit, MutableState overflowState) {
         this.remoteConfig = remoteConfig;
         this.stationsList = stationsList;
         this.recentStationsState = recentStationsState;
@@ -37,40 +37,40 @@ public final class StationListBuilder implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        z.f_2 scope = (z.f_2) obj;
+        z.LazyListScopeImpl scope = (z.LazyListScopeImpl) obj;
 
         if (!((List) this.recentStationsState.getValue()).isEmpty()) {
-            z.f_2.a(scope, StationComposables.recentlyPlayedHeader);
-            z.f_2.a(scope, new Y.a_2(1223933486, new StationSectionItem(this.recentStationsState, this.onStationClick, 0), true));
+            z.LazyListScopeImpl.a(scope, StationComposables.recentlyPlayedHeader);
+            z.LazyListScopeImpl.a(scope, new Y.ComposableLambdaImpl(1223933486, new StationSectionItem(this.recentStationsState, this.onStationClick, 0), true));
         }
         // The genetic section needs a non-empty list and the "show_artist_category" flag. The
         // recent section above needs only a non-empty list.
         if (!((List) this.geneticStationsState.getValue()).isEmpty() && ((FeatureFlags) this.remoteConfig.values.getValue()).isEnabled("show_artist_category")) {
-            z.f_2.a(scope, StationComposables.geneticShuffleHeader);
-            z.f_2.a(scope, new Y.a_2(-1318896425, new StationSectionItem(this.geneticStationsState, this.onStationClick, 1), true));
+            z.LazyListScopeImpl.a(scope, StationComposables.geneticShuffleHeader);
+            z.LazyListScopeImpl.a(scope, new Y.ComposableLambdaImpl(-1318896425, new StationSectionItem(this.geneticStationsState, this.onStationClick, 1), true));
         }
-        z.f_2.a(scope, StationComposables.allStationsHeader);
-        z.f_2.a(scope, new Y.a_2(1157708521, new StationGridItem(this.includeGenetic, this.itemLimit, this.onStationClick, this.overflowState), true));
+        z.LazyListScopeImpl.a(scope, StationComposables.allStationsHeader);
+        z.LazyListScopeImpl.a(scope, new Y.ComposableLambdaImpl(1157708521, new StationGridItem(this.includeGenetic, this.itemLimit, this.onStationClick, this.overflowState), true));
         // Each entry of stationsList is handed to StationItemContent variant 2, which casts it to
         // a List, so entries must be lists of stations.
-        scope.b(this.stationsList.size(), new A.S_2(new ModuleLambda(9), 17, this.stationsList), new ListItemKeyLookup(2, this.stationsList), new Y.a_2(-632812321, new StationItemContent(this.stationsList, this.onStationClick, 2), true));
+        scope.b(this.stationsList.size(), new A.S_2(new ModuleLambda(9), 17, this.stationsList), new ListItemKeyLookup(2, this.stationsList), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(this.stationsList, this.onStationClick, 2), true));
         return Unit.INSTANCE;
     }
 
     public final RemoteConfig remoteConfig;
 
 
-    public final Z recentStationsState;
+    public final MutableState recentStationsState;
 
 
     public final StationDetailsNavigator onStationClick;
 
 
-    public final Z geneticStationsState;
+    public final MutableState geneticStationsState;
 
     public final boolean includeGenetic;
 
     public final int itemLimit;
 
-    public final Z overflowState;
+    public final MutableState overflowState;
 }

@@ -27,16 +27,16 @@ public final class StationRowAction implements Function2 {
     }
 
     public Object invoke(Object obj, Object obj2) {
-        Q.q_2 composer = (Q.q_2) obj;
+        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
 
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the captured flags on every call, so both branches receive the
                 // stored flags with that bit added.
-                StationsScreenKt.StationRow(this.rowItems, this.onStationClick, composer, Q.d_2.W(this.changedBits | 1));
+                StationsScreenKt.StationRow(this.rowItems, this.onStationClick, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                StationsScreenKt.StationRows(this.rowItems, this.onStationClick, composer, Q.d_2.W(this.changedBits | 1));
+                StationsScreenKt.StationRows(this.rowItems, this.onStationClick, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

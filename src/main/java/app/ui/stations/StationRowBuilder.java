@@ -1,6 +1,6 @@
 package app.ui.stations;
 
-import Q.Z;
+import Q.MutableState;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.filter.ModuleLambda;
  */
 public final class StationRowBuilder implements Function1 {
 
-    public StationRowBuilder(Z stateHolder, StationDetailsNavigator onStationClick, int variant) {
+    public StationRowBuilder(MutableState stateHolder, StationDetailsNavigator onStationClick, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.onStationClick = onStationClick;
@@ -26,18 +26,18 @@ public final class StationRowBuilder implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        z.f_2 scope = (z.f_2) obj;
+        z.LazyListScopeImpl scope = (z.LazyListScopeImpl) obj;
 
         switch (this.variant) {
             case 0:
                 // The list is read once, so the count and the per-index lookups below come from
                 // the same value.
                 List list = (List) this.stateHolder.getValue();
-                scope.b(list.size(), new A.S_2(new ModuleLambda(10), 15, list), new ListItemKeyLookup(0, list), new Y.a_2(-632812321, new StationItemContent(list, this.onStationClick, 0), true));
+                scope.b(list.size(), new A.S_2(new ModuleLambda(10), 15, list), new ListItemKeyLookup(0, list), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(list, this.onStationClick, 0), true));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) this.stateHolder.getValue();
-                scope.b(list2.size(), new A.S_2(new ModuleLambda(11), 16, list2), new ListItemKeyLookup(1, list2), new Y.a_2(-632812321, new StationItemContent(list2, this.onStationClick, 1), true));
+                scope.b(list2.size(), new A.S_2(new ModuleLambda(11), 16, list2), new ListItemKeyLookup(1, list2), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(list2, this.onStationClick, 1), true));
                 return Unit.INSTANCE;
         }
     }
@@ -48,5 +48,5 @@ public final class StationRowBuilder implements Function1 {
 
     public final StationDetailsNavigator onStationClick;
 
-    public final Z stateHolder;
+    public final MutableState stateHolder;
 }

@@ -2,9 +2,9 @@ package app.ui.stations;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import Q.Z;
+import Q.MutableState;
 
-import y.I;
+import y.PaddingValues;
 
 import app.ui.navigation.StationDetailsNavigator;
 
@@ -21,7 +21,7 @@ public final class StationSectionItem implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
-    public StationSectionItem(Z stateHolder, StationDetailsNavigator onStationClick, int variant) {
+    public StationSectionItem(MutableState stateHolder, StationDetailsNavigator onStationClick, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.onStationClick = onStationClick;
@@ -31,14 +31,14 @@ public final class StationSectionItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                Q.q_2 composer = (Q.q_2) obj2;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    I paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    FillElement modifier = androidx.compose.foundation.layout.SizeModifiers.c;
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.a(2, 16);
                     composer.T(-345360800);
                     // The single bar is intentional: composer.f runs for the navigator even when
                     // the state already reported a change.
@@ -48,7 +48,7 @@ public final class StationSectionItem implements Function3 {
                     Object remembered = composer.I();
                     // The row builder is rebuilt only when the state holder or the navigator
                     // changed, or when nothing is stored yet.
-                    if (anyChanged || remembered == Q.l_2.a) {
+                    if (anyChanged || remembered == Q.ComposerCompanion.a) {
                         // Variant 0 here produces the "station_item_recent_" tags.
                         remembered = new StationRowBuilder(this.stateHolder, navigator, 0);
                         composer.d0(remembered);
@@ -60,20 +60,20 @@ public final class StationSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.q_2 composer = (Q.q_2) obj2;
+                Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    I paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    FillElement modifier = androidx.compose.foundation.layout.SizeModifiers.c;
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.a(2, 16);
                     composer.T(-345335142);
                     boolean stateChanged = composer.f(this.stateHolder);
                     StationDetailsNavigator navigator = this.onStationClick;
                     boolean anyChanged = stateChanged | composer.f(navigator);
                     Object remembered = composer.I();
-                    if (anyChanged || remembered == Q.l_2.a) {
+                    if (anyChanged || remembered == Q.ComposerCompanion.a) {
                         // Variant 1 here produces the "station_item_genetic_" tags.
                         remembered = new StationRowBuilder(this.stateHolder, navigator, 1);
                         composer.d0(remembered);
@@ -90,5 +90,5 @@ public final class StationSectionItem implements Function3 {
 
     public final StationDetailsNavigator onStationClick;
 
-    public final Z stateHolder;
+    public final MutableState stateHolder;
 }

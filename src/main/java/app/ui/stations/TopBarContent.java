@@ -2,8 +2,8 @@ package app.ui.stations;
 
 import app.ui.navigation.NavigateToSearchAction;
 
-import N.c0_2;
-import N.i0_2;
+import N.IconButtonDividerKt;
+import N.SliderColors;
 
 import config.RemoteConfig;
 
@@ -34,7 +34,7 @@ public final class TopBarContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                Q.q_2 composer = (Q.q_2) p2;
+                Q.ComposerImpl composer = (Q.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
 
                 // The body is skipped only when the flags under mask 81 equal 16 and composer.z()
@@ -49,23 +49,23 @@ public final class TopBarContent implements Function3 {
                     // A new BackgroundTaskRunner is created only when the search action changed or
                     // nothing is stored yet. Otherwise the stored instance keeps the click handler
                     // identical across recompositions.
-                    if (actionChanged || remembered == Q.l_2.a) {
+                    if (actionChanged || remembered == Q.ComposerCompanion.a) {
                         remembered = new BackgroundTaskRunner(searchAction, 4);
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    c0_2.b((Function0) remembered, null, false, null, null, StationComposables.searchIcon, composer, 196608, 30);
+                    IconButtonDividerKt.b((Function0) remembered, null, false, null, null, StationComposables.searchIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Q.q_2 composer = (Q.q_2) p2;
+                Q.ComposerImpl composer = (Q.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
 
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    z6.d_2.a.a((x.j) this.content, null, (i0_2) this.remoteConfigState, false, 0L, composer, 196614);
+                    z6.d_2.a.a((x.MutableInteractionSource) this.content, null, (SliderColors) this.remoteConfigState, false, 0L, composer, 196614);
                 }
                 return Unit.INSTANCE;
             }

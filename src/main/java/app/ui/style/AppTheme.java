@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.ui.theme2.AppDimensions;
 import app.ui.theme2.ColorScheme;
@@ -12,11 +12,11 @@ import app.ui.theme2.ThemeColors;
  */
 public final class AppTheme {
 
-    public static final Colors colors(q_2 composer) {
+    public static final Colors colors(ComposerImpl composer) {
         return new Colors((ColorScheme) composer.k(ThemeColors.LocalColors));
     }
 
-    public static final Dims dimens(q_2 composer) {
+    public static final Dims dimens(ComposerImpl composer) {
         return new Dims((Dimensions) composer.k(AppDimensions.localDimensions));
     }
 

@@ -2,8 +2,8 @@ package app.ui.theme2;
 
 import J7.l_2;
 
-import Q.R0_2;
-import Q.q_2;
+import Q.StaticCompositionLocal;
+import Q.ComposerImpl;
 
 import app.playback2.LazyInitializer;
 
@@ -20,12 +20,12 @@ public abstract class AppDimensions {
             l_2.u(16), 32f, 16f, 0f, l_2.u(16), l_2.u(20), 24f, l_2.u(12), 48f, 8f,
             40f, 16f, 72f, 56f, 32f, l_2.u(16), l_2.u(16), l_2.u(12));
 
-    public static final R0_2 localDimensions = new R0_2(new LazyInitializer(5));
+    public static final StaticCompositionLocal localDimensions = new StaticCompositionLocal(new LazyInitializer(5));
 
     /** Exposes dimensions to content through localDimensions. */
-    public static final void ProvideDimensions(Dimensions dimensions, Y.a_2 content, q_2 composer, int changed) {
+    public static final void ProvideDimensions(Dimensions dimensions, Y.ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.V(1407390287);
-        Q.d_2.a(localDimensions.a(dimensions), content, composer, 8);
+        Q.RuntimeHelpers.a(localDimensions.a(dimensions), content, composer, 8);
         composer.s();
     }
 }

@@ -1,65 +1,65 @@
 package app.ui.theme2;
 
-import Q.T_2;
-import Q.g0_2;
+import Q.StructuralEqualityPolicy;
+import Q.SnapshotMutableState;
 
-import k0.u_2;
+import k0.PackedColor;
 
 /**
- * Each field is final, but it holds a g0_2 whose value ProvideColors replaces through setValue. A
+ * Each field is final, but it holds a SnapshotMutableState whose value ProvideColors replaces through setValue. A
  * remembered instance therefore keeps its identity while its colors change.
  */
 public final class ColorScheme {
 
-    public final g0_2 primary;
-    public final g0_2 primaryVariant;
-    public final g0_2 secondary;
-    public final g0_2 secondaryVariant;
-    public final g0_2 background;
-    public final g0_2 surface;
-    public final g0_2 error;
-    public final g0_2 onPrimary;
-    public final g0_2 onSecondary;
-    public final g0_2 onBackground;
-    public final g0_2 onSurface;
-    public final g0_2 onError;
-    public final g0_2 onSurfaceVariant;
-    public final g0_2 outline;
+    public final SnapshotMutableState primary;
+    public final SnapshotMutableState primaryVariant;
+    public final SnapshotMutableState secondary;
+    public final SnapshotMutableState secondaryVariant;
+    public final SnapshotMutableState background;
+    public final SnapshotMutableState surface;
+    public final SnapshotMutableState error;
+    public final SnapshotMutableState onPrimary;
+    public final SnapshotMutableState onSecondary;
+    public final SnapshotMutableState onBackground;
+    public final SnapshotMutableState onSurface;
+    public final SnapshotMutableState onError;
+    public final SnapshotMutableState onSurfaceVariant;
+    public final SnapshotMutableState outline;
 
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant,
                        long background, long surface, long error, long onPrimary, long onSecondary,
                        long onBackground, long onSurface, long onError, long onSurfaceVariant,
                        long outline){
-        // Only primary is built through Q.d_2.L from a u_2 wrapping the long. The other thirteen
-        // pass the raw long to f3.a_2.e. All fourteen use T_2.G.
-        this.primary = Q.d_2.L(new u_2(primary), T_2.G);
-        this.primaryVariant = f3.a_2.e(primaryVariant, T_2.G);
-        this.secondary = f3.a_2.e(secondary, T_2.G);
-        this.secondaryVariant = f3.a_2.e(secondaryVariant, T_2.G);
-        this.background = f3.a_2.e(background, T_2.G);
-        this.surface = f3.a_2.e(surface, T_2.G);
-        this.error = f3.a_2.e(error, T_2.G);
-        this.onPrimary = f3.a_2.e(onPrimary, T_2.G);
-        this.onSecondary = f3.a_2.e(onSecondary, T_2.G);
-        this.onBackground = f3.a_2.e(onBackground, T_2.G);
-        this.onSurface = f3.a_2.e(onSurface, T_2.G);
-        this.onError = f3.a_2.e(onError, T_2.G);
-        this.onSurfaceVariant = f3.a_2.e(onSurfaceVariant, T_2.G);
-        this.outline = f3.a_2.e(outline, T_2.G);
+        // Only primary is built through Q.RuntimeHelpers.L from a PackedColor wrapping the long. The other thirteen
+        // pass the raw long to f3.Outlines.e. All fourteen use StructuralEqualityPolicy.G.
+        this.primary = Q.RuntimeHelpers.L(new PackedColor(primary), StructuralEqualityPolicy.G);
+        this.primaryVariant = f3.Outlines.e(primaryVariant, StructuralEqualityPolicy.G);
+        this.secondary = f3.Outlines.e(secondary, StructuralEqualityPolicy.G);
+        this.secondaryVariant = f3.Outlines.e(secondaryVariant, StructuralEqualityPolicy.G);
+        this.background = f3.Outlines.e(background, StructuralEqualityPolicy.G);
+        this.surface = f3.Outlines.e(surface, StructuralEqualityPolicy.G);
+        this.error = f3.Outlines.e(error, StructuralEqualityPolicy.G);
+        this.onPrimary = f3.Outlines.e(onPrimary, StructuralEqualityPolicy.G);
+        this.onSecondary = f3.Outlines.e(onSecondary, StructuralEqualityPolicy.G);
+        this.onBackground = f3.Outlines.e(onBackground, StructuralEqualityPolicy.G);
+        this.onSurface = f3.Outlines.e(onSurface, StructuralEqualityPolicy.G);
+        this.onError = f3.Outlines.e(onError, StructuralEqualityPolicy.G);
+        this.onSurfaceVariant = f3.Outlines.e(onSurfaceVariant, StructuralEqualityPolicy.G);
+        this.outline = f3.Outlines.e(outline, StructuralEqualityPolicy.G);
     }
 
     // Getters
-    public long getPrimary() { return ((u_2) primary.getValue()).a; }
-    public long getPrimaryVariant() { return ((u_2) primaryVariant.getValue()).a; }
-    public long getSecondary() { return ((u_2) secondary.getValue()).a; }
-    public long getSecondaryVariant() { return ((u_2) secondaryVariant.getValue()).a; }
-    public long getBackground() { return ((u_2) background.getValue()).a; }
-    public long getSurface() { return ((u_2) surface.getValue()).a; }
-    public long getError() { return ((u_2) error.getValue()).a; }
-    public long getOnPrimary() { return ((u_2) onPrimary.getValue()).a; }
+    public long getPrimary() { return ((PackedColor) primary.getValue()).a; }
+    public long getPrimaryVariant() { return ((PackedColor) primaryVariant.getValue()).a; }
+    public long getSecondary() { return ((PackedColor) secondary.getValue()).a; }
+    public long getSecondaryVariant() { return ((PackedColor) secondaryVariant.getValue()).a; }
+    public long getBackground() { return ((PackedColor) background.getValue()).a; }
+    public long getSurface() { return ((PackedColor) surface.getValue()).a; }
+    public long getError() { return ((PackedColor) error.getValue()).a; }
+    public long getOnPrimary() { return ((PackedColor) onPrimary.getValue()).a; }
     /**
      * Getters stop at onSecondary. ThemeColors reads the remaining five fields through getValue
-     * and casts them to u_2 itself.
+     * and casts them to PackedColor itself.
      */
-    public long getOnSecondary() { return ((u_2) onSecondary.getValue()).a; }
+    public long getOnSecondary() { return ((PackedColor) onSecondary.getValue()).a; }
 }

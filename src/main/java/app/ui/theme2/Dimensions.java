@@ -1,7 +1,7 @@
 package app.ui.theme2;
 
-import Y0.m_2;
-import Y0.n_2;
+import Y0.TextUnit;
+import Y0.TextUnitType;
 
 import com.google.android.gms.internal.ads.aB;
 
@@ -337,180 +337,180 @@ public final class Dimensions {
             return false;
         }
         Dimensions other2 = (Dimensions) other;
-        // Float fields always go through Y0.e_2.a and long fields always go through m_2.a. Match
+        // Float fields always go through Y0.DpValue.a and long fields always go through TextUnit.a. Match
         // the helper to the field's type when adding a field.
-        if (!Y0.e_2.a(this.toolbarHeight, other2.toolbarHeight)) {
+        if (!Y0.DpValue.a(this.toolbarHeight, other2.toolbarHeight)) {
             return false;
         }
-        if (!Y0.e_2.a(this.emptyStatePadding, other2.emptyStatePadding)) {
+        if (!Y0.DpValue.a(this.emptyStatePadding, other2.emptyStatePadding)) {
             return false;
         }
-        if (!Y0.e_2.a(this.smallIconSize, other2.smallIconSize)) {
+        if (!Y0.DpValue.a(this.smallIconSize, other2.smallIconSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.stationBorderSize, other2.stationBorderSize)) {
+        if (!Y0.DpValue.a(this.stationBorderSize, other2.stationBorderSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.stationTitlePadding, other2.stationTitlePadding)) {
+        if (!Y0.DpValue.a(this.stationTitlePadding, other2.stationTitlePadding)) {
             return false;
         }
-        if (!Y0.e_2.a(this.stationSize, other2.stationSize)) {
+        if (!Y0.DpValue.a(this.stationSize, other2.stationSize)) {
             return false;
         }
-        if (!m_2.a(this.stationTitleSize, other2.stationTitleSize)) {
+        if (!TextUnit.a(this.stationTitleSize, other2.stationTitleSize)) {
             return false;
         }
-        if (!m_2.a(this.stationSubTitleSize, other2.stationSubTitleSize)) {
+        if (!TextUnit.a(this.stationSubTitleSize, other2.stationSubTitleSize)) {
             return false;
         }
-        if (!m_2.a(this.circleStationTitleSize, other2.circleStationTitleSize)) {
+        if (!TextUnit.a(this.circleStationTitleSize, other2.circleStationTitleSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.circleStationImageSize, other2.circleStationImageSize)) {
+        if (!Y0.DpValue.a(this.circleStationImageSize, other2.circleStationImageSize)) {
             return false;
         }
-        if (!m_2.a(this.stationCategoryTitleSize, other2.stationCategoryTitleSize)) {
+        if (!TextUnit.a(this.stationCategoryTitleSize, other2.stationCategoryTitleSize)) {
             return false;
         }
-        if (!m_2.a(this.favoriteItemNameTextSize, other2.favoriteItemNameTextSize)) {
+        if (!TextUnit.a(this.favoriteItemNameTextSize, other2.favoriteItemNameTextSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.miniPlayerImageSize, other2.miniPlayerImageSize)) {
+        if (!Y0.DpValue.a(this.miniPlayerImageSize, other2.miniPlayerImageSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.miniPlayerTextMargin, other2.miniPlayerTextMargin)) {
+        if (!Y0.DpValue.a(this.miniPlayerTextMargin, other2.miniPlayerTextMargin)) {
             return false;
         }
-        if (!Y0.e_2.a(this.miniPlayerSidePadding, other2.miniPlayerSidePadding)) {
+        if (!Y0.DpValue.a(this.miniPlayerSidePadding, other2.miniPlayerSidePadding)) {
             return false;
         }
-        if (!m_2.a(this.miniPlayerTitleSize, other2.miniPlayerTitleSize)) {
+        if (!TextUnit.a(this.miniPlayerTitleSize, other2.miniPlayerTitleSize)) {
             return false;
         }
-        if (!m_2.a(this.miniPlayerSubTitleSize, other2.miniPlayerSubTitleSize)) {
+        if (!TextUnit.a(this.miniPlayerSubTitleSize, other2.miniPlayerSubTitleSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.miniPlayerPlayPadding, other2.miniPlayerPlayPadding)) {
+        if (!Y0.DpValue.a(this.miniPlayerPlayPadding, other2.miniPlayerPlayPadding)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsActionButtonSize, other2.detailsActionButtonSize)) {
+        if (!Y0.DpValue.a(this.detailsActionButtonSize, other2.detailsActionButtonSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsActionButtonPadding, other2.detailsActionButtonPadding)) {
+        if (!Y0.DpValue.a(this.detailsActionButtonPadding, other2.detailsActionButtonPadding)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsActionButtonHitSize, other2.detailsActionButtonHitSize)) {
+        if (!Y0.DpValue.a(this.detailsActionButtonHitSize, other2.detailsActionButtonHitSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsStationImageSize, other2.detailsStationImageSize)) {
+        if (!Y0.DpValue.a(this.detailsStationImageSize, other2.detailsStationImageSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsStationImageSizeLand, other2.detailsStationImageSizeLand)) {
+        if (!Y0.DpValue.a(this.detailsStationImageSizeLand, other2.detailsStationImageSizeLand)) {
             return false;
         }
-        if (!m_2.a(this.detailsStationNameSize, other2.detailsStationNameSize)) {
+        if (!TextUnit.a(this.detailsStationNameSize, other2.detailsStationNameSize)) {
             return false;
         }
-        if (!m_2.a(this.detailsStationCountSize, other2.detailsStationCountSize)) {
+        if (!TextUnit.a(this.detailsStationCountSize, other2.detailsStationCountSize)) {
             return false;
         }
-        if (!m_2.a(this.detailsPlayTextSize, other2.detailsPlayTextSize)) {
+        if (!TextUnit.a(this.detailsPlayTextSize, other2.detailsPlayTextSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsPlayTextPaddingVertical, other2.detailsPlayTextPaddingVertical)) {
+        if (!Y0.DpValue.a(this.detailsPlayTextPaddingVertical, other2.detailsPlayTextPaddingVertical)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsPlayTextPaddingHorizontal, other2.detailsPlayTextPaddingHorizontal)) {
+        if (!Y0.DpValue.a(this.detailsPlayTextPaddingHorizontal, other2.detailsPlayTextPaddingHorizontal)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsPlayTextOffset, other2.detailsPlayTextOffset)) {
+        if (!Y0.DpValue.a(this.detailsPlayTextOffset, other2.detailsPlayTextOffset)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsShufflePaddingHorizontal, other2.detailsShufflePaddingHorizontal)) {
+        if (!Y0.DpValue.a(this.detailsShufflePaddingHorizontal, other2.detailsShufflePaddingHorizontal)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsShuffleIconSize, other2.detailsShuffleIconSize)) {
+        if (!Y0.DpValue.a(this.detailsShuffleIconSize, other2.detailsShuffleIconSize)) {
             return false;
         }
-        if (!m_2.a(this.detailsPlaylistTitleSize, other2.detailsPlaylistTitleSize)) {
+        if (!TextUnit.a(this.detailsPlaylistTitleSize, other2.detailsPlaylistTitleSize)) {
             return false;
         }
-        if (!m_2.a(this.detailsPlaylistSubTitleSize, other2.detailsPlaylistSubTitleSize)) {
+        if (!TextUnit.a(this.detailsPlaylistSubTitleSize, other2.detailsPlaylistSubTitleSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsHeaderHeight, other2.detailsHeaderHeight)) {
+        if (!Y0.DpValue.a(this.detailsHeaderHeight, other2.detailsHeaderHeight)) {
             return false;
         }
-        if (!Y0.e_2.a(this.detailsHeaderPadding, other2.detailsHeaderPadding)) {
+        if (!Y0.DpValue.a(this.detailsHeaderPadding, other2.detailsHeaderPadding)) {
             return false;
         }
-        if (!m_2.a(this.detailsEmptyViewTextSize, other2.detailsEmptyViewTextSize)) {
+        if (!TextUnit.a(this.detailsEmptyViewTextSize, other2.detailsEmptyViewTextSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerActionButtonSize, other2.playerActionButtonSize)) {
+        if (!Y0.DpValue.a(this.playerActionButtonSize, other2.playerActionButtonSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerActionButtonPadding, other2.playerActionButtonPadding)) {
+        if (!Y0.DpValue.a(this.playerActionButtonPadding, other2.playerActionButtonPadding)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerActionButtonHitSize, other2.playerActionButtonHitSize)) {
+        if (!Y0.DpValue.a(this.playerActionButtonHitSize, other2.playerActionButtonHitSize)) {
             return false;
         }
-        if (!m_2.a(this.playerStationCaptionSize, other2.playerStationCaptionSize)) {
+        if (!TextUnit.a(this.playerStationCaptionSize, other2.playerStationCaptionSize)) {
             return false;
         }
-        if (!m_2.a(this.playerStationNameSize, other2.playerStationNameSize)) {
+        if (!TextUnit.a(this.playerStationNameSize, other2.playerStationNameSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerImageSidePadding, other2.playerImageSidePadding)) {
+        if (!Y0.DpValue.a(this.playerImageSidePadding, other2.playerImageSidePadding)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerImageSidePaddingLand, other2.playerImageSidePaddingLand)) {
+        if (!Y0.DpValue.a(this.playerImageSidePaddingLand, other2.playerImageSidePaddingLand)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerImageOffsetLand, other2.playerImageOffsetLand)) {
+        if (!Y0.DpValue.a(this.playerImageOffsetLand, other2.playerImageOffsetLand)) {
             return false;
         }
-        if (!m_2.a(this.playerSongArtistSize, other2.playerSongArtistSize)) {
+        if (!TextUnit.a(this.playerSongArtistSize, other2.playerSongArtistSize)) {
             return false;
         }
-        if (!m_2.a(this.playerSongNameSize, other2.playerSongNameSize)) {
+        if (!TextUnit.a(this.playerSongNameSize, other2.playerSongNameSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerSidePadding, other2.playerSidePadding)) {
+        if (!Y0.DpValue.a(this.playerSidePadding, other2.playerSidePadding)) {
             return false;
         }
-        if (!m_2.a(this.playerTimeTextSize, other2.playerTimeTextSize)) {
+        if (!TextUnit.a(this.playerTimeTextSize, other2.playerTimeTextSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerPlaybackButtonSize, other2.playerPlaybackButtonSize)) {
+        if (!Y0.DpValue.a(this.playerPlaybackButtonSize, other2.playerPlaybackButtonSize)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerPlaybackButtonPadding1, other2.playerPlaybackButtonPadding1)) {
+        if (!Y0.DpValue.a(this.playerPlaybackButtonPadding1, other2.playerPlaybackButtonPadding1)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerPlaybackButtonSize2, other2.playerPlaybackButtonSize2)) {
+        if (!Y0.DpValue.a(this.playerPlaybackButtonSize2, other2.playerPlaybackButtonSize2)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerPlaybackButtonSpace, other2.playerPlaybackButtonSpace)) {
+        if (!Y0.DpValue.a(this.playerPlaybackButtonSpace, other2.playerPlaybackButtonSpace)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerPlayButtonSizePort, other2.playerPlayButtonSizePort)) {
+        if (!Y0.DpValue.a(this.playerPlayButtonSizePort, other2.playerPlayButtonSizePort)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerPlayButtonSizeLand, other2.playerPlayButtonSizeLand)) {
+        if (!Y0.DpValue.a(this.playerPlayButtonSizeLand, other2.playerPlayButtonSizeLand)) {
             return false;
         }
-        if (!Y0.e_2.a(this.playerSidePaddingLand, other2.playerSidePaddingLand)) {
+        if (!Y0.DpValue.a(this.playerSidePaddingLand, other2.playerSidePaddingLand)) {
             return false;
         }
-        if (!m_2.a(this.searchTextSize, other2.searchTextSize)) {
+        if (!TextUnit.a(this.searchTextSize, other2.searchTextSize)) {
             return false;
         }
-        if (!m_2.a(this.searchSuggestionSize, other2.searchSuggestionSize)) {
+        if (!TextUnit.a(this.searchSuggestionSize, other2.searchSuggestionSize)) {
             return false;
         }
-        if (!m_2.a(this.searchSuggestionTypeSize, other2.searchSuggestionTypeSize)) {
+        if (!TextUnit.a(this.searchSuggestionTypeSize, other2.searchSuggestionTypeSize)) {
             return false;
         }
         // Reached only when every field has matched.
@@ -532,7 +532,7 @@ public final class Dimensions {
         result = aB.d(this.stationBorderSize, result, 31);
         result = aB.d(this.stationTitlePadding, result, 31);
         result = aB.d(this.stationSize, result, 31);
-        n_2[] unitTypes = m_2.b;
+        TextUnitType[] unitTypes = TextUnit.b;
         result = aB.e(aB.e(aB.e(result, 31, this.stationTitleSize), 31, this.stationSubTitleSize), 31,
                 this.circleStationTitleSize);
         result = aB.e(aB.e(aB.d(this.circleStationImageSize, result, 31), 31, this.stationCategoryTitleSize), 31,
@@ -586,7 +586,7 @@ public final class Dimensions {
      */
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Dimensions(toolbarHeight=");
-        // Float fields use q0_2.e(value, builder, nextLabel). Long fields use f3.a_2.o(value,
+        // Float fields use q0_2.e(value, builder, nextLabel). Long fields use f3.Outlines.o(value,
         // nextLabel, builder), with the builder and label swapped.
         q0_2.e(this.toolbarHeight, stringBuilder, ", emptyStatePadding=");
         q0_2.e(this.emptyStatePadding, stringBuilder, ", smallIconSize=");
@@ -595,48 +595,48 @@ public final class Dimensions {
         q0_2.e(this.stationTitlePadding, stringBuilder, ", stationSize=");
         q0_2.e(this.stationSize, stringBuilder, ", stationTitleSize=");
         // This is the first long field, and its call takes the label for stationSubTitleSize.
-        f3.a_2.o(this.stationTitleSize, ", stationSubTitleSize=", stringBuilder);
-        f3.a_2.o(this.stationSubTitleSize, ", circleStationTitleSize=", stringBuilder);
-        f3.a_2.o(this.circleStationTitleSize, ", circleStationImageSize=", stringBuilder);
+        f3.Outlines.o(this.stationTitleSize, ", stationSubTitleSize=", stringBuilder);
+        f3.Outlines.o(this.stationSubTitleSize, ", circleStationTitleSize=", stringBuilder);
+        f3.Outlines.o(this.circleStationTitleSize, ", circleStationImageSize=", stringBuilder);
         q0_2.e(this.circleStationImageSize, stringBuilder, ", stationCategoryTitleSize=");
-        f3.a_2.o(this.stationCategoryTitleSize, ", favoriteItemNameTextSize=", stringBuilder);
-        f3.a_2.o(this.favoriteItemNameTextSize, ", miniPlayerImageSize=", stringBuilder);
+        f3.Outlines.o(this.stationCategoryTitleSize, ", favoriteItemNameTextSize=", stringBuilder);
+        f3.Outlines.o(this.favoriteItemNameTextSize, ", miniPlayerImageSize=", stringBuilder);
         q0_2.e(this.miniPlayerImageSize, stringBuilder, ", miniPlayerTextMargin=");
         q0_2.e(this.miniPlayerTextMargin, stringBuilder, ", miniPlayerSidePadding=");
         q0_2.e(this.miniPlayerSidePadding, stringBuilder, ", miniPlayerTitleSize=");
-        f3.a_2.o(this.miniPlayerTitleSize, ", miniPlayerSubTitleSize=", stringBuilder);
-        f3.a_2.o(this.miniPlayerSubTitleSize, ", miniPlayerPlayPadding=", stringBuilder);
+        f3.Outlines.o(this.miniPlayerTitleSize, ", miniPlayerSubTitleSize=", stringBuilder);
+        f3.Outlines.o(this.miniPlayerSubTitleSize, ", miniPlayerPlayPadding=", stringBuilder);
         q0_2.e(this.miniPlayerPlayPadding, stringBuilder, ", detailsActionButtonSize=");
         q0_2.e(this.detailsActionButtonSize, stringBuilder, ", detailsActionButtonPadding=");
         q0_2.e(this.detailsActionButtonPadding, stringBuilder, ", detailsActionButtonHitSize=");
         q0_2.e(this.detailsActionButtonHitSize, stringBuilder, ", detailsStationImageSize=");
         q0_2.e(this.detailsStationImageSize, stringBuilder, ", detailsStationImageSizeLand=");
         q0_2.e(this.detailsStationImageSizeLand, stringBuilder, ", detailsStationNameSize=");
-        f3.a_2.o(this.detailsStationNameSize, ", detailsStationCountSize=", stringBuilder);
-        f3.a_2.o(this.detailsStationCountSize, ", detailsPlayTextSize=", stringBuilder);
-        f3.a_2.o(this.detailsPlayTextSize, ", detailsPlayTextPaddingVertical=", stringBuilder);
+        f3.Outlines.o(this.detailsStationNameSize, ", detailsStationCountSize=", stringBuilder);
+        f3.Outlines.o(this.detailsStationCountSize, ", detailsPlayTextSize=", stringBuilder);
+        f3.Outlines.o(this.detailsPlayTextSize, ", detailsPlayTextPaddingVertical=", stringBuilder);
         q0_2.e(this.detailsPlayTextPaddingVertical, stringBuilder, ", detailsPlayTextPaddingHorizontal=");
         q0_2.e(this.detailsPlayTextPaddingHorizontal, stringBuilder, ", detailsPlayTextOffset=");
         q0_2.e(this.detailsPlayTextOffset, stringBuilder, ", detailsShufflePaddingHorizontal=");
         q0_2.e(this.detailsShufflePaddingHorizontal, stringBuilder, ", detailsShuffleIconSize=");
         q0_2.e(this.detailsShuffleIconSize, stringBuilder, ", detailsPlaylistTitleSize=");
-        f3.a_2.o(this.detailsPlaylistTitleSize, ", detailsPlaylistSubTitleSize=", stringBuilder);
-        f3.a_2.o(this.detailsPlaylistSubTitleSize, ", detailsHeaderHeight=", stringBuilder);
+        f3.Outlines.o(this.detailsPlaylistTitleSize, ", detailsPlaylistSubTitleSize=", stringBuilder);
+        f3.Outlines.o(this.detailsPlaylistSubTitleSize, ", detailsHeaderHeight=", stringBuilder);
         q0_2.e(this.detailsHeaderHeight, stringBuilder, ", detailsHeaderPadding=");
         q0_2.e(this.detailsHeaderPadding, stringBuilder, ", detailsEmptyViewTextSize=");
-        f3.a_2.o(this.detailsEmptyViewTextSize, ", playerActionButtonSize=", stringBuilder);
+        f3.Outlines.o(this.detailsEmptyViewTextSize, ", playerActionButtonSize=", stringBuilder);
         q0_2.e(this.playerActionButtonSize, stringBuilder, ", playerActionButtonPadding=");
         q0_2.e(this.playerActionButtonPadding, stringBuilder, ", playerActionButtonHitSize=");
         q0_2.e(this.playerActionButtonHitSize, stringBuilder, ", playerStationCaptionSize=");
-        f3.a_2.o(this.playerStationCaptionSize, ", playerStationNameSize=", stringBuilder);
-        f3.a_2.o(this.playerStationNameSize, ", playerImageSidePadding=", stringBuilder);
+        f3.Outlines.o(this.playerStationCaptionSize, ", playerStationNameSize=", stringBuilder);
+        f3.Outlines.o(this.playerStationNameSize, ", playerImageSidePadding=", stringBuilder);
         q0_2.e(this.playerImageSidePadding, stringBuilder, ", playerImageSidePaddingLand=");
         q0_2.e(this.playerImageSidePaddingLand, stringBuilder, ", playerImageOffsetLand=");
         q0_2.e(this.playerImageOffsetLand, stringBuilder, ", playerSongArtistSize=");
-        f3.a_2.o(this.playerSongArtistSize, ", playerSongNameSize=", stringBuilder);
-        f3.a_2.o(this.playerSongNameSize, ", playerSidePadding=", stringBuilder);
+        f3.Outlines.o(this.playerSongArtistSize, ", playerSongNameSize=", stringBuilder);
+        f3.Outlines.o(this.playerSongNameSize, ", playerSidePadding=", stringBuilder);
         q0_2.e(this.playerSidePadding, stringBuilder, ", playerTimeTextSize=");
-        f3.a_2.o(this.playerTimeTextSize, ", playerPlaybackButtonSize=", stringBuilder);
+        f3.Outlines.o(this.playerTimeTextSize, ", playerPlaybackButtonSize=", stringBuilder);
         q0_2.e(this.playerPlaybackButtonSize, stringBuilder, ", playerPlaybackButtonPadding1=");
         q0_2.e(this.playerPlaybackButtonPadding1, stringBuilder, ", playerPlaybackButtonSize2=");
         q0_2.e(this.playerPlaybackButtonSize2, stringBuilder, ", playerPlaybackButtonSpace=");
@@ -644,11 +644,11 @@ public final class Dimensions {
         q0_2.e(this.playerPlayButtonSizePort, stringBuilder, ", playerPlayButtonSizeLand=");
         q0_2.e(this.playerPlayButtonSizeLand, stringBuilder, ", playerSidePaddingLand=");
         q0_2.e(this.playerSidePaddingLand, stringBuilder, ", searchTextSize=");
-        f3.a_2.o(this.searchTextSize, ", searchSuggestionSize=", stringBuilder);
-        f3.a_2.o(this.searchSuggestionSize, ", searchSuggestionTypeSize=", stringBuilder);
+        f3.Outlines.o(this.searchTextSize, ", searchSuggestionSize=", stringBuilder);
+        f3.Outlines.o(this.searchSuggestionSize, ", searchSuggestionTypeSize=", stringBuilder);
         // The last field has no following label, so it is appended directly before the closing
         // parenthesis.
-        stringBuilder.append(m_2.d(this.searchSuggestionTypeSize));
+        stringBuilder.append(TextUnit.d(this.searchSuggestionTypeSize));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }

@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import Q.q_2;
+import Q.ComposerImpl;
 
 import app.ui.navigation.RootContentLambda;
 
@@ -9,11 +9,11 @@ import app.ui.navigation.RootContentLambda;
  */
 public abstract class Theme {
 
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Y.a_2 content, q_2 composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Y.ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.V(-1231505405);
-        Y.a_2 material = Y.b_2.b(-1067290563, new RootContentLambda(content, 2), composer);
-        Y.a_2 dimensions = Y.b_2.b(1409226651, (f7.e_2) (innerComposer, innerChanged) -> {
-            AppDimensions.ProvideDimensions(AppDimensions.defaultDimensions, material, (q_2) innerComposer, 48);
+        Y.ComposableLambdaImpl material = Y.ComposableLambdaKt.b(-1067290563, new RootContentLambda(content, 2), composer);
+        Y.ComposableLambdaImpl dimensions = Y.ComposableLambdaKt.b(1409226651, (f7.e_2) (innerComposer, innerChanged) -> {
+            AppDimensions.ProvideDimensions(AppDimensions.defaultDimensions, material, (ComposerImpl) innerComposer, 48);
             return kotlin.Unit.INSTANCE;
         }, composer);
         ThemeColors.ProvideColors(ThemeColors.lightColors, dimensions, composer, 48);

@@ -3,12 +3,12 @@ package app.ui.theme2;
 import app.playback2.LazyInitializer;
 import app.ui.navigation.ScreenContentLambda;
 
-import Q.R0_2;
-import Q.l_2;
-import Q.n0_2;
-import Q.q_2;
+import Q.StaticCompositionLocal;
+import Q.ComposerCompanion;
+import Q.RecomposeScopeImpl;
+import Q.ComposerImpl;
 
-import k0.u_2;
+import k0.PackedColor;
 
 public abstract class ThemeColors {
 
@@ -33,7 +33,7 @@ public abstract class ThemeColors {
             ColorPalette.outline);
 
 
-    public static final R0_2 LocalColors = new R0_2(new LazyInitializer(4));
+    public static final StaticCompositionLocal LocalColors = new StaticCompositionLocal(new LazyInitializer(4));
 
     /**
      * Keeps one ColorScheme across calls, copies every value from colors into it, and exposes it
@@ -41,8 +41,8 @@ public abstract class ThemeColors {
      */
     public static final void ProvideColors(
             final ColorScheme colors,
-            Y.a_2 content,
-            q_2 composer,
+            Y.ComposableLambdaImpl content,
+            ComposerImpl composer,
             final int changed)
     {
         int dirty;
@@ -70,15 +70,15 @@ public abstract class ThemeColors {
         } else {
             composer.T(2140072287);
             Object cached = composer.I();
-            // A copy of colors is stored only when the slot holds l_2.a, so the caller's scheme is
+            // A copy of colors is stored only when the slot holds ComposerCompanion.a, so the caller's scheme is
             // never written. Later calls get back that copy, and only its field values are
             // updated below.
-            if (cached == l_2.a) {
+            if (cached == ComposerCompanion.a) {
                 cached = new ColorScheme(colors.getPrimary(), colors.getPrimaryVariant(), colors.getSecondary(),
                         colors.getSecondaryVariant(), colors.getBackground(), colors.getSurface(), colors.getError(),
-                        colors.getOnPrimary(), colors.getOnSecondary(), ((u_2) colors.onBackground.getValue()).a,
-                        ((u_2) colors.onSurface.getValue()).a, ((u_2) colors.onError.getValue()).a,
-                        ((u_2) colors.onSurfaceVariant.getValue()).a, ((u_2) colors.outline.getValue()).a);
+                        colors.getOnPrimary(), colors.getOnSecondary(), ((PackedColor) colors.onBackground.getValue()).a,
+                        ((PackedColor) colors.onSurface.getValue()).a, ((PackedColor) colors.onError.getValue()).a,
+                        ((PackedColor) colors.onSurfaceVariant.getValue()).a, ((PackedColor) colors.outline.getValue()).a);
                 composer.d0(cached);
             }
             ColorScheme rememberedColors = (ColorScheme) cached;
@@ -88,67 +88,67 @@ public abstract class ThemeColors {
             // Every role is written on each pass, so the remembered instance reflects the latest
             // colors even though it is a different object.
             long primary = colors.getPrimary();
-            u_2 color = new u_2(primary);
+            PackedColor color = new PackedColor(primary);
             rememberedColors.primary.setValue(color);
 
             long primaryVariant = colors.getPrimaryVariant();
-            color = new u_2(primaryVariant);
+            color = new PackedColor(primaryVariant);
             rememberedColors.primaryVariant.setValue(color);
 
             long secondary = colors.getSecondary();
-            color = new u_2(secondary);
+            color = new PackedColor(secondary);
             rememberedColors.secondary.setValue(color);
 
             long secondaryVariant = colors.getSecondaryVariant();
-            color = new u_2(secondaryVariant);
+            color = new PackedColor(secondaryVariant);
             rememberedColors.secondaryVariant.setValue(color);
 
             long background = colors.getBackground();
-            color = new u_2(background);
+            color = new PackedColor(background);
             rememberedColors.background.setValue(color);
 
             long surface = colors.getSurface();
-            color = new u_2(surface);
+            color = new PackedColor(surface);
             rememberedColors.surface.setValue(color);
 
             long error = colors.getError();
-            color = new u_2(error);
+            color = new PackedColor(error);
             rememberedColors.error.setValue(color);
 
             long onPrimary = colors.getOnPrimary();
-            color = new u_2(onPrimary);
+            color = new PackedColor(onPrimary);
             rememberedColors.onPrimary.setValue(color);
 
             long onSecondary = colors.getOnSecondary();
-            color = new u_2(onSecondary);
+            color = new PackedColor(onSecondary);
             rememberedColors.onSecondary.setValue(color);
 
             // From onBackground on there are no getters, so the values are read from the fields
             // directly.
-            long onBackground = ((u_2) colors.onBackground.getValue()).a;
-            color = new u_2(onBackground);
+            long onBackground = ((PackedColor) colors.onBackground.getValue()).a;
+            color = new PackedColor(onBackground);
             rememberedColors.onBackground.setValue(color);
 
-            long onSurface = ((u_2) colors.onSurface.getValue()).a;
-            color = new u_2(onSurface);
+            long onSurface = ((PackedColor) colors.onSurface.getValue()).a;
+            color = new PackedColor(onSurface);
             rememberedColors.onSurface.setValue(color);
 
-            long onError = ((u_2) colors.onError.getValue()).a;
-            color = new u_2(onError);
+            long onError = ((PackedColor) colors.onError.getValue()).a;
+            color = new PackedColor(onError);
             rememberedColors.onError.setValue(color);
 
-            long onSurfaceVariant = ((u_2) colors.onSurfaceVariant.getValue()).a;
-            color = new u_2(onSurfaceVariant);
+            long onSurfaceVariant = ((PackedColor) colors.onSurfaceVariant.getValue()).a;
+            color = new PackedColor(onSurfaceVariant);
             rememberedColors.onSurfaceVariant.setValue(color);
 
-            long outline = ((u_2) colors.outline.getValue()).a;
-            color = new u_2(outline);
+            long outline = ((PackedColor) colors.outline.getValue()).a;
+            color = new PackedColor(outline);
             rememberedColors.outline.setValue(color);
 
             // Only content's bits 0x70 are taken from dirty, and 8 is added.
-            Q.d_2.a(LocalColors.a(rememberedColors), content, composer, (dirty & 0x70) | 8);
+            Q.RuntimeHelpers.a(LocalColors.a(rememberedColors), content, composer, (dirty & 0x70) | 8);
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Captures the original changed, not dirty, together with the same colors and content.
             scope.d = new ScreenContentLambda(colors, content, changed, 3);

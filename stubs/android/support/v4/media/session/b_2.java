@@ -6,7 +6,7 @@ public final class b_2 {
     /** Compose foundation's Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter): a node. */
     public static void e(Object painter, d0.Modifier modifier, String contentDescription, Object contentScale, float alpha,
             Object colorFilter, Q.Composer composer, int changed) {
-        ((Q.q_2) composer).leaf("Image").modifier(modifier).contentDescription = contentDescription;
+        ((Q.ComposerImpl) composer).leaf("Image").modifier(modifier).contentDescription = contentDescription;
     }
 
     private b_2() {
@@ -21,9 +21,9 @@ public final class b_2 {
     public static vector.ImageVector d;
 
     /** Compose's BackHandler(enabled, onBack): Back calls onBack while enabled. */
-    public static void b(boolean enabled, f7.a_2 onBack, Q.q_2 composer, int changed) {
+    public static void b(boolean enabled, f7.a_2 onBack, Q.ComposerImpl composer, int changed) {
         Object remembered = composer.I();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Q.ComposerCompanion.a) {
             remembered = new BackCallback(composer.host.activity);
             composer.d0(remembered);
         }
@@ -32,7 +32,7 @@ public final class b_2 {
         callback.setEnabled(enabled);
     }
 
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements Q.q_2.Observer {
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements Q.ComposerImpl.Observer {
         private final androidx.activity.ComponentActivity activity;
         f7.a_2 onBack;
 

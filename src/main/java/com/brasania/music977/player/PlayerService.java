@@ -4,7 +4,7 @@ import A6.b_2;
 
 import E4.CreationExtrasHolder;
 
-import F.v_2;
+import F.Saver;
 
 import O1.MediaLibraryInfo;
 import androidx.media3.common.C;
@@ -271,7 +271,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       c_2.d(MediaSessionApi31.a(activity));
     }
     activity.getClass();
-    v_2 holder = new v_2(new U1.DataSourceBitmapLoader(this));
+    Saver holder = new Saver(new U1.DataSourceBitmapLoader(this));
     this.mediaSession = new MediaSession(this, player, activity, mediaIds, this, bundle, bundle, holder);
   }
 

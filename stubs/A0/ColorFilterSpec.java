@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's ContentScale under another name (nothing is scaled here).
-package A0;
-
-public final class ColorFilterSpec {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's MeasurePolicy (nothing is measured here).
-package A0;
-
-public class Q_2 {
-}

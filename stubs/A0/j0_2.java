@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's MeasureScope (nothing is measured here).
-package A0;
-
-public interface j0_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in: the node factory type of Compose UI's ComposeUiNode.Constructor.
+package C0;
+
+public final class NodeConstructor {
+}

@@ -1,5 +1,0 @@
-// Stand-in: the node factory type of Compose UI's ComposeUiNode.Constructor.
-package C0;
-
-public final class n_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in: material3's ripple Indication (nothing is drawn).
+package N;
+
+public final class RippleIndication {
+}

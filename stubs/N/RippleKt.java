@@ -1,0 +1,11 @@
+// Stand-in: material3's ripple(color) (b).
+package N;
+
+public final class RippleKt {
+    private RippleKt() {
+    }
+
+    public static RippleIndication b(long color) {
+        return new RippleIndication();
+    }
+}

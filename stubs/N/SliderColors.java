@@ -1,0 +1,5 @@
+// Stand-in: material3's SliderColors.
+package N;
+
+public final class SliderColors {
+}

@@ -1,5 +1,0 @@
-// Stand-in: material3's ripple Indication (nothing is drawn).
-package N;
-
-public final class e0_2 {
-}

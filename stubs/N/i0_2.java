@@ -1,5 +1,0 @@
-// Stand-in: material3's SliderColors.
-package N;
-
-public final class i0_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose runtime's State.
-package Q;
-
-public interface Q0_2 extends runtime.ColorState, runtime.CompositionContext {
-    Object getValue();
-}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's State.
+package Q;
+
+public interface ReadOnlyState extends runtime.ColorState, runtime.CompositionContext {
+    Object getValue();
+}

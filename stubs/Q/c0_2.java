@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime's MutableFloatState under the obfuscated name the code uses.
-package Q;
-
-public interface c0_2 extends runtime.FloatValueState {
-}

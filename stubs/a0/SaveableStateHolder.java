@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime-saveable's SaveableStateHolder (only handed on).
+package a0;
+
+public interface SaveableStateHolder {
+}

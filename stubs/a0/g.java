@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime-saveable's SaveableStateHolder (only handed on).
-package a0;
-
-public interface g {
-}

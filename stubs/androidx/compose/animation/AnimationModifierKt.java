@@ -1,0 +1,8 @@
+// Stand-in: Compose animation Modifier.animateContentSize.
+package androidx.compose.animation;
+
+public final class AnimationModifierKt {
+    public static d0.ComposeModifier a(d0.ComposeModifier modifier) {
+        return modifier;
+    }
+}

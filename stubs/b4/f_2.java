@@ -1,6 +1,0 @@
-// Stand-in: Coil's Scale under the obfuscated name the code uses; plain.
-package b4;
-
-public enum f_2 {
-    FILL, FIT
-}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's Brush.verticalGradient(colors) under another name (d).
+package e5;
+
+public final class BrushKt {
+    private BrushKt() {
+    }
+
+    public static Object d(java.util.List colors) {
+        return h_2.d(colors);
+    }
+}

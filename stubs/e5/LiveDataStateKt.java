@@ -1,0 +1,11 @@
+// Stand-in: runtime-livedata's observeAsState under another name (E); hands on to e5.ObserveAsState.
+package e5;
+
+public final class LiveDataStateKt {
+    private LiveDataStateKt() {
+    }
+
+    public static Q.MutableValue E(androidx.lifecycle.LiveData liveData, Q.Composer composer) {
+        return (Q.MutableValue) ObserveAsState.F(liveData, null, (Q.ComposerImpl) composer, 0);
+    }
+}

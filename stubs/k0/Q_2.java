@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's Shape (nothing is drawn here).
-package k0;
-
-public class Q_2 {
-}

@@ -1,0 +1,19 @@
+// Stand-in: Compose animation's SharedTransitionScope: c() rememberSharedContentState(key),
+// d() sharedElement, e() sharedBounds (with defaults). Nothing moves here, so they change nothing.
+package s;
+
+public class SharedTransitionScope extends SharedElementScope {
+    public static final SharedTransitionScope INSTANCE = new SharedTransitionScope();
+
+    public final SharedContentState c(Object key, Q.ComposerImpl composer) {
+        return new SharedContentState(key);
+    }
+
+    public static d0.ComposeModifier d(SharedTransitionScope scope, d0.ComposeModifier modifier, SharedContentState state, AnimatedVisibilityScope visibilityScope) {
+        return modifier;
+    }
+
+    public static d0.ComposeModifier e(SharedTransitionScope scope, d0.ComposeModifier modifier, SharedContentState state, AnimatedVisibilityScope visibilityScope) {
+        return modifier;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose animation-core's FloatDecayAnimationSpec (only handed on).
-package s;
-
-public interface o0_2 {
-}

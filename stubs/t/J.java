@@ -1,5 +1,0 @@
-// Stand-in: Compose animation-core's InfiniteTransition (nothing runs here).
-package t;
-
-public final class J {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose animation's DecayAnimationSpec under another name (nothing flings here).
-package t;
-
-public final class PagingAction {
-}

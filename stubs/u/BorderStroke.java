@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's BorderStroke.
+package u;
+
+public final class BorderStroke {
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's BorderStroke.
-package u;
-
-public final class u_2 {
-}

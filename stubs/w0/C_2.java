@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's PointerInputScope (no pointer input reaches it: Compose is not rebuilt).
-package w0;
-
-public interface C_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's MutableInteractionSource.
-package x;
-
-public class j {
-    /** interactions */
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
-            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's VelocityTracker (only handed on).
-package x0;
-
-public final class c_2 {
-}

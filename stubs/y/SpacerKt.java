@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's Spacer(modifier) (a): it shows nothing.
+package y;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** windowInsetsPadding (no insets here) */
+    public static d0.ComposeModifier f(d0.ComposeModifier modifier) {
+        return modifier;
+    }
+
+    public static void a(Q.ComposerImpl composer, d0.ComposeModifier modifier) {
+    }
+}
