@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Issue 12: My Favorites (the FAVORITE_DETAILS route) from MainActivity as the program starts it,
+ * My Favorites (the FAVORITE_DETAILS route) from MainActivity as the program starts it,
  * opened by its card on the home screen, on songs the test stores.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Issue 13: the frame's mini player, the full player (the panel the mini player opens, and the
+ * The frame's mini player, the full player (the panel the mini player opens, and the
  * PLAYER route) from MainActivity as the program starts it, a station playing as PlaybackViewModel's
  * requestPlayback starts it once the activity's controller is connected.
  */

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Issue 11: the STATION_DETAILS route's jobs from MainActivity as the program starts it, the station
+ * The STATION_DETAILS route's jobs from MainActivity as the program starts it, the station
  * opened by a click on its card on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)

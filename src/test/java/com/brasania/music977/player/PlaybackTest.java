@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Issue 8: playback from MainActivity as the program starts it, its controller connected through
+ * Playback from MainActivity as the program starts it, its controller connected through
  * PlayerService's session (the test plays the host's part: it creates the service a bind reaches).
  */
 @RunWith(RobolectricTestRunner.class)
