@@ -2,7 +2,7 @@
 // cached lazy item; this stand-in keeps no content to drop).
 package A;
 
-public final class s_2 implements f7.c_2 {
+public final class s_2 implements f7.KotlinFunction1 {
     public final Object a;
     public final int b;
 

@@ -4,9 +4,9 @@ package A;
 
 public final class v_2 {
     public final Object a;
-    public final f7.a_2 b;
+    public final f7.KotlinFunction0 b;
 
-    public v_2(Object saveableStateHolder, f7.a_2 itemProvider) {
+    public v_2(Object saveableStateHolder, f7.KotlinFunction0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -2,7 +2,7 @@
 package D0;
 
 public final class u0_2 {
-    public static final Q.StaticCompositionLocal f = new Q.StaticCompositionLocal(new f7.a_2() {
+    public static final Q.StaticCompositionLocal f = new Q.StaticCompositionLocal(new f7.KotlinFunction0() {
         @Override
         public Object a() {
             return new Y0.DensityImpl(1f);

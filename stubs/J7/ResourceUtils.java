@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers R8 merged under another name (J7.d_2's twin): J painterResource, l
+// Stand-in: Compose helpers R8 merged under another name (J7.MergedFunctions's twin): J painterResource, l
 // clip, M rememberSaveable.
 package J7;
 
@@ -7,14 +7,14 @@ public final class ResourceUtils {
     }
 
     public static p0.ImagePainter J(int id, Q.Composer composer) {
-        return (p0.ImagePainter) d_2.J(id, (Q.ComposerImpl) composer);
+        return (p0.ImagePainter) MergedFunctions.J(id, (Q.ComposerImpl) composer);
     }
 
     public static d0.ComposeModifier l(d0.Modifier modifier, Object shape) {
-        return d_2.l((d0.ComposeModifier) modifier, shape);
+        return MergedFunctions.l((d0.ComposeModifier) modifier, shape);
     }
 
-    public static Object M(Object[] inputs, Object saver, f7.a_2 init, Q.Composer composer, int changed, int defaults) {
-        return d_2.M(inputs, null, init, (Q.ComposerImpl) composer, changed, defaults);
+    public static Object M(Object[] inputs, Object saver, f7.KotlinFunction0 init, Q.Composer composer, int changed, int defaults) {
+        return MergedFunctions.M(inputs, null, init, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package N;
 
 public final class ColorSchemeKt {
-    public static final Q.StaticCompositionLocal a = new Q.StaticCompositionLocal(new f7.a_2() {
+    public static final Q.StaticCompositionLocal a = new Q.StaticCompositionLocal(new f7.KotlinFunction0() {
         @Override
         public Object a() {
             return ColorScheme.k(k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.b, k0.PackedColor.c);

@@ -2,7 +2,7 @@
 // captured state holds it). Plain: nothing is drawn.
 package N;
 
-public final class c_2 implements f7.e_2 {
+public final class c_2 implements f7.KotlinFunction2 {
     public final Q.MutableState a;
     public final int b;
 

@@ -2,7 +2,7 @@
 package N;
 
 public final class h0_2 {
-    public static final Q.StaticCompositionLocal a = new Q.StaticCompositionLocal(new f7.a_2() {
+    public static final Q.StaticCompositionLocal a = new Q.StaticCompositionLocal(new f7.KotlinFunction0() {
         @Override
         public Object a() {
             return new Shapes();

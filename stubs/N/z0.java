@@ -2,7 +2,7 @@
 // content.
 package N;
 
-public final class z0 implements f7.e_2 {
+public final class z0 implements f7.KotlinFunction2 {
     private final d0.ComposeModifier modifier;
     private final Y.ComposableLambdaImpl content;
 

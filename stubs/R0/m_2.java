@@ -4,7 +4,7 @@ package R0;
 
 import android.content.Context;
 
-public final class m_2 implements f7.a_2 {
+public final class m_2 implements f7.KotlinFunction0 {
     private final Object captured;
     private final int kind;
 

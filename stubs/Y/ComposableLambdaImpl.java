@@ -2,7 +2,7 @@
 // group of its own key. The block is a Function2, 3 or 4 by the number of its parameters.
 package Y;
 
-public class ComposableLambdaImpl implements f7.e_2, f7.f_2, f7.g {
+public class ComposableLambdaImpl implements f7.KotlinFunction2, f7.KotlinFunction3, f7.KotlinFunction4 {
     public final int key;
     public Object block;
 

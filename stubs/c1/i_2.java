@@ -2,7 +2,7 @@
 // the view holder; nothing is placed here).
 package c1;
 
-public final class i_2 implements f7.c_2 {
+public final class i_2 implements f7.KotlinFunction1 {
     public final u_2 a;
     public final int b;
 

@@ -4,12 +4,12 @@ package c3;
 
 import kotlin.coroutines.Continuation;
 
-public final class e_2 implements t7.f_2 {
-    public final g7.s_2 flag;
-    public final t7.f_2 downstream;
+public final class e_2 implements t7.KotlinxFlowCollector {
+    public final g7.BooleanRef flag;
+    public final t7.KotlinxFlowCollector downstream;
     public final t7.h0_2 argument;
 
-    public e_2(g7.s_2 flag, t7.f_2 downstream, t7.h0_2 argument) {
+    public e_2(g7.BooleanRef flag, t7.KotlinxFlowCollector downstream, t7.h0_2 argument) {
         this.flag = flag;
         this.downstream = downstream;
         this.argument = argument;

@@ -2,7 +2,7 @@
 // stand-in's NavHost does not use it.
 package common;
 
-public final class CapturedLambda implements f7.e_2 {
+public final class CapturedLambda implements f7.KotlinFunction2 {
     public CapturedLambda(Object entry, int kind, Object scope) {
     }
 

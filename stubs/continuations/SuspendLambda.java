@@ -1,10 +1,10 @@
-// Stand-in: Kotlin's SuspendLambda under the invented package the code uses; it is Y6.j (the real
+// Stand-in: Kotlin's SuspendLambda under the invented package the code uses; it is Y6.SuspendLambda (the real
 // class), with create() taking the continuation under this family's name.
 package continuations;
 
-public abstract class SuspendLambda extends Y6.j {
+public abstract class SuspendLambda extends Y6.SuspendLambda {
     public SuspendLambda(int arity, coroutines.Continuation completion) {
-        super(arity, W6.d_2.of(completion));
+        super(arity, W6.KotlinContinuation.of(completion));
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends Y6.j {
     }
 
     @Override
-    public W6.d_2 create(Object value, W6.d_2 completion) {
-        return W6.d_2.of(create(value, (coroutines.Continuation) completion));
+    public W6.KotlinContinuation create(Object value, W6.KotlinContinuation completion) {
+        return W6.KotlinContinuation.of(create(value, (coroutines.Continuation) completion));
     }
 }

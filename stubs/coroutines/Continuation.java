@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Continuation under the invented package the code uses; W6.d_2 (the obfuscated
-// name) extends it, and W6.d_2.of() shows a real continuation under both names.
+// Stand-in: Kotlin's Continuation under the invented package the code uses; W6.KotlinContinuation (the obfuscated
+// name) extends it, and W6.KotlinContinuation.of() shows a real continuation under both names.
 package coroutines;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

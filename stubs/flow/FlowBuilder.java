@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowBuilder implements t7.e_2 {
+public class FlowBuilder implements t7.KotlinxFlow {
     public final Flow upstream;
 
     public FlowBuilder(Flow upstream, Object continuation) {

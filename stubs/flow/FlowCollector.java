@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.coroutines' FlowCollector under the invented name the code uses; it is the
-// obfuscated-name stand-in t7.f_2 (a real FlowCollector).
+// obfuscated-name stand-in t7.KotlinxFlowCollector (a real FlowCollector).
 package flow;
 
-public interface FlowCollector<T> extends t7.f_2 {
+public interface FlowCollector<T> extends t7.KotlinxFlowCollector {
 
     /** A real collector seen under this name. */
     static FlowCollector of(kotlinx.coroutines.flow.FlowCollector collector) {

@@ -40,12 +40,12 @@ public final class FlowKt {
      */
     public static flowimpl.FlowWrapper flatMapLatest(Flow flow, Function3 transform) {
         Function3<FlowCollector, Object, Continuation, Object> block = (collector, value, continuation) ->
-                transform.invoke(t7.f_2.of(collector), value, W6.d_2.of(continuation));
+                transform.invoke(t7.KotlinxFlowCollector.of(collector), value, W6.KotlinContinuation.of(continuation));
         return new flowimpl.FlowWrapper(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, block));
     }
 
-    public static t7.e_2 flowOn(Flow flow, CoroutineContext context) {
-        return t7.Y_2.p(flow, context);
+    public static t7.KotlinxFlow flowOn(Flow flow, CoroutineContext context) {
+        return t7.FlowHelpers.p(flow, context);
     }
 
     public static Job launchIn(Flow flow, CoroutineScope scope) {
@@ -68,7 +68,7 @@ public final class FlowKt {
     /** transformLatest; its lambdas take the collector and continuation under obfuscated names. */
     public static transform.ChannelFlowTransformLatest transformLatest(Flow flow, Function3 transform) {
         Function3<FlowCollector, Object, Continuation, Object> block = (collector, value, continuation) ->
-                transform.invoke(t7.f_2.of(collector), value, W6.d_2.of(continuation));
+                transform.invoke(t7.KotlinxFlowCollector.of(collector), value, W6.KotlinContinuation.of(continuation));
         return new transform.ChannelFlowTransformLatest(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, block));
     }
 }

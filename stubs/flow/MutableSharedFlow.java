@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class MutableSharedFlow implements kotlinx.coroutines.flow.MutableSharedFlow, t7.e_2 {
+public class MutableSharedFlow implements kotlinx.coroutines.flow.MutableSharedFlow, t7.KotlinxFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow shared;
 
     public MutableSharedFlow(kotlinx.coroutines.flow.MutableSharedFlow shared) {

@@ -4,7 +4,7 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class ReadonlySharedFlow implements t7.e_2 {
+public final class ReadonlySharedFlow implements t7.KotlinxFlow {
     public final MutableSharedFlow flow;
 
     public ReadonlySharedFlow(MutableSharedFlow flow) {

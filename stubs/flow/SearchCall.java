@@ -4,11 +4,11 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-public interface SearchCall extends t7.e_2 {
+public interface SearchCall extends t7.KotlinxFlow {
     Object collect(FlowCollector collector, coroutines.Continuation continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return collect(FlowCollector.of(collector), (coroutines.Continuation) W6.d_2.of(continuation));
+        return collect(FlowCollector.of(collector), (coroutines.Continuation) W6.KotlinContinuation.of(continuation));
     }
 }

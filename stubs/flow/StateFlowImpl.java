@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.coroutines' StateFlowImpl under the invented name the code uses; it is t7.l0_2,
+// Stand-in: kotlinx.coroutines' StateFlowImpl under the invented name the code uses; it is t7.StateFlowImpl,
 // which holds a real MutableStateFlow.
 package flow;
 
-public class StateFlowImpl extends t7.l0_2 implements StateFlow {
+public class StateFlowImpl extends t7.StateFlowImpl implements StateFlow {
     public StateFlowImpl(Object initialValue) {
         super(initialValue);
     }

@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's kotlin.jvm.functions.Function1 under the invented package the code uses; it is
-// also the same function type under its obfuscated name f7.c_2 (b() is invoke()).
+// also the same function type under its obfuscated name f7.KotlinFunction1 (b() is invoke()).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, f7.c_2, S6.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, f7.KotlinFunction1, S6.Function {
     @Override
     Object invoke(Object p1);
 

@@ -13,8 +13,8 @@ public final class BuildersKt {
     }
 
     /** newCoroutineContext(scope, context) */
-    public static kotlin.coroutines.CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
-        return (kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /** launch$default: a null context or start is the default. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface QueryFlow extends Flow, t7.e_2 {
+public interface QueryFlow extends Flow, t7.KotlinxFlow {
     /** collect */
     default Object b(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);

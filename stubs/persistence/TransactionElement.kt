@@ -4,7 +4,7 @@ package persistence
 
 import kotlin.coroutines.CoroutineContext
 
-class TransactionElement(@JvmField val B: W6.f_2?) : CoroutineContext.Element {
+class TransactionElement(@JvmField val B: kotlin.coroutines.ContinuationInterceptor?) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<TransactionElement> get() = D
 
     companion object {

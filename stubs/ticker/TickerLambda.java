@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class TickerLambda implements t7.e_2 {
+public final class TickerLambda implements t7.KotlinxFlow {
     public final long initialDelay;
     public final long period;
 

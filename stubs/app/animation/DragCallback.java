@@ -5,11 +5,11 @@ package app.animation;
 public final class DragCallback {
     public final x0.VelocityTracker a;
     public final Q.MutableFloatState b;
-    public final v7.e_2 c;
+    public final v7.ContextScope c;
     public final float d;
     public final s.FloatDecayAnimationSpec e;
 
-    public DragCallback(x0.VelocityTracker tracker, Q.MutableFloatState state, v7.e_2 scope, float offset, s.FloatDecayAnimationSpec decay) {
+    public DragCallback(x0.VelocityTracker tracker, Q.MutableFloatState state, v7.ContextScope scope, float offset, s.FloatDecayAnimationSpec decay) {
         this.a = tracker;
         this.b = state;
         this.c = scope;

@@ -2,10 +2,10 @@
 // page event on (there is no remote mediator here).
 package app.flow;
 
-public final class B_2 implements f7.e_2 {
+public final class B_2 implements f7.KotlinFunction2 {
     public final int kind;
 
-    public B_2(int kind, W6.d_2 continuation) {
+    public B_2(int kind, W6.KotlinContinuation continuation) {
         this.kind = kind;
     }
 

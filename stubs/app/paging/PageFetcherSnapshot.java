@@ -13,7 +13,7 @@ public final class PageFetcherSnapshot {
     public final kotlinx.coroutines.flow.Flow k = kotlinx.coroutines.flow.FlowKt.emptyFlow();
     public final PagingState state;
 
-    public PageFetcherSnapshot(Object key, SongPagingSource b, app.paging.PagingConfig config, app.filter.EventBusFlow retry, PagingState state, D0.p_2 refresh) {
+    public PageFetcherSnapshot(Object key, SongPagingSource b, app.paging.PagingConfig config, app.filter.EventBusFlow retry, PagingState state, D0.FunctionReference0 refresh) {
         this.key = key;
         this.b = b;
         this.config = config;
@@ -21,7 +21,7 @@ public final class PageFetcherSnapshot {
     }
 
     /** currentPagingState */
-    public final Object e(W6.d_2 continuation) {
+    public final Object e(W6.KotlinContinuation continuation) {
         return state;
     }
 }

@@ -12,20 +12,20 @@ public final class Pager {
     public final Object b;
     public final app.paging.PagingConfig c;
     public final Retry e = new Retry();
-    public final t7.e_2 f;
+    public final t7.KotlinxFlow f;
 
     public Pager(app.paging.SuspendingPagingSourceFactory pagingSourceFactory, Object initialKey, app.paging.PagingConfig config) {
         this.a = pagingSourceFactory;
         this.b = initialKey;
         this.c = config;
         Pager fetcher = this;
-        t7.e_2 sources = new t7.e_2() {
+        t7.KotlinxFlow sources = new t7.KotlinxFlow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return collector.emit(Pager.a(fetcher, null, W6.d_2.of(continuation)), continuation);
+                return collector.emit(Pager.a(fetcher, null, W6.KotlinContinuation.of(continuation)), continuation);
             }
         };
-        this.f = new t7.e_2() {
+        this.f = new t7.KotlinxFlow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return collector.emit(new PagingData(sources, fetcher, null), continuation);
@@ -34,7 +34,7 @@ public final class Pager {
     }
 
     /** generateNewPagingSource: a new source from the factory. */
-    public static Object a(Pager fetcher, Object previousSource, W6.d_2 continuation) {
+    public static Object a(Pager fetcher, Object previousSource, W6.KotlinContinuation continuation) {
         return fetcher.a.a();
     }
 

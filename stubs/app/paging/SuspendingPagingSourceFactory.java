@@ -5,7 +5,7 @@ package app.paging;
 public final class SuspendingPagingSourceFactory {
     public final kotlin.jvm.functions.Function0 factory;
 
-    public SuspendingPagingSourceFactory(kotlin.jvm.functions.Function0 factory, W6.d_2 continuation) {
+    public SuspendingPagingSourceFactory(kotlin.jvm.functions.Function0 factory, W6.KotlinContinuation continuation) {
         this.factory = factory;
     }
 

@@ -1,6 +1,6 @@
 package N;
 
-public final class StatePropertyReference extends g7.r_2 implements m7.c_2 {
+public final class StatePropertyReference extends g7.PropertyReference0 implements m7.KProperty0 {
     public final int I;
 
     public StatePropertyReference(int flags, int caseIndex, Class owner, Object receiver, String name, String signature) {
@@ -14,8 +14,8 @@ public final class StatePropertyReference extends g7.r_2 implements m7.c_2 {
     }
 
     @Override
-    public final m7.a_2 c() {
-        g7.x_2.a.getClass();
+    public final m7.KCallable c() {
+        g7.Reflection.a.getClass();
         return this;
     }
 

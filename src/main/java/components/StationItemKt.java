@@ -25,7 +25,7 @@ public final class StationItemKt {
             composer.d0(rememberedSource);
         }
         x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) rememberedSource;
-        ColumnKt.Column(d0.EmptyModifier.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+        ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             new StationImageCard(station, sharedKey, shape, interactionSource, onStationClick, 0).invoke(inner, 0);
             N.TextKt.b(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);

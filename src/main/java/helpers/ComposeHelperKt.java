@@ -34,10 +34,10 @@ public final class ComposeHelperKt {
     }
 
     /** The player (the PLAYER route and the frame's panel): the playing station and song of the activity's playback view model, with the player view model's actions. */
-    public static final void PlayerScreen(f7.a_2 onBack, Q.ComposerImpl composer, int changed) {
+    public static final void PlayerScreen(f7.KotlinFunction0 onBack, Q.ComposerImpl composer, int changed) {
         composer.V(-1269214659);
         com.brasania.music977.MainActivity activity = (com.brasania.music977.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        PlaybackViewModel playbackViewModel = (PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue();
+        PlaybackViewModel playbackViewModel = (PlaybackViewModel) ((kotlin.Lazy) activity.viewModelLazy).getValue();
         PlayerViewModel playerViewModel = (PlayerViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(PlayerViewModel.class, null, composer);
         Q.MutableState station = (Q.MutableState) e5.ObserveAsState.F(playbackViewModel.stationLiveData, null, composer, 8);
         new PlayerContentLambda(false, playbackViewModel, new StateTransformFunction(playbackViewModel, playerViewModel, station, 3),

@@ -26,11 +26,11 @@ import screens.StationPlayerScreen;
 public final class PlayerLayouts {
 
     public static final void stationListScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
-            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, ComposerImpl composer, int changed) {
+            SongLikeToggle onLike, UiLambda onBlock, f7.KotlinFunction0 onBack, ComposerImpl composer, int changed) {
         StationPlayerScreen.stationScreen(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, composer, changed);
     }
 
-    public static final void stationListTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, ComposerImpl composer, int changed) {
+    public static final void stationListTitle(PlaybackViewModel playbackViewModel, String title, f7.KotlinFunction0 onBack, ComposerImpl composer, int changed) {
         StationPlayerScreen.stationTitle(playbackViewModel, title, onBack, composer, changed);
     }
 
@@ -98,9 +98,9 @@ public final class PlayerLayouts {
     }
 
     /** An icon button with its description. */
-    public static final void iconButton(f7.a_2 onClick, String description, ComposerImpl composer) {
+    public static final void iconButton(f7.KotlinFunction0 onClick, String description, ComposerImpl composer) {
         composer.T(-1809312438);
-        N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.e_2) (c, ch) -> {
+        N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.KotlinFunction2) (c, ch) -> {
             N.IconKt.b(null, description, null, 0L, (ComposerImpl) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);

@@ -15,7 +15,7 @@ public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel
     public final SongUpdateDao songUpdateDao;
     public final LocationTracker settings;
     public final Q.SnapshotMutableState shuffleState;
-    public final t7.e_2 flow;
+    public final t7.KotlinxFlow flow;
 
     public LikedSongsViewModel(SongUpdateDao songUpdateDao, LocationTracker settings) {
         super(songUpdateDao);
@@ -31,6 +31,6 @@ public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel
      */
     public final Object getPlaylistSync(Continuation continuation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.songUpdateDao.getFavoriteSongs();
-        return q7.A_2.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
+        return q7.CoroutineBuilders.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class MiniPlayerBar {
     public static final void Content(Function0 onOpen, Composer composerArg, int changed) {
         Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(-1150240211);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        PlaybackViewModel viewModel = (PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue();
+        PlaybackViewModel viewModel = (PlaybackViewModel) ((kotlin.Lazy) activity.viewModelLazy).getValue();
         Song song = (Song) e5.ObserveAsState.F(viewModel.songLiveData, null, composer, 8).getValue();
         d0.ComposeModifier modifier = androidx.compose.foundation.BackgroundClickableKt.e(d0.EmptyModifier.B, null, null, true, null, onOpen, 28);
         composer.startNode("MiniPlayer").modifier(modifier);

@@ -10,7 +10,7 @@ import location.LocationTracker;
  * Builds one of the player service's lazies from the dependency container: kind 0 the preferences,
  * 1 the station repository, any other kind the song repository.
  */
-public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements f7.a_2 {
+public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements f7.KotlinFunction0 {
 
     public final int kind;
 
@@ -26,11 +26,11 @@ public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return a.KoinAndroidExt.E(this.service).a(null, g7.x_2.a(LocationTracker.class), null);
+                return a.KoinAndroidExt.E(this.service).a(null, g7.Reflection.a(LocationTracker.class), null);
             case 1:
-                return a.KoinAndroidExt.E(this.service).a(null, g7.x_2.a(dao.StationDao.class), null);
+                return a.KoinAndroidExt.E(this.service).a(null, g7.Reflection.a(dao.StationDao.class), null);
             default:
-                return a.KoinAndroidExt.E(this.service).a(null, g7.x_2.a(SongUpdateDao.class), null);
+                return a.KoinAndroidExt.E(this.service).a(null, g7.Reflection.a(SongUpdateDao.class), null);
         }
     }
 }

@@ -31,11 +31,11 @@ public final class Screens {
         composer.V(1961213447);
         SearchViewModel viewModel = (SearchViewModel) ViewModelKt.koinViewModel(SearchViewModel.class, null, composer);
         Q.SnapshotMutableState results = SnapshotStateKt.collectAsState(viewModel.results, composer);
-        ColumnKt.Column(d0.EmptyModifier.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+        ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             AppBarKt.TopAppBar(Y.ComposableLambdaKt.b(-1455104186, new RootContentLambda(viewModel, 1), inner), d0.EmptyModifier.B,
-                    Y.ComposableLambdaKt.b(1268014436, (f7.e_2) (iconComposer, iconChanged) -> {
-                        N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-95113822, (f7.e_2) (c, ch) -> {
+                    Y.ComposableLambdaKt.b(1268014436, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+                        N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-95113822, (f7.KotlinFunction2) (c, ch) -> {
                             N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) c, 48, 12);
                             return kotlin.Unit.INSTANCE;
                         }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
@@ -51,7 +51,7 @@ public final class Screens {
     /** The search field: the hint while empty, a Close icon that clears it while not. */
     public static final void SearchScreen(PlaybackActionCallback onQueryChange, ComposerImpl composer, int changed) {
         composer.V(-1049389920);
-        Q.MutableState text = (Q.MutableState) J7.d_2.M(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
+        Q.MutableState text = (Q.MutableState) J7.MergedFunctions.M(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
         PlaybackActionCallback setText = new PlaybackActionCallback(text, 6);
         String value = (String) text.getValue();
         TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) newValue -> {
@@ -59,7 +59,7 @@ public final class Screens {
             onQueryChange.invoke(newValue);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.SizeModifiers.b(d0.EmptyModifier.B, 1.0F), SearchComposables.searchPlaceholderComposable,
-                SearchComposables.emptyComposable, Y.ComposableLambdaKt.b(-1640519633, (f7.e_2) (iconComposer, iconChanged) -> {
+                SearchComposables.emptyComposable, Y.ComposableLambdaKt.b(-1640519633, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
                     c5.a_2.b(!value.isEmpty(), d0.EmptyModifier.B, null, null, null,
                             Y.ComposableLambdaKt.b(-1231246089, new VisibilityContentLambda(text, 2), (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 0, 28);
                     return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import layouts.PlayerLayouts;
 public final class StationPlayerScreen {
 
     public static final void stationScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
-            SongLikeToggle onLike, UiLambda onBlock, f7.a_2 onBack, ComposerImpl composer, int changed) {
+            SongLikeToggle onLike, UiLambda onBlock, f7.KotlinFunction0 onBack, ComposerImpl composer, int changed) {
         composer.V(-1532171046);
         stationTitle(playbackViewModel, station == null ? "" : station.getName(), onBack, composer, 0);
         Song song = (Song) e5.ObserveAsState.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
@@ -36,13 +36,13 @@ public final class StationPlayerScreen {
     }
 
     /** The title bar: Back and the station's name. */
-    public static final void stationTitle(PlaybackViewModel playbackViewModel, String title, f7.a_2 onBack, ComposerImpl composer, int changed) {
+    public static final void stationTitle(PlaybackViewModel playbackViewModel, String title, f7.KotlinFunction0 onBack, ComposerImpl composer, int changed) {
         composer.V(2019164813);
-        androidx.compose.material3.AppBarKt.TopAppBar((f7.e_2) (titleComposer, titleChanged) -> {
+        androidx.compose.material3.AppBarKt.TopAppBar((f7.KotlinFunction2) (titleComposer, titleChanged) -> {
             N.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) titleComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, d0.EmptyModifier.B, (f7.e_2) (iconComposer, iconChanged) -> {
-            N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-1151803432, (f7.e_2) (c, ch) -> {
+        }, d0.EmptyModifier.B, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+            N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-1151803432, (f7.KotlinFunction2) (c, ch) -> {
                 N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);

@@ -38,8 +38,8 @@ public final class StationsScreenKt {
         composer.V(1528937407);
         StationsHomeViewModel viewModel = (StationsHomeViewModel) ViewModelKt.koinViewModel(StationsHomeViewModel.class, null, composer);
         RemoteConfig remoteConfig = (RemoteConfig) ViewModelKt.koinInject(RemoteConfig.class, composer);
-        S6.f_2 remoteConfigLazy = i7.a_2.E(S6.g.SYNCHRONIZED, (f7.a_2) () -> remoteConfig);
-        ColumnKt.Column(modifier, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+        kotlin.Lazy remoteConfigLazy = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, (f7.KotlinFunction0) () -> remoteConfig);
+        ColumnKt.Column(modifier, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             AppBarKt.TopAppBar(StationComposables.appTitle, d0.EmptyModifier.B, null,
                     new TopBarContent(onSearch, 0, remoteConfigLazy), inner, 0);
@@ -64,7 +64,7 @@ public final class StationsScreenKt {
     /** The stations in rows. */
     public static final void StationRows(List stations, StationDetailsNavigator onStationClick, ComposerImpl composer, int changed) {
         composer.V(-1306617441);
-        ColumnKt.Column(d0.EmptyModifier.B, (f7.f_2) (scope, columnComposer, columnChanged) -> {
+        ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             for (Object row : kotlin.collections.CollectionsKt.chunked(stations, ROW_SIZE)) {
                 StationRow((List) row, onStationClick, (ComposerImpl) columnComposer, 8);
             }
@@ -76,7 +76,7 @@ public final class StationsScreenKt {
     /** One row of stations. */
     public static final void StationRow(List stations, StationDetailsNavigator onStationClick, ComposerImpl composer, int changed) {
         composer.V(1100470150);
-        ColumnKt.Row(d0.EmptyModifier.B, (f7.f_2) (scope, rowComposer, rowChanged) -> {
+        ColumnKt.Row(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, rowComposer, rowChanged) -> {
             for (Object item : stations) {
                 Station station = (Station) item;
                 ((ComposerImpl) rowComposer).startGroup(station.getId().hashCode());

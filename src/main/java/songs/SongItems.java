@@ -15,12 +15,12 @@ public final class SongItems {
 
     public static final void SongItem(Song song, SongLikeToggle onLikeChange, ComposerImpl composer, int changed) {
         composer.V(-1878006372);
-        ColumnKt.Row(d0.EmptyModifier.B, (f7.f_2) (scope, rowComposer, rowChanged) -> {
+        ColumnKt.Row(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, rowComposer, rowChanged) -> {
             ComposerImpl inner = (ComposerImpl) rowComposer;
             N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
-            N.IconButtonDividerKt.b((f7.a_2) () -> onLikeChange.invoke(song, !song.getLiked()), null, false, null, null,
-                    Y.ComposableLambdaKt.b(-1203858826, (f7.e_2) (c, ch) -> {
+            N.IconButtonDividerKt.b((f7.KotlinFunction0) () -> onLikeChange.invoke(song, !song.getLiked()), null, false, null, null,
+                    Y.ComposableLambdaKt.b(-1203858826, (f7.KotlinFunction2) (c, ch) -> {
                         N.IconKt.b(app.ui.components.StationIcons.favoriteIcon(), song.getLiked() ? "Unlike" : "Like", null, 0L, (ComposerImpl) c, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, inner), inner, 196608, 30);

@@ -106,7 +106,7 @@ public final class TestHost {
 
     /** The container's instance of a type, as the program's lookups give it. */
     public static Object get(Class type) {
-        return a.KoinAndroidExt.E(RuntimeEnvironment.getApplication()).a(null, g7.x_2.a(type), null);
+        return a.KoinAndroidExt.E(RuntimeEnvironment.getApplication()).a(null, g7.Reflection.a(type), null);
     }
 
     public static List<String> ids(Player player) {
@@ -118,8 +118,8 @@ public final class TestHost {
     }
 
     /** A station's songs loader as StationViewModel's getPlaylistSync hands it to requestPlayback. */
-    public static D.B0_2 playlist(String stationId) {
-        return new D.B0_2(1, new Playlist(stationId), Playlist.class, "getPlaylistSync",
+    public static D.FunctionReference1 playlist(String stationId) {
+        return new D.FunctionReference1(1, new Playlist(stationId), Playlist.class, "getPlaylistSync",
                 "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
     }
 

@@ -548,7 +548,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                 throw value.exception
             }
             // A failed resume value from the coroutine machinery is Kotlin's own Result failure.
-            u0.c_2.S(value)
+            u0.ResultKt.S(value)
         }
 
         @JvmStatic

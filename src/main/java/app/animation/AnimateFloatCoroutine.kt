@@ -2,8 +2,8 @@ package app.animation
 
 import Q.MutableFloatState
 import Y0.o_2
-import g7.t_2
-import g7.v_2
+import g7.Ref
+import g7.LongRef
 import k0.S_2
 import s.FloatDecayAnimationSpec
 import t.VectorConvertersKt
@@ -17,9 +17,9 @@ import t.DecayAnimationSpecImpl
  * and hands every frame to a [SpringStep].
  */
 private suspend fun animateFloat(
-    velocity: v_2,
+    velocity: LongRef,
     decay: FloatDecayAnimationSpec,
-    progress: t_2,
+    progress: Ref,
     state: MutableFloatState,
     scale: Float,
 ) {

@@ -15,7 +15,7 @@ private suspend fun dragGesture(
     input: PointerInputScope,
     controller: x0.VelocityTracker,
     options: MutableFloatState,
-    handler: v7.e_2,
+    handler: v7.ContextScope,
     offset: Float,
     holder: FloatDecayAnimationSpec,
 ) {

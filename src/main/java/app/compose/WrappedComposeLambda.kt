@@ -14,7 +14,7 @@ class WrappedComposeLambda(
     @JvmField val capturedA: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val capturedB: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), f7.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), f7.KotlinFunction2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
@@ -69,7 +69,7 @@ class WrappedComposeLambda(
                         syncEffect = A.s_2(itemState, 0)
                         composer.d0(syncEffect)
                     }
-                    Q.RuntimeHelpers.c(itemKey, syncEffect as f7.c_2, composer)
+                    Q.RuntimeHelpers.c(itemKey, syncEffect as f7.KotlinFunction1, composer)
                 }
                 Unit
             }
@@ -80,7 +80,7 @@ class WrappedComposeLambda(
                 // The raw constraints are wrapped again in a new Y0.a_2 before being handed to
                 // capturedB.
                 val boxedConstraints = Y0.a_2(constraints)
-                (capturedB as f7.e_2).invoke(scope, boxedConstraints) as A0.S_2
+                (capturedB as f7.KotlinFunction2).invoke(scope, boxedConstraints) as A0.S_2
             }
             2 -> {
                 val composer = p1 as Q.ComposerImpl
@@ -107,7 +107,7 @@ class WrappedComposeLambda(
                     val changedValue = composer.g(value)
                     composer.T(-869707859)
                     if (value) {
-                        (capturedB as f7.e_2).invoke(composer, 0)
+                        (capturedB as f7.KotlinFunction2).invoke(composer, 0)
                     } else {
                         composer.n(changedValue)
                     }
@@ -182,7 +182,7 @@ class WrappedComposeLambda(
                         onPositioned = c1.i_2(view, 1)
                         composer.d0(onPositioned)
                     }
-                    val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedKt.e(baseModifier, onPositioned as f7.c_2)
+                    val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedKt.e(baseModifier, onPositioned as f7.KotlinFunction1)
                     val alpha = if (view.getCanCalculatePosition()) 1.0f else 0.0f
                     // When the position can't be calculated, alpha is 0. At alpha 1 the modifier
                     // is passed through without the extra wrapper.

@@ -24,7 +24,7 @@ import persistence.TransactionBlock;
 import persistence.RoomSQLiteQuery;
 import persistence.TransactionElement;
 
-import q7.A_2;
+import q7.CoroutineBuilders;
 
 public final class SongPagingSource {
     public final int type;
@@ -43,7 +43,7 @@ public final class SongPagingSource {
         this.sourceQuery = sourceQuery;
         this.db = db;
         loadType = new AtomicInteger(-1);
-        observer = new ThreadSafeInvalidationObserver(tables, new D0.p_2(0, this, SongPagingSource.class, "invalidate", "invalidate()V", 0, 10));
+        observer = new ThreadSafeInvalidationObserver(tables, new D0.FunctionReference0(0, this, SongPagingSource.class, "invalidate", "invalidate()V", 0, 10));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class SongPagingSource {
         // Inside an existing transaction, the block reuses that transaction's dispatcher instead
         // of starting a second one on another thread.
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().l(TransactionElement.D);
-        W6.f_2 transactionDispatcher;
+        kotlin.coroutines.ContinuationInterceptor transactionDispatcher;
         if (transactionElement != null) {
             transactionDispatcher = transactionElement.B;
         } else {
@@ -74,10 +74,10 @@ public final class SongPagingSource {
         }
         Object result;
         if (transactionDispatcher != null) {
-            result = A_2.D(transactionDispatcher, transaction, continuation);
+            result = CoroutineBuilders.D(transactionDispatcher, transaction, continuation);
         } else {
-            W6.i_2 context = continuation.getContext();
-            q7.h_2 cancellable = new q7.h_2(1, R7.b_2.P(continuation));
+            W6.KotlinCoroutineContext context = continuation.getContext();
+            q7.CancellableContinuationImpl cancellable = new q7.CancellableContinuationImpl(1, R7.CoroutineIntrinsics.P(continuation));
             cancellable.p();
             try {
                 // A missing executor is a hard failure, never a silent fallback.
@@ -96,7 +96,7 @@ public final class SongPagingSource {
     }
 
     public static final LoadResult queryFlow(SongPagingSource source, LoadParams params, int limit) {
-        D.B0_2 converter = new D.B0_2(1, source, SongPagingSource.class, "convertRows",
+        D.FunctionReference1 converter = new D.FunctionReference1(1, source, SongPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 8);
         RoomSQLiteQuery query = source.sourceQuery;
         RoomDatabase database = source.db;

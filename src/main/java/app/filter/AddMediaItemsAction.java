@@ -5,31 +5,31 @@ import java.util.ArrayList;
 /**
  * Adds the captured media items to the view model's controller when it is run.
  */
-public final class AddMediaItemsAction extends Y6.j implements f7.e_2 {
+public final class AddMediaItemsAction extends Y6.SuspendLambda implements f7.KotlinFunction2 {
 
     public final PlaybackViewModel viewModel;
 
     public final ArrayList mediaItems;
 
-    public AddMediaItemsAction(PlaybackViewModel playbackViewModel, ArrayList list, W6.d_2 continuation) {
+    public AddMediaItemsAction(PlaybackViewModel playbackViewModel, ArrayList list, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = playbackViewModel;
         this.mediaItems = list;
     }
 
     @Override
-    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object value, W6.KotlinContinuation continuation) {
         return new AddMediaItemsAction(this.viewModel, this.mediaItems, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddMediaItemsAction) create((q7.y_2) scope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AddMediaItemsAction) create((kotlinx.coroutines.CoroutineScope) scope, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
         X2.MediaController controller = this.viewModel.mediaController;
         // A missing controller is reported by name, and the action stops at the throw.
         if (controller == null) {

@@ -8,16 +8,16 @@ import com.brasania.music977.models.Station
  * dispatcher, to the controller.
  */
 class AddSongsToPlaylist(
-    loader: f7.c_2,
+    loader: f7.KotlinFunction1,
     @JvmField val playlist: PlaybackViewModel,
     @JvmField val song: Song,
     @JvmField val station: Station,
-    completion: W6.d_2?
-) : Y6.j(2, completion), f7.e_2 {
+    completion: W6.KotlinContinuation?
+) : Y6.SuspendLambda(2, completion), f7.KotlinFunction2 {
 
     // state machine position
     @JvmField var label: Int = 0
-    @JvmField val loadFullRecommendedSongs: g7.i_2 = loader as g7.i_2
+    @JvmField val loadFullRecommendedSongs: kotlin.jvm.internal.FunctionReferenceImpl = loader as kotlin.jvm.internal.FunctionReferenceImpl
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result: Any? = outcome.getOrThrow()
@@ -25,17 +25,17 @@ class AddSongsToPlaylist(
         var loaded = result
         when (this.label) {
             0 -> {
-                u0.c_2.S(loaded)
+                u0.ResultKt.S(loaded)
                 this.label = 1
-                loaded = (loadFullRecommendedSongs as f7.c_2).b(this)
+                loaded = (loadFullRecommendedSongs as f7.KotlinFunction1).b(this)
                 // On resume, label 1 takes the loaded list from result.
                 if (loaded === coroutine) return coroutine
             }
             1 -> {
-                u0.c_2.S(loaded)
+                u0.ResultKt.S(loaded)
             }
             2 -> {
-                u0.c_2.S(loaded)
+                u0.ResultKt.S(loaded)
                 return Unit
             }
             else -> {
@@ -62,23 +62,23 @@ class AddSongsToPlaylist(
             // The queue is updated before the dispatch, on the calling thread.
             holder.queue.addAll(collection)
 
-            val mainDispatcher = v7.n_2.a
+            val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
             val addAction = AddMediaItemsAction(holder, collection, null)
             // Set before the dispatch, so a resume just returns.
             this.label = 2
 
-            if (q7.A_2.D(mainDispatcher, addAction, this) === coroutine) return coroutine
+            if (q7.CoroutineBuilders.D(mainDispatcher, addAction, this) === coroutine) return coroutine
         }
         return Unit
     }
 
-    override fun create(value: Any?, completion: W6.d_2): W6.d_2 {
+    override fun create(value: Any?, completion: W6.KotlinContinuation): W6.KotlinContinuation {
         // Copies every field into a new instance, so each invoke gets its own label.
         val current = song
-        return AddSongsToPlaylist(loadFullRecommendedSongs as f7.c_2, playlist, current, station, completion)
+        return AddSongsToPlaylist(loadFullRecommendedSongs as f7.KotlinFunction1, playlist, current, station, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as q7.y_2, p2 as W6.d_2) as AddSongsToPlaylist).invokeSuspend(Result.success(Unit))
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as W6.KotlinContinuation) as AddSongsToPlaylist).invokeSuspend(Result.success(Unit))
     }
 }

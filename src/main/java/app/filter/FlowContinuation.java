@@ -4,7 +4,7 @@ package app.filter;
  * Continuation state for ChannelStep.c: result holds the resumed value, and label holds the resume
  * point.
  */
-public final class FlowContinuation extends Y6.c_2 {
+public final class FlowContinuation extends Y6.ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class FlowContinuation extends Y6.c_2 {
 
     public final ChannelStep step;
 
-    public FlowContinuation(ChannelStep channelStep, W6.d_2 continuation) {
+    public FlowContinuation(ChannelStep channelStep, W6.KotlinContinuation continuation) {
         super(continuation);
         this.step = channelStep;
     }

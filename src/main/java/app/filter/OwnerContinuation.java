@@ -4,7 +4,7 @@ package app.filter;
  * Continuation state for FilterCollector.c: result holds the resumed value, and label holds the
  * resume point.
  */
-public final class OwnerContinuation extends Y6.c_2 {
+public final class OwnerContinuation extends Y6.ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class OwnerContinuation extends Y6.c_2 {
 
     public final FilterCollector collector;
 
-    public OwnerContinuation(FilterCollector filterCollector, W6.d_2 continuation) {
+    public OwnerContinuation(FilterCollector filterCollector, W6.KotlinContinuation continuation) {
         super(continuation);
         this.collector = filterCollector;
     }

@@ -8,7 +8,7 @@ import ticker.TickerLambda;
  * ready, duration known), 3 a station that is not null, 6 one that is not a stub, 4 a station, 5 the
  * favourites pseudo-station in place of its id.
  */
-public final class PagingAction implements t7.e_2 {
+public final class PagingAction implements t7.KotlinxFlow {
 
     public final kotlinx.coroutines.flow.Flow upstream;
 
@@ -25,7 +25,7 @@ public final class PagingAction implements t7.e_2 {
     }
 
     @Override
-    public final Object b(t7.f_2 collector, W6.d_2 continuation) {
+    public final Object b(t7.KotlinxFlowCollector collector, W6.KotlinContinuation continuation) {
         int mode;
         switch (this.index) {
             case -1:

@@ -11,7 +11,7 @@ import app.paging.PagingData
 import com.brasania.music977.network.SearchRequest
 import com.brasania.music977.network.SearchResponse
 import dao.StationDao
-import t7.n0_2
+import t7.ThrowingCollector
 
 /**
  * num selects one of five bodies, and invoke and invokeSuspend both branch on it. Each invoke
@@ -19,9 +19,9 @@ import t7.n0_2
  */
 class PagingSearchLambda(
     @JvmField val num: Int,
-    completion: W6.d_2?,
+    completion: W6.KotlinContinuation?,
     @JvmField val capturedA: Any?
-) : Y6.j(3, completion), f7.f_2 {
+) : Y6.SuspendLambda(3, completion), f7.KotlinFunction3 {
 
     // state machine position
     @JvmField var label: Int = 0
@@ -32,45 +32,45 @@ class PagingSearchLambda(
     /**
      * Fixes num to 2.
      */
-    constructor(pageFetcher: app.paging.Pager, completion: W6.d_2?) : this(2, completion, pageFetcher)
+    constructor(pageFetcher: app.paging.Pager, completion: W6.KotlinContinuation?) : this(2, completion, pageFetcher)
 
     /**
      * Fixes num to 4.
      */
-    constructor(transform: f7.e_2, completion: W6.d_2?) : this(4, completion, transform as Y6.j)
+    constructor(transform: f7.KotlinFunction2, completion: W6.KotlinContinuation?) : this(4, completion, transform as Y6.SuspendLambda)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (num == 0) {
-            val flowCollector = p1 as t7.f_2
-            val continuation = p3 as W6.d_2
+            val flowCollector = p1 as t7.KotlinxFlowCollector
+            val continuation = p3 as W6.KotlinContinuation
             val pagingSearchLambda = PagingSearchLambda(0, continuation, capturedA as StationDao)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 1) {
-            val flowCollector = p1 as t7.f_2
-            val continuation = p3 as W6.d_2
+            val flowCollector = p1 as t7.KotlinxFlowCollector
+            val continuation = p3 as W6.KotlinContinuation
             val pagingSearchLambda = PagingSearchLambda(1, continuation, capturedA as SearchViewModel)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 2) {
             val generation = p1 as app.paging.GenerationInfo?
-            val continuation = p3 as W6.d_2
+            val continuation = p3 as W6.KotlinContinuation
             val pagingSearchLambda = PagingSearchLambda(capturedA as app.paging.Pager, continuation)
             pagingSearchLambda.input = generation
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else if (num == 3) {
-            val flowCollector = p1 as t7.f_2
-            val continuation = p3 as W6.d_2
+            val flowCollector = p1 as t7.KotlinxFlowCollector
+            val continuation = p3 as W6.KotlinContinuation
             val pagingSearchLambda = PagingSearchLambda(3, continuation, capturedA as app.paging.Pager)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
         } else {
-            val flowCollector = p1 as t7.f_2
-            val continuation = p3 as W6.d_2
-            val pagingSearchLambda = PagingSearchLambda(capturedA as f7.e_2, continuation)
+            val flowCollector = p1 as t7.KotlinxFlowCollector
+            val continuation = p3 as W6.KotlinContinuation
+            val pagingSearchLambda = PagingSearchLambda(capturedA as f7.KotlinFunction2, continuation)
             pagingSearchLambda.saved = flowCollector
             pagingSearchLambda.input = p2
             return pagingSearchLambda.invokeSuspend(Result.success(Unit))
@@ -85,14 +85,14 @@ class PagingSearchLambda(
         if (num == 0) {
             when (label) {
                 0 -> {
-                    u0.c_2.S(result)
-                    val collector = saved as t7.f_2
+                    u0.ResultKt.S(result)
+                    val collector = saved as t7.KotlinxFlowCollector
                     val query = input as String
                     val fl = (capturedA as StationDao).observeStation(query)
                     // label is set before collecting, so a resume lands in the branch for 1.
                     this.label = 1
-                    // If the collector is an n0_2, its B is thrown and nothing is collected.
-                    if (collector is n0_2) {
+                    // If the collector is a ThrowingCollector, its B is thrown and nothing is collected.
+                    if (collector is ThrowingCollector) {
                         throw collector.B
                     }
                     val collected = fl.b(collector, this)
@@ -100,23 +100,23 @@ class PagingSearchLambda(
                         return coroutine
                     }
                 }
-                1 -> u0.c_2.S(result)
+                1 -> u0.ResultKt.S(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
         } else if (num == 1) {
             when (this.label) {
                 0 -> {
-                    u0.c_2.S(result)
-                    val collector = saved as t7.f_2
+                    u0.ResultKt.S(result)
+                    val collector = saved as t7.KotlinxFlowCollector
                     val query = input as String
                     val searchViewModel = capturedA as SearchViewModel
                     val responses: kotlinx.coroutines.flow.Flow<SearchResponse> = searchViewModel.hitsService.searchSongs(SearchRequest(query))
                     val mapped = WrappedFlow(responses, 8)
                     val action = ViewModelAction(searchViewModel, null, 2)
-                    val fl = t7.v_2(mapped, action)
+                    val fl = t7.OnEachOrCatchFlow(mapped, action)
                     this.label = 1
-                    if (collector is n0_2) {
+                    if (collector is ThrowingCollector) {
                         throw collector.B
                     }
                     val collected = fl.b(collector, this)
@@ -124,7 +124,7 @@ class PagingSearchLambda(
                         return coroutine
                     }
                 }
-                1 -> u0.c_2.S(result)
+                1 -> u0.ResultKt.S(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
@@ -139,7 +139,7 @@ class PagingSearchLambda(
                 0, 1 -> {
                     val generated: Any?
                     if (this.label == 0) {
-                        u0.c_2.S(result)
+                        u0.ResultKt.S(result)
                         previous = input as app.paging.GenerationInfo?
                         val previousSource = if (previous != null) previous.a.b else null
                         // previous is kept in input so it survives the suspension in E_2.a.
@@ -151,7 +151,7 @@ class PagingSearchLambda(
                         }
                     } else {
                         previous = input as app.paging.GenerationInfo?
-                        u0.c_2.S(result)
+                        u0.ResultKt.S(result)
                         generated = result
                     }
                     pagingSource = generated as SongPagingSource
@@ -174,7 +174,7 @@ class PagingSearchLambda(
                 2 -> {
                     pagingSource = saved as SongPagingSource
                     previous = input as app.paging.GenerationInfo?
-                    u0.c_2.S(result)
+                    u0.ResultKt.S(result)
                     state = result as PagingState?
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -225,22 +225,22 @@ class PagingSearchLambda(
             }
             val config = pageFetcher.c
             val retryFlow = pageFetcher.e.D as EventBusFlow
-            val refreshCallback = D0.p_2(0, capturedA as app.paging.Pager, app.paging.Pager::class.java, "refresh", "refresh()V", 0, 3)
+            val refreshCallback = D0.FunctionReference0(0, capturedA as app.paging.Pager, app.paging.Pager::class.java, "refresh", "refresh()V", 0, 3)
             val newSnapshot = PageFetcherSnapshot(refreshKey, pagingSource, config, retryFlow, state, refreshCallback)
-            val job = q7.A_2.b()
+            val job = q7.CoroutineBuilders.b()
             // The new generation holds the chosen state, which may come from the previous
             // generation.
             return app.paging.GenerationInfo(newSnapshot, state, job)
         } else if (num == 3) {
             when (this.label) {
                 0 -> {
-                    u0.c_2.S(result)
-                    val collector = saved as t7.f_2
+                    u0.ResultKt.S(result)
+                    val collector = saved as t7.KotlinxFlowCollector
                     val generation = input as app.paging.GenerationInfo
                     val snapshot = generation.a
                     val remoteFilter = app.flow.B_2(2, null)
                     val pageEvents = snapshot.k
-                    val fl = t7.v_2(pageEvents, remoteFilter)
+                    val fl = t7.OnEachOrCatchFlow(pageEvents, remoteFilter)
                     val uiReceiver = IndexedCallback(25)
                     val hintSnapshot = generation.a
                     val hintReceiver = app.paging.PagerHintReceiver(hintSnapshot, 0)
@@ -251,33 +251,33 @@ class PagingSearchLambda(
                         return coroutine
                     }
                 }
-                1 -> u0.c_2.S(result)
+                1 -> u0.ResultKt.S(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
         } else {
-            val collector: t7.f_2
+            val collector: t7.KotlinxFlowCollector
             val transformed: Any?
             when (this.label) {
                 0 -> {
-                    u0.c_2.S(result)
-                    collector = saved as t7.f_2
+                    u0.ResultKt.S(result)
+                    collector = saved as t7.KotlinxFlowCollector
                     val value = input
                     // The collector is kept in saved across the suspension in the transform.
                     saved = collector
                     this.label = 1
-                    transformed = (capturedA as f7.e_2).invoke(value, this)
+                    transformed = (capturedA as f7.KotlinFunction2).invoke(value, this)
                     if (transformed === coroutine) {
                         return coroutine
                     }
                 }
                 1 -> {
-                    collector = saved as t7.f_2
-                    u0.c_2.S(result)
+                    collector = saved as t7.KotlinxFlowCollector
+                    u0.ResultKt.S(result)
                     transformed = result
                 }
                 2 -> {
-                    u0.c_2.S(result)
+                    u0.ResultKt.S(result)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -54,7 +54,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import session.MediaControllerHolder;
 
-import stdlib.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -97,10 +97,10 @@ public final class PlaybackActionCallback implements Function1 {
                 AndroidContextDefinition module = new AndroidContextDefinition(hitsApp, 0);
                 Module createAtStart = new Module(false);
                 module.invoke(createAtStart);
-                koin.loadModules(ComposeUtilsKt.listOf(createAtStart), true, false);
+                koin.loadModules(CollectionsKt.listOf(createAtStart), true, false);
                 Module module2 = AppModule.module;
                 Intrinsics.checkNotNullParameter(module2, "modules");
-                List modules = ComposeUtilsKt.listOf(module2);
+                List modules = CollectionsKt.listOf(module2);
                 // Load time is measured only when INFO logging is on. Dividing nanoseconds by
                 // 1,000,000 gives ms; for example, 2,500,000 ns logs 2.5 ms.
                 if (koin.logger.isAt(level)) {

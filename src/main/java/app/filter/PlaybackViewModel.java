@@ -54,7 +54,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.Log;
 import mediautil.SharingConfig;
 
-import numbers.ColorInt;
+import kotlin.ranges.RangesKt;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -374,7 +374,7 @@ public final class PlaybackViewModel extends ViewModel implements Player.Listene
             }
             long currentPosition = controller.getCurrentPosition();
             // Position is raised to at least 1 ms, so a fresh item shows 1 rather than 0.
-            this.positionLiveData.setValue(ColorInt.coerceAtLeast(currentPosition, 1L));
+            this.positionLiveData.setValue(RangesKt.coerceAtLeast(currentPosition, 1L));
             MediaControllerHolder durationController = this.mediaController;
             if (durationController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mediaController");
@@ -382,7 +382,7 @@ public final class PlaybackViewModel extends ViewModel implements Player.Listene
             }
             long duration = durationController.getDuration();
             // Negative durations, such as an unknown length, are shown as 0.
-            this.durationLiveData.setValue(ColorInt.coerceAtLeast(duration, 0L));
+            this.durationLiveData.setValue(RangesKt.coerceAtLeast(duration, 0L));
             // Without extras, the station id keeps its previous value. With extras but no id, it
             // resets to "0".
             if (bundle != null) {

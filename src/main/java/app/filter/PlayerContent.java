@@ -32,9 +32,9 @@ import y.Y_2;
 
 /**
  * Compose content in three nested layers. The default variant wraps variant 1 in Theme.AppTheme, variant
- * 1 wraps variant 0 through J7.d_2.b, and variant 0 builds the screen itself.
+ * 1 wraps variant 0 through J7.MergedFunctions.b, and variant 0 builds the screen itself.
  */
-public final class PlayerContent implements f7.e_2 {
+public final class PlayerContent implements f7.KotlinFunction2 {
 
     public final int variant;
 
@@ -63,7 +63,7 @@ public final class PlayerContent implements f7.e_2 {
                     } else {
                         int flags = MainActivity.FLAGS;
                         androidx.lifecycle.LiveData playerVisibleLiveData =
-                                ((PlaybackViewModel) ((S6.f_2) activity.viewModelLazy).getValue()).isPlayingLiveData;
+                                ((PlaybackViewModel) ((kotlin.Lazy) activity.viewModelLazy).getValue()).isPlayingLiveData;
                         Boolean falseValue = Boolean.FALSE;
                         // Starts from false, so the first composition has a value before the live
                         // data emits.
@@ -84,7 +84,7 @@ public final class PlayerContent implements f7.e_2 {
                             controllerInit = new R0.m_2(context, 10);
                             composer.d0(controllerInit);
                         }
-                        a3.NavHostController navController = (a3.NavHostController) J7.d_2.M(inputs, saver, (f7.a_2) controllerInit, composer, 0, 4);
+                        a3.NavHostController navController = (a3.NavHostController) J7.MergedFunctions.M(inputs, saver, (f7.KotlinFunction0) controllerInit, composer, 0, 4);
                         composer.T(-2054984703);
                         // The state passed in is remembered only on first composition. After that,
                         // this slot keeps returning the first instance even if a different one is
@@ -166,7 +166,7 @@ public final class PlayerContent implements f7.e_2 {
                             effectInit = new StateSyncCoroutine(visibleState, shownState = contentVisible, null);
                             composer.d0(effectInit);
                         }
-                        f7.e_2 effect = (f7.e_2) effectInit;
+                        f7.KotlinFunction2 effect = (f7.KotlinFunction2) effectInit;
                         composer.q(false);
                         Q.RuntimeHelpers.f(composer, effect, visibleState);
                         composer.T(-2054935942);
@@ -235,7 +235,7 @@ public final class PlayerContent implements f7.e_2 {
                                 sizeCallbackInit = new PlaybackActionCallback(contentHeight, 1);
                                 composer.d0(sizeCallbackInit);
                             }
-                            f7.c_2 sizeCallback = (f7.c_2) sizeCallbackInit;
+                            f7.KotlinFunction1 sizeCallback = (f7.KotlinFunction1) sizeCallbackInit;
                             composer.q(false);
                             AdComposables.BannerAd(androidx.compose.ui.layout.OnGloballyPositionedKt.d(contentModifier, sizeCallback), null, composer, 0, 2);
                         }
@@ -269,7 +269,7 @@ public final class PlayerContent implements f7.e_2 {
                             backActionInit = new StateSetterAction(panelOpen, 0);
                             composer.d0(backActionInit);
                         }
-                        f7.a_2 backAction = (f7.a_2) backActionInit;
+                        f7.KotlinFunction0 backAction = (f7.KotlinFunction0) backActionInit;
                         composer.q(false);
                         // Gets the current panel flag and backAction, which is remembered once and
                         // holds panelOpen.
@@ -286,7 +286,7 @@ public final class PlayerContent implements f7.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        J7.d_2.b(Y.ComposableLambdaKt.b(-935260452, new PlayerContent(activity, visibleState, 0), composer),
+                        J7.MergedFunctions.b(Y.ComposableLambdaKt.b(-935260452, new PlayerContent(activity, visibleState, 0), composer),
                                 composer, 6);
                     }
                     return unit;

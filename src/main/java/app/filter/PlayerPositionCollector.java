@@ -3,19 +3,19 @@ package app.filter;
 /**
  * Handles each controller emission by updating position and duration in the view model.
  */
-public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
+public final class PlayerPositionCollector extends Y6.SuspendLambda implements f7.KotlinFunction2 {
 
     public Object emittedValue;
 
     public final PlaybackViewModel viewModel;
 
-    public PlayerPositionCollector(PlaybackViewModel playbackViewModel, W6.d_2 continuation) {
+    public PlayerPositionCollector(PlaybackViewModel playbackViewModel, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = playbackViewModel;
     }
 
     @Override
-    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object value, W6.KotlinContinuation continuation) {
         PlayerPositionCollector playerPositionCollector = new PlayerPositionCollector(this.viewModel, continuation);
         playerPositionCollector.emittedValue = value;
         return playerPositionCollector;
@@ -23,12 +23,12 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlayerPositionCollector) create((X2.MediaController) value, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PlayerPositionCollector) create((X2.MediaController) value, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
         X2.MediaController controller = (X2.MediaController) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
         // A null current value means nothing has been posted yet, and that always triggers a post.
@@ -36,10 +36,10 @@ public final class PlayerPositionCollector extends Y6.j implements f7.e_2 {
         long latestValue = controller.b();
         // Only post a new value when it differs from the current one.
         if (currentValue == null || currentValue.longValue() != latestValue) {
-            playbackViewModel.positionLiveData.postValue(new Long(R7.b_2.r(controller.b(), 1L)));
+            playbackViewModel.positionLiveData.postValue(new Long(R7.CoroutineIntrinsics.r(controller.b(), 1L)));
         }
         // Duration is posted on every emission, even when unchanged.
-        playbackViewModel.durationLiveData.postValue(new Long(R7.b_2.r(controller.O(), 0L)));
+        playbackViewModel.durationLiveData.postValue(new Long(R7.CoroutineIntrinsics.r(controller.O(), 0L)));
         return kotlin.Unit.INSTANCE;
     }
 }

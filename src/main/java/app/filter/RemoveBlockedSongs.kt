@@ -9,14 +9,14 @@ import com.brasania.music977.models.Song
 class RemoveBlockedSongs(
     @JvmField val playlist: PlaybackViewModel,
     @JvmField val song: Song,
-    completion: W6.d_2?
-) : Y6.j(2, completion), f7.e_2 {
+    completion: W6.KotlinContinuation?
+) : Y6.SuspendLambda(2, completion), f7.KotlinFunction2 {
 
-    override fun create(value: Any?, completion: W6.d_2): W6.d_2 =
+    override fun create(value: Any?, completion: W6.KotlinContinuation): W6.KotlinContinuation =
         RemoveBlockedSongs(playlist, song, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val removeBlockedSongs = create(p1 as q7.y_2, p2 as W6.d_2) as RemoveBlockedSongs
+        val removeBlockedSongs = create(p1 as kotlinx.coroutines.CoroutineScope, p2 as W6.KotlinContinuation) as RemoveBlockedSongs
         // The body runs once, and the unit value is returned whatever it produced.
         removeBlockedSongs.invokeSuspend(Result.success(Unit))
         return Unit
@@ -24,7 +24,7 @@ class RemoveBlockedSongs(
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result: Any? = outcome.getOrThrow()
-        u0.c_2.S(result)
+        u0.ResultKt.S(result)
         val holder      = playlist
         val iterator    = holder.queue.iterator()
         var found       = 0

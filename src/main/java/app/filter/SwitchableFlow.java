@@ -1,29 +1,29 @@
 package app.filter;
 
-import D.h0_2;
+import D.MergedCollector;
 
-import t7.S_2;
+import t7.ReadonlySharedFlow;
 
 /**
  * Wraps an upstream flow and adapts each collector according to variant. The argument's type
  * depends on the variant.
  */
-public final class SwitchableFlow implements t7.e_2 {
+public final class SwitchableFlow implements t7.KotlinxFlow {
 
     public final int variant;
 
-    public final t7.e_2 upstream;
+    public final t7.KotlinxFlow upstream;
 
     public final Object argument;
 
-    public SwitchableFlow(t7.e_2 upstream, Object argument, int variant) {
+    public SwitchableFlow(t7.KotlinxFlow upstream, Object argument, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.argument = argument;
     }
 
     @Override
-    public final Object b(t7.f_2 collector, W6.d_2 continuation) {
+    public final Object b(t7.KotlinxFlowCollector collector, W6.KotlinContinuation continuation) {
         Object outcome;
         switch (this.variant) {
             case 0:
@@ -45,13 +45,13 @@ public final class SwitchableFlow implements t7.e_2 {
                 break;
             case 2:
                 // Always reports COROUTINE_SUSPENDED, whatever the upstream call returns.
-                h0_2 forwardingCollector = new h0_2(collector, 2, (J6.v_2) this.argument);
-                ((S_2) this.upstream).b(forwardingCollector, continuation);
+                MergedCollector forwardingCollector = new MergedCollector(collector, 2, (J6.v_2) this.argument);
+                ((ReadonlySharedFlow) this.upstream).b(forwardingCollector, continuation);
                 outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 break;
             case 3:
-                h0_2 mappingCollector = new h0_2(collector, 8, (q6.D_2) this.argument);
-                outcome = ((t7.v_2) this.upstream).b(mappingCollector, continuation);
+                MergedCollector mappingCollector = new MergedCollector(collector, 8, (q6.D_2) this.argument);
+                outcome = ((t7.OnEachOrCatchFlow) this.upstream).b(mappingCollector, continuation);
                 if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
@@ -59,9 +59,9 @@ public final class SwitchableFlow implements t7.e_2 {
             default:
                 // A fresh flag is created for each collection, so separate collectors never share
                 // its state.
-                g7.s_2 flag = new g7.s_2();
+                g7.BooleanRef flag = new g7.BooleanRef();
                 c3.e_2 stateCollector = new c3.e_2(flag, collector, (t7.h0_2) this.argument);
-                outcome = ((u7.n_2) this.upstream).b(stateCollector, continuation);
+                outcome = ((u7.ChannelFlow) this.upstream).b(stateCollector, continuation);
                 if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ import dao.SongUpdateDao;
  * A no-argument task whose behaviour is fixed by variant. target must have the type that variant
  * casts to, otherwise the ClassCastException leaves through the catch below.
  */
-public final class BackgroundTaskRunner implements f7.a_2 {
+public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
     public final int variant;
     public final Object target;
 
@@ -45,7 +45,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
         try {
             switch (this.variant) {
                 case 0:
-                    ArrayList list = T6.l_2.v0(new Object[]{(String) this.target});
+                    ArrayList list = T6.MutableLists.v0(new Object[]{(String) this.target});
                     return new i8.a_2(2, list);
                 case 1:
                     StationViewModel stationViewModel = (StationViewModel) this.target;
@@ -96,12 +96,12 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                     S3.n_2 imageSource = imageRequest.a;
                     P7.k_2 openSource = imageSource.b();
                     S3.b_2 errorTrackingSource = new S3.b_2(openSource);
-                    P7.C_2 buffer = J7.d_2.f(errorTrackingSource);
+                    P7.C_2 buffer = J7.MergedFunctions.f(errorTrackingSource);
                     // First pass only reads the image bounds and mime type.
                     options.inJustDecodeBounds = true;
                     // This pass reads through a separate wrapper over buffer, and buffer itself is
                     // read again for the full decode below.
-                    BitmapFactory.decodeStream(new P7.g(J7.d_2.f(new P7.A_2(buffer)), 1), null, options);
+                    BitmapFactory.decodeStream(new P7.g(J7.MergedFunctions.f(new P7.A_2(buffer)), 1), null, options);
                     // A non-null D on errorTrackingSource is rethrown after each read step and
                     // takes precedence over any decode result.
                     Exception th = (Exception) errorTrackingSource.D;
@@ -118,14 +118,14 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new E5.o_2(0);
+                                        throw new E5.NoWhenBranchMatchedException(0);
                                     }
                                 } else if (outMimeType == null || !S3.l_2.a.contains(outMimeType)) {
                                     orientation = S3.h_2.c;
                                     break readOrientation;
                                 }
                                 boolean exifFlag = G1.g.l;
-                                P7.C_2 peekBuffer = J7.d_2.f(new P7.A_2(buffer));
+                                P7.C_2 peekBuffer = J7.MergedFunctions.f(new P7.A_2(buffer));
                                 P7.g peekStream = new P7.g(peekBuffer, 1);
                                 S3.i_2 exifStream = new S3.i_2(peekStream);
                                 G1.g exif = new G1.g(exifStream);
@@ -259,7 +259,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                                         int i5;
                                         if (ordinal2 != 0) {
                                             if (ordinal2 != 1) {
-                                                throw new E5.o_2(0);
+                                                throw new E5.NoWhenBranchMatchedException(0);
                                             }
                                             i5 = Math.max(highestOneBit, highestOneBit2);
                                         } else {
@@ -283,7 +283,7 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                                         } else if (ordinal3 == 1) {
                                             d2 = Math.min(d2, d3);
                                         } else {
-                                            throw new E5.o_2(0);
+                                            throw new E5.NoWhenBranchMatchedException(0);
                                         }
                                         // With f set the image is never enlarged.
                                         if (decodeConfig.f && d2 > 1.0d) {
@@ -297,11 +297,11 @@ public final class BackgroundTaskRunner implements f7.a_2 {
                                                 // inDensity, with one side pinned at
                                                 // Integer.MAX_VALUE. For 0.667 the target density is
                                                 // about 0.667 of MAX_VALUE.
-                                                options.inDensity = i7.a_2.I(((double) Integer.MAX_VALUE) / d2);
+                                                options.inDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) / d2);
                                                 options.inTargetDensity = Integer.MAX_VALUE;
                                             } else {
                                                 options.inDensity = Integer.MAX_VALUE;
-                                                options.inTargetDensity = i7.a_2.I(((double) Integer.MAX_VALUE) * d2);
+                                                options.inTargetDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) * d2);
                                             }
                                         }
                                     } else {

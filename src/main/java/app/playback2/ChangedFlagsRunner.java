@@ -4,7 +4,7 @@ package app.playback2;
  * Re-runs one of four bodies with the stored flags. Variants 0 to 2 select explicitly and any
  * other value falls to the last.
  */
-public final class ChangedFlagsRunner implements f7.e_2 {
+public final class ChangedFlagsRunner implements f7.KotlinFunction2 {
     public final int variant;
     public final int flags;
 

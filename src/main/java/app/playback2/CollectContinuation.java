@@ -6,7 +6,7 @@ import app.filter.FilterCollector;
  * Stores the resumed value in result and calls owner.emit again, passing a null first argument and
  * this continuation.
  */
-public final class CollectContinuation extends Y6.c_2 {
+public final class CollectContinuation extends Y6.ContinuationImpl {
     public final FilterCollector owner;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class CollectContinuation extends Y6.c_2 {
         return this.owner.emit(null, this);
     }
 
-    public CollectContinuation(FilterCollector filterCollector, W6.d_2 continuation) {
+    public CollectContinuation(FilterCollector filterCollector, W6.KotlinContinuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

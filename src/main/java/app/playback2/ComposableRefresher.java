@@ -8,7 +8,7 @@ import components.SectionHeaderKt;
  * Recomposition callback for SectionHeader. Both variants make the identical call, so a change to
  * one must be made to the other.
  */
-public final class ComposableRefresher implements f7.e_2 {
+public final class ComposableRefresher implements f7.KotlinFunction2 {
     public final int variant;
     public final int changed;
     public final NavigateToSearchAction content;

@@ -6,7 +6,7 @@ import app.filter.FilterCollector;
  * Behaves the same as CollectContinuation: it stores the resumed value and calls owner.emit with a
  * null first argument and itself.
  */
-public final class DelegateContinuation extends Y6.c_2 {
+public final class DelegateContinuation extends Y6.ContinuationImpl {
     public final FilterCollector owner;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class DelegateContinuation extends Y6.c_2 {
         return this.owner.emit(null, this);
     }
 
-    public DelegateContinuation(FilterCollector filterCollector, W6.d_2 continuation) {
+    public DelegateContinuation(FilterCollector filterCollector, W6.KotlinContinuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

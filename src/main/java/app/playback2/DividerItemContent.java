@@ -3,7 +3,7 @@ package app.playback2;
 /**
  * Stateless item body, so the single INSTANCE is shared by every list that adds this divider.
  */
-public final class DividerItemContent implements f7.f_2 {
+public final class DividerItemContent implements f7.KotlinFunction3 {
     public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     @Override

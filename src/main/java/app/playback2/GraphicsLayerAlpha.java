@@ -3,7 +3,7 @@ package app.playback2;
 /**
  * Both kinds call scope.a with the stored alpha. kind does not change behaviour.
  */
-public final class GraphicsLayerAlpha implements f7.c_2 {
+public final class GraphicsLayerAlpha implements f7.KotlinFunction1 {
     public final int kind;
     public final float alpha;
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Returns the initial value selected by kind.
  */
-public final class LazyInitializer implements f7.a_2 {
+public final class LazyInitializer implements f7.KotlinFunction0 {
     public final int kind;
 
     public LazyInitializer(int kind) {
@@ -56,8 +56,8 @@ public final class LazyInitializer implements f7.a_2 {
                     builder.a = 60L;
                     builder.b = m6.ConfigFetchHandler.i;
                     builder.a = 30L;
-                    int marker = p7.a_2.E;
-                    long interval = p7.a_2.c(J7.d_2.V(4, p7.c_2.HOURS));
+                    int marker = p7.Duration.E;
+                    long interval = p7.Duration.c(J7.MergedFunctions.V(4, p7.DurationUnit.HOURS));
                     // A negative interval is rejected with an exception before anything reaches
                     // the settings object.
                     if (interval < 0L) {
@@ -68,12 +68,12 @@ public final class LazyInitializer implements f7.a_2 {
                     Q7.RemoteConfigSettings settings = new Q7.RemoteConfigSettings(0);
                     settings.a = builder.a;
                     settings.b = builder.b;
-                    S6.i_2[] pairs = new S6.i_2[2];
+                    S6.Pair[] pairs = new S6.Pair[2];
                     Boolean off = Boolean.FALSE;
-                    pairs[0] = new S6.i_2("show_artist_category", off);
-                    pairs[1] = new S6.i_2("show_search_menu", off);
-                    LinkedHashMap defaults = new LinkedHashMap<>(T6.A_2.P(2));
-                    T6.A_2.R(defaults, pairs);
+                    pairs[0] = new S6.Pair("show_artist_category", off);
+                    pairs[1] = new S6.Pair("show_search_menu", off);
+                    LinkedHashMap defaults = new LinkedHashMap<>(T6.MapsKt.P(2));
+                    T6.MapsKt.R(defaults, pairs);
                     l6.FirebaseRemoteConfig remoteConfig = ((l6.RemoteConfigComponent) x5.DefaultFirebaseApp.c().b(l6.RemoteConfigComponent.class)).a();
                     U1.SetConfigSettingsCallable settingsTask = new U1.SetConfigSettingsCallable(remoteConfig, 2, settings);
                     z3.a_2.h(remoteConfig.b, settingsTask);

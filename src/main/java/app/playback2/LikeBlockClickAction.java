@@ -7,13 +7,13 @@ import com.brasania.music977.models.Song;
 /**
  * Closes the menu first, then calls the callback with the opposite of the captured song's flag.
  */
-public final class LikeBlockClickAction implements f7.a_2 {
+public final class LikeBlockClickAction implements f7.KotlinFunction0 {
     public final int kind;
-    public final f7.e_2 callback;
+    public final f7.KotlinFunction2 callback;
     public final Song song;
     public final MutableState menuState;
 
-    public LikeBlockClickAction(f7.e_2 callback, Song song, MutableState menuState, int kind) {
+    public LikeBlockClickAction(f7.KotlinFunction2 callback, Song song, MutableState menuState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.song = song;
@@ -25,7 +25,7 @@ public final class LikeBlockClickAction implements f7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    f7.e_2 onLikeClicked = callback;
+                    f7.KotlinFunction2 onLikeClicked = callback;
                     Song currentSong = song;
                     menuState.setValue(Boolean.FALSE);
                     // The new liked value comes from the Song held by this action. If that object
@@ -35,7 +35,7 @@ public final class LikeBlockClickAction implements f7.a_2 {
                 }
             default:
                 {
-                    f7.e_2 onBlockClicked = callback;
+                    f7.KotlinFunction2 onBlockClicked = callback;
                     Song currentSong = song;
                     menuState.setValue(Boolean.FALSE);
                     // Same rule applies to the blocked flag: it is inverted from the captured

@@ -12,7 +12,7 @@ import com.brasania.music977.models.Station;
  * A play/pause text button. The kinds differ only in the group key and in which kind of
  * TogglePlaybackAction they build.
  */
-public final class PlayButtonContent implements f7.e_2 {
+public final class PlayButtonContent implements f7.KotlinFunction2 {
     public final int kind;
     public final MutableState isPlayingState;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class PlayButtonContent implements f7.e_2 {
                                 : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
-                        d0.ComposeModifier clipped = J7.d_2.l(d0.EmptyModifier.B, C.e_2.a);
+                        d0.ComposeModifier clipped = J7.MergedFunctions.l(d0.EmptyModifier.B, C.e_2.a);
                         composer.T(-1542066602);
                         PlaybackCommand command = pauseCommand;
                         boolean commandChanged = composer.f(command);
@@ -63,7 +63,7 @@ public final class PlayButtonContent implements f7.e_2 {
                             remembered = new TogglePlaybackAction(playing, command, handler, 0);
                             composer.d0(remembered);
                         }
-                        f7.a_2 onClick = (f7.a_2) remembered;
+                        f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
                         composer.q(false);
                         // enabled goes into the clickable modifier, so a disabled button still
                         // shows its label but does not react to clicks.
@@ -86,7 +86,7 @@ public final class PlayButtonContent implements f7.e_2 {
                                 : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
-                        d0.ComposeModifier clipped = J7.d_2.l(d0.EmptyModifier.B, C.e_2.a);
+                        d0.ComposeModifier clipped = J7.MergedFunctions.l(d0.EmptyModifier.B, C.e_2.a);
                         composer.T(221743886);
                         PlaybackCommand command = pauseCommand;
                         boolean commandChanged = composer.f(command);
@@ -97,7 +97,7 @@ public final class PlayButtonContent implements f7.e_2 {
                             remembered = new TogglePlaybackAction(playing, command, handler, 1);
                             composer.d0(remembered);
                         }
-                        f7.a_2 onClick = (f7.a_2) remembered;
+                        f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
                         composer.q(false);
                         TextKt.b(label,
                                 androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped,

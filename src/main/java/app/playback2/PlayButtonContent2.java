@@ -8,7 +8,7 @@ import app.ui.theme2.ThemeColors;
 /**
  * Two shared instances. Variant 0 draws the play icon and any other variant the "Play Now" label.
  */
-public final class PlayButtonContent2 implements f7.e_2 {
+public final class PlayButtonContent2 implements f7.KotlinFunction2 {
     public static final PlayButtonContent2 playIcon = new PlayButtonContent2(0);
     public static final PlayButtonContent2 playLabel = new PlayButtonContent2(1);
     public final int variant;

@@ -15,7 +15,7 @@ import com.brasania.music977.models.Station;
  * Each kind casts first and second to its own pair of types, so the constructor arguments must
  * match the kind.
  */
-public final class PlaybackClickAction implements f7.a_2 {
+public final class PlaybackClickAction implements f7.KotlinFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class PlaybackClickAction implements f7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    f7.c_2 onPlaySongClicked = (f7.c_2) first;
+                    f7.KotlinFunction1 onPlaySongClicked = (f7.KotlinFunction1) first;
                     Song song = (Song) second;
                     onPlaySongClicked.b(song);
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.filter.PlaybackViewModel;
  * them only while playing), 2 seeks back or to the previous item, and any other value seeks to the
  * next item.
  */
-public final class PlaybackCommand implements f7.a_2 {
+public final class PlaybackCommand implements f7.KotlinFunction0 {
     public final int variant;
     public final PlaybackViewModel playbackVM;
 

@@ -20,7 +20,7 @@ import app.ui.theme2.Dimensions;
  * type in each kind, so passing the wrong pair only fails with a ClassCastException when invoke
  * runs.
  */
-public final class PlaybackContentLambda implements f7.e_2 {
+public final class PlaybackContentLambda implements f7.KotlinFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                             remembered = new ShuffleToggleAction(transform, state, 0);
                             composer.d0(remembered);
                         }
-                        f7.a_2 onClick = (f7.a_2) remembered;
+                        f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
                         composer.q(false);
                         d0.EmptyModifier modifier = d0.EmptyModifier.B;
                         composer.T(-1799946102);
@@ -94,7 +94,7 @@ public final class PlaybackContentLambda implements f7.e_2 {
                             remembered = new ShuffleStateToggle(transform, state, 0);
                             composer.d0(remembered);
                         }
-                        f7.a_2 onClick = (f7.a_2) remembered;
+                        f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
                         composer.q(false);
                         d0.EmptyModifier modifier = d0.EmptyModifier.B;
                         composer.T(-1799946102);

@@ -11,7 +11,7 @@ import app.ui.navigation.NavigateToSearchAction;
 /**
  * Calls the station header (renderStationCard) again with the arguments it captured. changedArg is ignored.
  */
-public final class PlayerControlsWrapper implements f7.e_2 {
+public final class PlayerControlsWrapper implements f7.KotlinFunction2 {
     public final StationViewModel panel;
     public final PlaybackViewModel playbackViewModel;
     public final runtime.FloatValueState state;

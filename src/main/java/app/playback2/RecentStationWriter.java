@@ -7,27 +7,27 @@ import app.db.StationDaoImpl;
  * Stamps the view model's station with the current wall-clock time, using the station DAO's
  * prepared update statement.
  */
-public final class RecentStationWriter extends Y6.j implements f7.e_2 {
+public final class RecentStationWriter extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public final StationViewModel viewModel;
 
-    public RecentStationWriter(StationViewModel stationViewModel, W6.d_2 continuation) {
+    public RecentStationWriter(StationViewModel stationViewModel, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = stationViewModel;
     }
 
     @Override
-    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object obj, W6.KotlinContinuation continuation) {
         return new RecentStationWriter(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RecentStationWriter) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecentStationWriter) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
         StationViewModel stationViewModel = this.viewModel;
         StationDao repository = stationViewModel.repository;
         String stationId = stationViewModel.stationId;

@@ -10,13 +10,13 @@ import com.brasania.music977.models.Song;
 /**
  * Both kinds clear interactionState, but in a different order relative to the callback.
  */
-public final class ResetInteractionAction implements f7.a_2 {
+public final class ResetInteractionAction implements f7.KotlinFunction0 {
     public final int kind;
-    public final f7.c_2 callback;
+    public final f7.KotlinFunction1 callback;
     public final Object payload;
     public final MutableState interactionState;
 
-    public ResetInteractionAction(f7.c_2 callback, Object payload, MutableState interactionState, int kind) {
+    public ResetInteractionAction(f7.KotlinFunction1 callback, Object payload, MutableState interactionState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -28,7 +28,7 @@ public final class ResetInteractionAction implements f7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    f7.c_2 onPlaySongClicked = callback;
+                    f7.KotlinFunction1 onPlaySongClicked = callback;
                     Song song = (Song) payload;
                     // The flag is cleared before the play callback runs.
                     interactionState.setValue(Boolean.FALSE);
@@ -37,7 +37,7 @@ public final class ResetInteractionAction implements f7.a_2 {
                 }
             default:
                 {
-                    f7.c_2 seek = callback;
+                    f7.KotlinFunction1 seek = callback;
                     MutableLongState combinedProgress = (MutableLongState) payload;
                     MutableState inUserInteraction = interactionState;
                     // The seek uses combinedProgress.h() while the flag is still true. The flag is

@@ -1,11 +1,11 @@
 package app.playback2;
 
 /**
- * Same resumption pattern as CollectContinuation, but owner is a D.h0_2 collector. result holds
+ * Same resumption pattern as CollectContinuation, but owner is a D.MergedCollector collector. result holds
  * the value resumed with.
  */
-public final class ResultContinuation extends Y6.c_2 {
-    public final D.h0_2 owner;
+public final class ResultContinuation extends Y6.ContinuationImpl {
+    public final D.MergedCollector owner;
     public Object result;
     public int label;
 
@@ -17,7 +17,7 @@ public final class ResultContinuation extends Y6.c_2 {
         return this.owner.emit(null, this);
     }
 
-    public ResultContinuation(D.h0_2 collector, W6.d_2 continuation) {
+    public ResultContinuation(D.MergedCollector collector, W6.KotlinContinuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -3,7 +3,7 @@ package app.playback2;
 import com.brasania.music977.models.Station;
 
 /** The shuffle button's icon: on or off as the station's shuffle flag, or the state's own flag. */
-public final class ShuffleIconContent implements f7.e_2 {
+public final class ShuffleIconContent implements f7.KotlinFunction2 {
     public final Q.MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.ui.StateTransformFunction;
 import com.brasania.music977.models.Station;
 
 /** The station header's shuffle button: hands the station's shuffle flag, turned over, to the transform. */
-public final class ShuffleToggleAction implements f7.a_2 {
+public final class ShuffleToggleAction implements f7.KotlinFunction0 {
     public final StateTransformFunction transform;
     public final Q.MutableState state;
 

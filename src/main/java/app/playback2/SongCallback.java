@@ -9,7 +9,7 @@ import app.playback.ui.SongListViewModel;
  * Two-argument song callback. Variant 0 casts viewModel to StationViewModel and any other value to
  * SongListViewModel, so a mismatched pair throws ClassCastException on the first call.
  */
-public final class SongCallback implements f7.e_2 {
+public final class SongCallback implements f7.KotlinFunction2 {
     public final int variant;
     public final androidx.lifecycle.ViewModel viewModel;
 
@@ -30,13 +30,13 @@ public final class SongCallback implements f7.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // Only the view model, song and flag are handed to SongLikeSaver, and this method returns
         // right after launching it.
-        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, z, null), 2);
+        q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, z, null), 2);
+        q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, z, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,14 +8,14 @@ import com.brasania.music977.models.Song;
  * Dropdown body for one song. Handlers are stored as passed and only forwarded to the click
  * actions.
  */
-public final class SongDropdownContent implements f7.f_2 {
-    public final f7.e_2 blockHandler;
-    public final f7.c_2 playNowHandler;
+public final class SongDropdownContent implements f7.KotlinFunction3 {
+    public final f7.KotlinFunction2 blockHandler;
+    public final f7.KotlinFunction1 playNowHandler;
     public final MutableState state;
     public final Song song;
-    public final f7.e_2 likeHandler;
+    public final f7.KotlinFunction2 likeHandler;
 
-    public SongDropdownContent(Song song, f7.c_2 function1, MutableState state, f7.e_2 function2, f7.e_2 function3) {
+    public SongDropdownContent(Song song, f7.KotlinFunction1 function1, MutableState state, f7.KotlinFunction2 function2, f7.KotlinFunction2 function3) {
         this.song = song;
         this.playNowHandler = function1;
         this.state = state;

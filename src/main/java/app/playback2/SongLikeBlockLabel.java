@@ -11,7 +11,7 @@ import app.ui.theme2.ThemeColors;
  * One label body serves two menu entries. Variant 0 shows the like text and any other variant the
  * block text, chosen once at construction.
  */
-public final class SongLikeBlockLabel implements f7.e_2 {
+public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
     public final int variant;
     public final Song song;
 

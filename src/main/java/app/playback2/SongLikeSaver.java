@@ -6,19 +6,19 @@ import com.brasania.music977.models.Song;
  * Same shape as SongBlockSaver, but it writes the liked flag through localStore.updateLocation
  * instead. The callbacks choose which of the two gets launched.
  */
-public final class SongLikeSaver extends Y6.j implements f7.e_2 {
+public final class SongLikeSaver extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public final boolean liked;
     public final Song song;
     public final StationViewModel viewModel;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
         this.viewModel.localStore.updateLocation(this.song.getLocation(), this.liked);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SongLikeSaver(StationViewModel stationViewModel, Song song, boolean liked, W6.d_2 continuation) {
+    public SongLikeSaver(StationViewModel stationViewModel, Song song, boolean liked, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = stationViewModel;
         this.song = song;
@@ -26,7 +26,7 @@ public final class SongLikeSaver extends Y6.j implements f7.e_2 {
     }
 
     @Override
-    public final W6.d_2 create(Object scope, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object scope, W6.KotlinContinuation continuation) {
         // The copy keeps song and flag fixed at launch time, even if the caller's values change
         // later.
         return new SongLikeSaver(this.viewModel, this.song, this.liked, continuation);
@@ -34,6 +34,6 @@ public final class SongLikeSaver extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SongLikeSaver) create((q7.y_2) coroutineScope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SongLikeSaver) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

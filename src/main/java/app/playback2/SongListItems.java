@@ -13,7 +13,7 @@ import com.brasania.music977.models.Song;
 /**
  * Draws one song row plus a divider for each paged index. Both kinds are identical.
  */
-public final class SongListItems implements f7.g {
+public final class SongListItems implements f7.KotlinFunction4 {
     public final int kind;
     public final app.paging.LazyPagingItems pagingItems;
     public final MutableState currentSongState;

@@ -7,16 +7,16 @@ import com.brasania.music977.models.Song;
 /**
  * Calls SharedUi.SongRow again with the captured arguments. changedArg is ignored.
  */
-public final class SongRowContent implements f7.e_2 {
+public final class SongRowContent implements f7.KotlinFunction2 {
     public final Song song;
     public final boolean isCurrent;
-    public final f7.c_2 onPlaySongClicked;
-    public final f7.e_2 onLikeClicked;
-    public final f7.e_2 onBlockClicked;
+    public final f7.KotlinFunction1 onPlaySongClicked;
+    public final f7.KotlinFunction2 onLikeClicked;
+    public final f7.KotlinFunction2 onBlockClicked;
     public final int changed;
 
-    public SongRowContent(Song song, boolean isCurrent, f7.c_2 onPlaySongClicked, f7.e_2 onLikeClicked,
-            f7.e_2 onBlockClicked, int changed) {
+    public SongRowContent(Song song, boolean isCurrent, f7.KotlinFunction1 onPlaySongClicked, f7.KotlinFunction2 onLikeClicked,
+            f7.KotlinFunction2 onBlockClicked, int changed) {
         this.song = song;
         this.isCurrent = isCurrent;
         this.onPlaySongClicked = onPlaySongClicked;
@@ -29,9 +29,9 @@ public final class SongRowContent implements f7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
         Song currentSong = song;
-        f7.c_2 onPlay = onPlaySongClicked;
-        f7.e_2 onLike = onLikeClicked;
-        f7.e_2 onBlock = onBlockClicked;
+        f7.KotlinFunction1 onPlay = onPlaySongClicked;
+        f7.KotlinFunction2 onLike = onLikeClicked;
+        f7.KotlinFunction2 onBlock = onBlockClicked;
         // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
         // 8 becomes 9.
         int updatedChanged = Q.RuntimeHelpers.W(changed | 1);

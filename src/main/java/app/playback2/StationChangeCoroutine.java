@@ -10,18 +10,18 @@ import java.util.List;
  * are older than CACHE_DURATION, its songs are fetched from the API and stored (SongsUpdater,
  * which fails with "no songs" when the server has none).
  */
-public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
+public final class StationChangeCoroutine extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public Object station;
     public int label;
     public final StationViewModel viewModel;
 
-    public StationChangeCoroutine(StationViewModel stationViewModel, W6.d_2 continuation) {
+    public StationChangeCoroutine(StationViewModel stationViewModel, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = stationViewModel;
     }
 
     @Override
-    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object obj, W6.KotlinContinuation continuation) {
         StationChangeCoroutine stationChangeCoroutine = new StationChangeCoroutine(this.viewModel, continuation);
         stationChangeCoroutine.station = obj;
         return stationChangeCoroutine;
@@ -29,7 +29,7 @@ public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
 
     @Override
     public final Object invoke(Object station, Object continuation) {
-        return ((StationChangeCoroutine) create(station, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StationChangeCoroutine) create(station, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u0.c_2.S(result);
+                u0.ResultKt.S(result);
                 Station station = (Station) this.station;
                 List songs = this.viewModel.localStore.getStationSongs(station.getId());
                 if (!songs.isEmpty() && System.currentTimeMillis() - ((Song) songs.get(0)).getUpdatedAt() <= StationViewModel.CACHE_DURATION) {
@@ -49,7 +49,7 @@ public final class StationChangeCoroutine extends Y6.j implements f7.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u0.c_2.S(result);
+                u0.ResultKt.S(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,12 +7,12 @@ import app.filter.MappedFlow;
  * Adapts each collector through FilterCollector before collecting source. Variant 0 passes 10,
  * variant 1 passes 12, and any other variant passes 18.
  */
-public final class StationFlowMapper implements t7.e_2 {
+public final class StationFlowMapper implements t7.KotlinxFlow {
     public final int variant;
-    public final t7.e_2 source;
+    public final t7.KotlinxFlow source;
 
     @Override
-    public final Object b(t7.f_2 flowCollector, W6.d_2 continuation) {
+    public final Object b(t7.KotlinxFlowCollector flowCollector, W6.KotlinContinuation continuation) {
         switch (this.variant) {
             case 0:
                 Object result = this.source.b(new FilterCollector(flowCollector, 10), continuation);
@@ -28,7 +28,7 @@ public final class StationFlowMapper implements t7.e_2 {
         }
     }
 
-    public StationFlowMapper(t7.e_2 source, int variant) {
+    public StationFlowMapper(t7.KotlinxFlow source, int variant) {
         this.variant = variant;
         this.source = source;
     }

@@ -6,25 +6,25 @@ import com.brasania.music977.models.Station;
  * Copies each emitted Station into stationState. create stores the emitted value in station before
  * invokeSuspend reads it.
  */
-public final class StationLoadCoroutine extends Y6.j implements f7.e_2 {
+public final class StationLoadCoroutine extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public Object station;
     public final StationViewModel viewModel;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
         Station station = (Station) this.station;
         this.viewModel.stationState.setValue(station);
         return kotlin.Unit.INSTANCE;
     }
 
-    public StationLoadCoroutine(StationViewModel stationViewModel, W6.d_2 continuation) {
+    public StationLoadCoroutine(StationViewModel stationViewModel, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = stationViewModel;
     }
 
     @Override
-    public final W6.d_2 create(Object obj, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object obj, W6.KotlinContinuation continuation) {
         StationLoadCoroutine stationLoadCoroutine = new StationLoadCoroutine(this.viewModel, continuation);
         stationLoadCoroutine.station = obj;
         return stationLoadCoroutine;
@@ -33,6 +33,6 @@ public final class StationLoadCoroutine extends Y6.j implements f7.e_2 {
     @Override
     public final Object invoke(Object station, Object continuation) {
         // Each emission gets a new instance, so one emission's station never leaks into another.
-        return ((StationLoadCoroutine) create((Station) station, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StationLoadCoroutine) create((Station) station, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,12 +9,12 @@ import com.brasania.music977.models.Station;
 /**
  * Sets isPlayingState from the view model's check for the current station name.
  */
-public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
+public final class StationNameCheckJob extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public final MutableState isPlayingState;
     public final PlaybackViewModel playbackViewModel;
     public final MutableState stationState;
 
-    public StationNameCheckJob(MutableState isPlayingState, PlaybackViewModel playbackViewModel, MutableState stationState, W6.d_2 continuation) {
+    public StationNameCheckJob(MutableState isPlayingState, PlaybackViewModel playbackViewModel, MutableState stationState, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.isPlayingState = isPlayingState;
         this.playbackViewModel = playbackViewModel;
@@ -22,7 +22,7 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
     }
 
     @Override
-    public final W6.d_2 create(Object value, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object value, W6.KotlinContinuation continuation) {
         PlaybackViewModel viewModel = playbackViewModel;
         MutableState station = stationState;
         return new StationNameCheckJob(isPlayingState, viewModel, station, continuation);
@@ -31,7 +31,7 @@ public final class StationNameCheckJob extends Y6.j implements f7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through create and runs its body straight through.
-        StationNameCheckJob job = (StationNameCheckJob) create((q7.y_2) scope, (W6.d_2) continuation);
+        StationNameCheckJob job = (StationNameCheckJob) create((kotlinx.coroutines.CoroutineScope) scope, (W6.KotlinContinuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import D.B0_2;
+import D.FunctionReference1;
 
 import Q.ReadOnlyState;
 import Q.MutableState;
@@ -15,7 +15,7 @@ import app.filter.PlaybackViewModel;
  * Play-click handler with two uses. Variant 0 serves a station view and 1 the liked songs list.
  * The constructor chosen fixes the variant and the types stored in target and source.
  */
-public final class StationPlayClickHandler implements f7.c_2 {
+public final class StationPlayClickHandler implements f7.KotlinFunction1 {
     public final int variant;
     public final PlaybackViewModel playbackViewModel;
     public final app.paging.LazyPagingItems stationSongs;
@@ -56,21 +56,21 @@ public final class StationPlayClickHandler implements f7.c_2 {
                     if (((Station) state.getValue()).getShuffle()) {
                         // With shuffle on, the start song is picked through o0 from the provider's
                         // loaded list. Otherwise it is item 0.
-                        song = (Song) T6.n_2.o0(((app.paging.ItemSnapshotList) songProvider.c.getValue()).D, j7.d_2.B);
+                        song = (Song) T6.CollectionsKt.o0(((app.paging.ItemSnapshotList) songProvider.c.getValue()).D, kotlin.random.Random.Default);
                     } else {
                         song = (Song) songProvider.b(0);
                     }
                 }
                 Station value = (Station) state.getValue();
                 // playlistLoader refers to StationViewModel.getPlaylistSync by name.
-                B0_2 playlistLoader = new B0_2(1, stationViewModel, StationViewModel.class, "getPlaylistSync",
+                FunctionReference1 playlistLoader = new FunctionReference1(1, stationViewModel, StationViewModel.class, "getPlaylistSync",
                         "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(song);
                 playbackViewModel2.requestPlayback(value, playlistLoader, song, ((Station) state.getValue()).getShuffle());
                 // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(stationViewModel.stationId, "-1")) {
-                    q7.A_2.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
+                    q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,12 +84,12 @@ public final class StationPlayClickHandler implements f7.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onPlayClicked " + song, "string");
                 if (song == null) {
                     if ((Boolean) likedSongsViewModel.shuffleState.getValue()) {
-                        song = (Song) T6.n_2.o0(((app.paging.ItemSnapshotList) songProvider2.c.getValue()).D, j7.d_2.B);
+                        song = (Song) T6.CollectionsKt.o0(((app.paging.ItemSnapshotList) songProvider2.c.getValue()).D, kotlin.random.Random.Default);
                     } else {
                         song = (Song) songProvider2.b(0);
                     }
                 }
-                B0_2 playlistLoader2 = new B0_2(1, likedSongsViewModel, LikedSongsViewModel.class, "getPlaylistSync",
+                FunctionReference1 playlistLoader2 = new FunctionReference1(1, likedSongsViewModel, LikedSongsViewModel.class, "getPlaylistSync",
                         "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(song);
                 // Here shuffle comes from the liked view model's shuffleState, not from the

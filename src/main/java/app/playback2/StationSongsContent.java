@@ -11,7 +11,7 @@ import ad.signals.AdSignalUtils;
  * Recomposition lambda that re-invokes the station songs screen with the same captured arguments.
  * Both variants call stationScreen.
  */
-public final class StationSongsContent implements f7.e_2 {
+public final class StationSongsContent implements f7.KotlinFunction2 {
     public final int variant;
     public final d0.ComposeModifier modifier;
     public final StationViewModel viewModel;

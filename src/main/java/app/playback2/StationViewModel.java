@@ -28,7 +28,7 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
     public final String stationId;
     public final Q.SnapshotMutableState stationState;
     public final Q.SnapshotMutableState nowPlaying;
-    public final t7.e_2 flow;
+    public final t7.KotlinxFlow flow;
 
     /**
      * stationId must be non-null, because RecentStationWriter checks it before binding.
@@ -49,35 +49,35 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         PagingAction stationFlow = new PagingAction(new StationFlowMapper(repository.observeStation(stationId), 0), 7);
         // Share the station flow across collectors within the view model scope.
         N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
-        t7.d0_2 started = t7.b0_2.b;
-        R1.r_2 sharingConfig = t7.Y_2.i(stationFlow);
-        t7.X_2 sharedFlow = t7.Y_2.a(1, sharingConfig.b, (s7.a_2) sharingConfig.d);
-        B4.i0_2 noValue = t7.Y_2.a;
-        q7.z_2 start = started.equals(t7.b0_2.a) ? q7.z_2.DEFAULT : q7.z_2.UNDISPATCHED;
-        t7.M_2 sharingBlock = new t7.M_2(started, (t7.e_2) sharingConfig.c, sharedFlow, noValue, null);
-        W6.i_2 context = q7.A_2.w(scope, (W6.i_2) sharingConfig.e);
-        q7.a_2 coroutine;
-        if (start == q7.z_2.LAZY) {
-            coroutine = new q7.l0_2(context, sharingBlock);
+        t7.SharingStartedHolder started = t7.SharingStartedCompanion.b;
+        R1.SharingConfig sharingConfig = t7.FlowHelpers.i(stationFlow);
+        t7.SharedFlowImpl sharedFlow = t7.FlowHelpers.a(1, sharingConfig.b, (s7.BufferOverflowPolicy) sharingConfig.d);
+        B4.Symbol noValue = t7.FlowHelpers.a;
+        q7.CoroutineStart start = started.equals(t7.SharingStartedCompanion.a) ? q7.CoroutineStart.DEFAULT : q7.CoroutineStart.UNDISPATCHED;
+        t7.LaunchSharingBlock sharingBlock = new t7.LaunchSharingBlock(started, (t7.KotlinxFlow) sharingConfig.c, sharedFlow, noValue, null);
+        W6.KotlinCoroutineContext context = q7.CoroutineBuilders.w(scope, (W6.KotlinCoroutineContext) sharingConfig.e);
+        q7.AbstractCoroutine coroutine;
+        if (start == q7.CoroutineStart.LAZY) {
+            coroutine = new q7.LazyStandaloneCoroutine(context, sharingBlock);
         } else {
-            coroutine = new q7.D_2(context, true, 1);
+            coroutine = new q7.StandaloneCoroutine(context, true, 1);
         }
         coroutine.i0(start, coroutine, sharingBlock);
-        t7.S_2 stationUpdates = new t7.S_2(sharedFlow);
+        t7.ReadonlySharedFlow stationUpdates = new t7.ReadonlySharedFlow(sharedFlow);
         StationLoadCoroutine onStation = new StationLoadCoroutine(this, null);
         // One collector keeps stationState in step with the shared updates. The chain below reacts
         // to station changes from the same shared flow.
-        t7.Y_2.r(new t7.v_2(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.k(this));
+        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.k(this));
         SwitchableFlow switchableFlow = new SwitchableFlow(stationUpdates, this, 2);
         DefinitionFactory comparator = new DefinitionFactory(20);
-        g7.z_2.d(2, comparator);
-        t7.d_2 distinctFlow = new t7.d_2(switchableFlow, comparator);
+        g7.TypeIntrinsics.d(2, comparator);
+        t7.DistinctFlowImpl distinctFlow = new t7.DistinctFlowImpl(switchableFlow, comparator);
         StationChangeCoroutine onStationChange = new StationChangeCoroutine(this, null);
-        t7.v_2 changes = new t7.v_2(distinctFlow, onStationChange);
+        t7.OnEachOrCatchFlow changes = new t7.OnEachOrCatchFlow(distinctFlow, onStationChange);
         LoadErrorHandler errorHandler = new LoadErrorHandler(this, null, 0);
         // Failures in the change chain go to LoadErrorHandler variant 0, which only acts on the
         // "no songs" message.
-        t7.Y_2.r(t7.Y_2.p(new t7.v_2(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.k(this));
+        t7.FlowHelpers.r(t7.FlowHelpers.p(new t7.OnEachOrCatchFlow(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.k(this));
     }
 
     /**
@@ -85,7 +85,7 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
      */
     public final Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.localStore.getStationSongs(stationId);
-        return q7.A_2.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
+        return q7.CoroutineBuilders.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
     }
 
 }

@@ -7,7 +7,7 @@ import Q.MutableState;
  * Both kinds behave the same. isPlayingState is read when the click fires, not when the action is
  * built, so a cached instance still acts on the current state.
  */
-public final class TogglePlaybackAction implements f7.a_2 {
+public final class TogglePlaybackAction implements f7.KotlinFunction0 {
     public final int kind;
     public final MutableState isPlayingState;
     public final PlaybackCommand pauseCommand;

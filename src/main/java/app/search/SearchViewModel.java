@@ -6,7 +6,7 @@ import app.filter.PagingSearchLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyResults;
+import kotlin.collections.CollectionsKt;
 
 import com.brasania.music977.network.HitsApiService;
 
@@ -36,7 +36,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
      * pending queries are held.
      */
     public final MutableSharedFlow queryChannel = FlowKt.MutableSharedFlow(0, 100, null, 5);
-    public final MutableStateFlow results = FlowKt.MutableStateFlow(EmptyResults.INSTANCE);
+    public final MutableStateFlow results = FlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     public SearchViewModel(HitsApiService hitsService, StationDao repository) {
         this.hitsService = hitsService;

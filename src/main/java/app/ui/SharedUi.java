@@ -18,7 +18,7 @@ public final class SharedUi {
     }
 
     /** A song row: a click plays it; its menu plays, likes or blocks it. */
-    public static void SongRow(Song song, boolean isCurrent, f7.c_2 onPlay, f7.e_2 onLike, f7.e_2 onBlock, Q.ComposerImpl composer,
+    public static void SongRow(Song song, boolean isCurrent, f7.KotlinFunction1 onPlay, f7.KotlinFunction2 onLike, f7.KotlinFunction2 onBlock, Q.ComposerImpl composer,
             int changed) {
         composer.V(1203414339);
         composer.T(1203414340);

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import functions.CancelableAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import image.ErrorState;
@@ -50,7 +50,7 @@ import lazy.LazyListScope;
 
 import painter.Painter;
 
-import ranges.ColorInt;
+import kotlin.ranges.RangesKt;
 
 import request.ErrorResult;
 import request.NullRequestDataException;
@@ -101,7 +101,7 @@ public final class StateTransformFunction implements Function1 {
                 float lowerBound = ((FlingOffsetState) third).minOffset;
                 // Clamps the offset to minOffset..0, which assumes minOffset is at most 0. For
                 // example, offset -5 with delta -20 and a minimum of -12 gives -12.
-                float maxOffset = ColorInt.coerceIn(newOffset, lowerBound, 0.0F);
+                float maxOffset = RangesKt.coerceIn(newOffset, lowerBound, 0.0F);
                 offsetState.setFloatValue(maxOffset);
                 // Updated after the offset, so the next frame's delta is measured from this one.
                 from.element = ((Number) animationScope.valueState.getValue()).floatValue();
@@ -114,7 +114,7 @@ public final class StateTransformFunction implements Function1 {
                 if (maxOffset == lowerBound || maxOffset == 0.0F) {
                     Boolean running = false;
                     animationScope.isRunningState.setValue(running);
-                    ((CancelableAction) animationScope.onCancel).invoke();
+                    ((Function0) animationScope.onCancel).invoke();
                 }
                 return Unit.INSTANCE;
         case 1:

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.ui.StateTransformFunction;
 
 /** The shuffle button over a shuffle state: hands the flag, turned over, to the transform. */
-public final class ShuffleStateToggle implements f7.a_2 {
+public final class ShuffleStateToggle implements f7.KotlinFunction0 {
     public final StateTransformFunction transform;
     public final Q.MutableState state;
 

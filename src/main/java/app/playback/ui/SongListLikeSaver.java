@@ -3,12 +3,12 @@ package app.playback.ui;
 import com.brasania.music977.models.Song;
 
 /** Writes a song's like flag through localStore.updateLocation, as the station's SongStopLogger does. */
-public final class SongListLikeSaver extends Y6.j implements f7.e_2 {
+public final class SongListLikeSaver extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public final SongListViewModel viewModel;
     public final Song song;
     public final boolean flag;
 
-    public SongListLikeSaver(SongListViewModel viewModel, Song song, boolean flag, W6.d_2 continuation) {
+    public SongListLikeSaver(SongListViewModel viewModel, Song song, boolean flag, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.song = song;
@@ -16,13 +16,13 @@ public final class SongListLikeSaver extends Y6.j implements f7.e_2 {
     }
 
     @Override
-    public final W6.d_2 create(Object scope, W6.d_2 continuation) {
+    public final W6.KotlinContinuation create(Object scope, W6.KotlinContinuation continuation) {
         return new SongListLikeSaver(viewModel, song, flag, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SongListLikeSaver) create(scope, (W6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SongListLikeSaver) create(scope, (W6.KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -100,7 +100,7 @@ import Q0.FontWeight;
 
 import R7.CommonUtils;
 
-import T6.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import Y.ComposableLambdaFactory;
 
@@ -303,7 +303,7 @@ public abstract class StationPlaybackComposables {
         gradientColors[0] = new Color(gradientTop);
         long background = CollapsingHeaderTheme.colors(composer).background();
         gradientColors[1] = new Color(background);
-        Modifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, BrushKt.d(ListUtils.Q(gradientColors)));
+        Modifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, BrushKt.d(CollectionsKt.listOf(gradientColors)));
         SharedElementKey favoriteTag = sharedScope.c("station_item_favorite", composer);
         DynamicCompositionLocal visibilityScopeLocal = NavigationRoutes.enterTransition;
         Object visibilityScope = composer.k(visibilityScopeLocal);

@@ -3,22 +3,22 @@ package app.player.ui;
 import Q.MutableState;
 import Q.MutableLongState;
 
-import q7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y6.j;
-import W6.d_2;
+import Y6.SuspendLambda;
+import W6.KotlinContinuation;
 
-import f7.e_2;
+import f7.KotlinFunction2;
 
 /**
  * Copies the stored position into the seek state, but only while playback is not running.
  */
-public final class PlaybackPositionUpdater extends j implements e_2 {
+public final class PlaybackPositionUpdater extends SuspendLambda implements KotlinFunction2 {
     public final /* synthetic */ MutableLongState seekState;
     public final /* synthetic */ MutableState positionState;
     public final /* synthetic */ MutableState playingState;
 
-    public PlaybackPositionUpdater(MutableState playingState, MutableState positionState, MutableLongState seekState, d_2 continuation) {
+    public PlaybackPositionUpdater(MutableState playingState, MutableState positionState, MutableLongState seekState, KotlinContinuation continuation) {
         super(2, continuation);
         this.playingState = playingState;
         this.positionState = positionState;
@@ -26,18 +26,18 @@ public final class PlaybackPositionUpdater extends j implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object scope, d_2 continuation) {
+    public final KotlinContinuation create(Object scope, KotlinContinuation continuation) {
         return new PlaybackPositionUpdater(this.playingState, this.positionState, this.seekState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaybackPositionUpdater) create((y_2) scope, (d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PlaybackPositionUpdater) create((CoroutineScope) scope, (KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
         // playingState must hold a non-null Boolean; a null value throws NullPointerException on
         // unboxing.
         if (!((Boolean) this.playingState.getValue()).booleanValue()) {

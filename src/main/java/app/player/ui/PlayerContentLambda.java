@@ -10,8 +10,8 @@ import Q.ComposerImpl;
 import screens.StationPlayerScreen;
 import layouts.PlayerLayouts;
 
-import f7.a_2;
-import f7.e_2;
+import f7.KotlinFunction0;
+import f7.KotlinFunction2;
 
 import com.brasania.music977.models.Station;
 
@@ -19,9 +19,9 @@ import com.brasania.music977.models.Station;
  * Chooses the station list screen or the station screen by the preferences flag, reading the
  * current station from stationState each time it runs.
  */
-public final class PlayerContentLambda implements e_2 {
+public final class PlayerContentLambda implements KotlinFunction2 {
     public final /* synthetic */ MutableState stationState;
-    public final /* synthetic */ a_2 onBackButtonClicked;
+    public final /* synthetic */ KotlinFunction0 onBackButtonClicked;
     public final /* synthetic */ UiLambda ui;
     public final /* synthetic */ PlaybackViewModel playbackViewModel;
     public final /* synthetic */ SongLikeToggle songLikeToggle;
@@ -29,7 +29,7 @@ public final class PlayerContentLambda implements e_2 {
     public final /* synthetic */ StateTransformFunction playerViewModel;
 
     public PlayerContentLambda(boolean z, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
-                               SongLikeToggle songLikeToggle, UiLambda ui, a_2 cancelableAction,
+                               SongLikeToggle songLikeToggle, UiLambda ui, KotlinFunction0 cancelableAction,
                                MutableState stationState) {
         this.preferences = z;
         this.playbackViewModel = playbackViewModel;

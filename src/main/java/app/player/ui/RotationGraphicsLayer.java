@@ -4,9 +4,9 @@ import Q.ReadOnlyState;
 
 import k0.N_2;
 
-import f7.c_2;
+import f7.KotlinFunction1;
 
-public final class RotationGraphicsLayer implements c_2 {
+public final class RotationGraphicsLayer implements KotlinFunction1 {
     public final /* synthetic */ ReadOnlyState rotationState;
     // 0 applies the ad alpha animation, any other value the rotation
     public final /* synthetic */ int index;

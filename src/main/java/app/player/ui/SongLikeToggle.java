@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brasania.music977.models.Song;
 
-import q7.A_2;
+import q7.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
-import f7.e_2;
+import f7.KotlinFunction2;
 
-public final class SongLikeToggle implements e_2 {
+public final class SongLikeToggle implements KotlinFunction2 {
     public final /* synthetic */ PlayerViewModel playerViewModel;
     public final /* synthetic */ PlaybackViewModel playbackViewModel;
 
@@ -39,7 +39,7 @@ public final class SongLikeToggle implements e_2 {
         }
         // The save runs whether or not a current song existed, and it uses the song argument
         // rather than the live value.
-        A_2.v(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
+        CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import Q.ComposerImpl;
 
 import layouts.PlayerLayouts;
 
-import f7.e_2;
+import f7.KotlinFunction2;
 
 import com.brasania.music977.models.Song;
 import com.brasania.music977.models.Station;
@@ -17,7 +17,7 @@ import com.brasania.music977.models.Station;
  * Re-invokes the song player screen with the captured song, liked flag, view models, station and
  * ui. Only the song and station go through the named check.
  */
-public final class SongPlayerLambda implements e_2 {
+public final class SongPlayerLambda implements KotlinFunction2 {
     public final /* synthetic */ boolean liked;
     public final /* synthetic */ int updateChangedFlags;
     public final /* synthetic */ UiLambda ui;

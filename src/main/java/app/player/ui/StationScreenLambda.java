@@ -9,8 +9,8 @@ import Q.ComposerImpl;
 import screens.StationPlayerScreen;
 import layouts.PlayerLayouts;
 
-import f7.a_2;
-import f7.e_2;
+import f7.KotlinFunction0;
+import f7.KotlinFunction2;
 
 import com.brasania.music977.models.Station;
 
@@ -19,10 +19,10 @@ import com.brasania.music977.models.Station;
  * The variant field picks which screen, and both branches pass the same arguments in the same
  * order.
  */
-public final class StationScreenLambda implements e_2 {
+public final class StationScreenLambda implements KotlinFunction2 {
     // 0 recomposes the station screen, any other value the station list screen
     public final /* synthetic */ int variant;
-    public final /* synthetic */ a_2 onBackButtonClicked;
+    public final /* synthetic */ KotlinFunction0 onBackButtonClicked;
     public final /* synthetic */ int updateChangedFlags;
     public final /* synthetic */ UiLambda ui;
     public final /* synthetic */ PlaybackViewModel playbackViewModel;
@@ -35,7 +35,7 @@ public final class StationScreenLambda implements e_2 {
      * silently selects the other screen.
      */
     public StationScreenLambda(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
-                               SongLikeToggle songLikeToggle, UiLambda ui, a_2 cancelableAction, int i, int i2) {
+                               SongLikeToggle songLikeToggle, UiLambda ui, KotlinFunction0 cancelableAction, int i, int i2) {
         this.variant = i2;
         this.playbackStation = station;
         this.playbackViewModel = playbackViewModel;
@@ -60,7 +60,7 @@ public final class StationScreenLambda implements e_2 {
                 StateTransformFunction stateTransformFunction = this.playerViewModel;
                 SongLikeToggle songLikeToggle = this.songLikeToggle;
                 UiLambda ui = this.ui;
-                a_2 onBackButtonClicked = this.onBackButtonClicked;
+                KotlinFunction0 onBackButtonClicked = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // stored 6 becomes 7 and stored 7 stays 7.
@@ -76,7 +76,7 @@ public final class StationScreenLambda implements e_2 {
                 StateTransformFunction stateTransformFunction2 = this.playerViewModel;
                 SongLikeToggle songLikeToggle2 = this.songLikeToggle;
                 UiLambda ui2 = this.ui;
-                a_2 onBackButtonClicked2 = this.onBackButtonClicked;
+                KotlinFunction0 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
                 final int i2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
                 PlayerLayouts.stationListScreen(station2, playbackViewModel2, stateTransformFunction2, songLikeToggle2, ui2, onBackButtonClicked2, composer2, i2);

@@ -7,17 +7,17 @@ import Q.ComposerImpl;
 import screens.StationPlayerScreen;
 import layouts.PlayerLayouts;
 
-import f7.a_2;
-import f7.e_2;
+import f7.KotlinFunction0;
+import f7.KotlinFunction2;
 
 /**
  * Same shape as the station screen callback but for the title. All three captured values go
  * through the named check before use.
  */
-public final class StationTitleLambda implements e_2 {
+public final class StationTitleLambda implements KotlinFunction2 {
     // 0 recomposes the station title, any other value the station list title
     public final /* synthetic */ int variant;
-    public final /* synthetic */ a_2 onBackButtonClicked;
+    public final /* synthetic */ KotlinFunction0 onBackButtonClicked;
     public final /* synthetic */ int updateChangedFlags;
     public final /* synthetic */ PlaybackViewModel playbackViewModel;
     public final /* synthetic */ String stationName;
@@ -26,7 +26,7 @@ public final class StationTitleLambda implements e_2 {
      * The final int sets the variant and the one before it the changed flags, the reverse of the
      * field order.
      */
-    public StationTitleLambda(PlaybackViewModel playbackViewModel, String str, a_2 cancelableAction, int i, int i2) {
+    public StationTitleLambda(PlaybackViewModel playbackViewModel, String str, KotlinFunction0 cancelableAction, int i, int i2) {
         this.variant = i2;
         this.playbackViewModel = playbackViewModel;
         this.stationName = str;
@@ -44,7 +44,7 @@ public final class StationTitleLambda implements e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
                 String str = this.stationName;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$stationName");
-                a_2 onBackButtonClicked = this.onBackButtonClicked;
+                KotlinFunction0 onBackButtonClicked = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
                 final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
@@ -57,7 +57,7 @@ public final class StationTitleLambda implements e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackViewModel");
                 String str2 = this.stationName;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$stationName");
-                a_2 onBackButtonClicked2 = this.onBackButtonClicked;
+                KotlinFunction0 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
                 final int i2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
                 PlayerLayouts.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);

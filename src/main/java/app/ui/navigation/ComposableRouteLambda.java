@@ -17,7 +17,7 @@ import app.playback2.PlaybackContentLambda;
  * content must be a NavigateToSearchAction for indexes 0 to 2 and a NavHostController for any other index, or
  * the cast throws.
  */
-public final class ComposableRouteLambda implements f7.g {
+public final class ComposableRouteLambda implements f7.KotlinFunction4 {
     public final int caseIndex;
     public final Object content;
 

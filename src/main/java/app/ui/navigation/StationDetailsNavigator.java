@@ -8,7 +8,7 @@ import com.brasania.music977.models.Station;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o7.l_2;
+import o7.StringsKt;
 
 /**
  * Both cases need a non-null station and sharedKey. Index 0 adds the "-1" favorites branch; any
@@ -42,7 +42,7 @@ public final class StationDetailsNavigator implements f7.Function2 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The id placeholder is handled first and the key second, so the key step
                     // works on the string that already has the id in it.
-                    NavHostController.k(controller, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
+                    NavHostController.k(controller, StringsKt.k0(StringsKt.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
                 }
                 return Unit.INSTANCE;
             // There is no "-1" check here, so a station with that id goes through the details
@@ -54,7 +54,7 @@ public final class StationDetailsNavigator implements f7.Function2 {
                 Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 String id2 = station.getId();
                 Intrinsics.checkNotNullParameter(id2, "id");
-                NavHostController.k(controller2, l_2.k0(l_2.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
+                NavHostController.k(controller2, StringsKt.k0(StringsKt.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import screens.Screens;
  * Each call builds a fresh StationDetailsNavigator with index 1, so a station id of "-1" gets no
  * special handling on this route.
  */
-public final class StationRouteLambda implements f7.g {
+public final class StationRouteLambda implements f7.KotlinFunction4 {
     public final NavigateToSearchAction navigator;
     public final NavHostController navController;
 

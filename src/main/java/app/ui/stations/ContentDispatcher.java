@@ -15,7 +15,7 @@ import com.brasania.music977.models.Song;
  * the variant: 0 StationDetailsNavigator, 1 String, 2 Song, 3 PlaybackViewModel, anything else
  * PlaybackActionCallback. A mismatch throws ClassCastException.
  */
-public final class ContentDispatcher implements f7.e_2 {
+public final class ContentDispatcher implements f7.KotlinFunction2 {
     public final int variant;
 
     public final Object content;

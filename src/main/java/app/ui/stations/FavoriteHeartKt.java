@@ -67,7 +67,7 @@ public abstract class FavoriteHeartKt {
                 rememberedValue2 = new BackgroundTaskRunner(stationDetailsNavigator, 3);
                 composer.d0(rememberedValue2);
             }
-            f7.a_2 onClick = (f7.a_2) rememberedValue2;
+            f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue2;
             composer.q(false);
             d0.ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.e(modifierCompanion, interactionSource, ripple, false, role, onClick, 12);
             SharedContentState sharedContentState = sharedTransitionScope.c("station_item_favorite", composer);

@@ -31,7 +31,7 @@ import t.TransitionAnimationState;
  * a TransitionAnimationState scale state. Any other variant expects a NavHostController, a d0.ComposeModifier modifier and a
  * NavigateToSearchAction. Wrong types fail the casts.
  */
-public final class FavoriteItemContent implements f7.e_2 {
+public final class FavoriteItemContent implements f7.KotlinFunction2 {
     public final int variant;
 
     public final Object first;
@@ -57,7 +57,7 @@ public final class FavoriteItemContent implements f7.e_2 {
                 } else {
                     d0.BiasAlignment alignment = d0.AlignmentCompanion.J;
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
-                    d0.ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.b(J7.d_2.l(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion,
+                    d0.ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.b(J7.MergedFunctions.l(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion,
                             1), (C.RoundedCornerShape) this.first), 2.0F);
                     MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(alignment, false);
                     int compoundKeyHash = composer.P;
@@ -91,7 +91,7 @@ public final class FavoriteItemContent implements f7.e_2 {
                     gradientColors[1] = new k0.PackedColor(gradientEnd);
                     // Full-size gradient from gradientStart to gradientEnd, emitted before the
                     // text and icon.
-                    y.BoxHelpers.a(androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, e5.h_2.d(T6.o_2.Q(gradientColors))), composer, 0);
+                    y.BoxHelpers.a(androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, e5.h_2.d(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 0);
                     long textColor = AppTheme.dimens(composer).textColor;
                     long color = k0.PackedColor.c;
                     long lineHeight = J7.l_2.u(43);

@@ -35,7 +35,7 @@ public final class GeneticStationsCollector extends SuspendLambda implements Fun
     }
 
     public final Object invokeSuspend(Object result) {
-        u0.c_2.S(result);
+        u0.ResultKt.S(result);
 
         // The emitted list is passed on unchanged, and each emission replaces the previous value.
         this.viewModel.geneticStations.m((List) this.pendingList);

@@ -24,7 +24,7 @@ import items.SuggestionItems;
  */
 public final class ScreenActionLambda implements Function2 {
 
-    public final S6.c_2 callback;
+    public final S6.Function callback;
 
 
     public final Object first;
@@ -32,7 +32,7 @@ public final class ScreenActionLambda implements Function2 {
     public final Object second;
 
 
-    public ScreenActionLambda(Object first, Object second, S6.c_2 callback, int changedBits, int variant) {
+    public ScreenActionLambda(Object first, Object second, S6.Function callback, int changedBits, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

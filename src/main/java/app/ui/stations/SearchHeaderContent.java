@@ -24,7 +24,7 @@ import q0.F_2;
  * Header content. Variant 0 draws the title string at size 18 in the scheme's onPrimary color, and
  * any other variant draws the search icon.
  */
-public final class SearchHeaderContent implements f7.e_2 {
+public final class SearchHeaderContent implements f7.KotlinFunction2 {
     public static final SearchHeaderContent TITLE = new SearchHeaderContent(0);
     public static final SearchHeaderContent SEARCH_ICON = new SearchHeaderContent(1);
     public final int variant;

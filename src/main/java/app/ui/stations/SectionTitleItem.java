@@ -6,7 +6,7 @@ import app.ui.components.StationIcons;
  * Lazy-list item lambda that draws one fixed section title. Any variant other than 0 or 1 shows
  * "All Stations".
  */
-public final class SectionTitleItem implements f7.f_2 {
+public final class SectionTitleItem implements f7.KotlinFunction3 {
     public static final SectionTitleItem RECENTLY_PLAYED = new SectionTitleItem(0);
     public static final SectionTitleItem GENETIC_SHUFFLE = new SectionTitleItem(1);
     public static final SectionTitleItem ALL_STATIONS = new SectionTitleItem(2);

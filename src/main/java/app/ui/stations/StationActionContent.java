@@ -9,7 +9,7 @@ import com.brasania.music977.models.Station;
  * Replays a station composable with the captured arguments. Variant 0 calls PlayerComposables.stationItem,
  * and every other variant calls StationItemKt.StationItem with the same arguments.
  */
-public final class StationActionContent implements f7.e_2 {
+public final class StationActionContent implements f7.KotlinFunction2 {
     public final int variant;
 
     public final Station station;

@@ -29,7 +29,7 @@ import s.SharedTransitionScope;
  * Variant 0 takes its size from Dimensions.stationSize. Any other variant uses fixed
  * arguments and applies the background after the clip.
  */
-public final class StationImageCard implements f7.e_2 {
+public final class StationImageCard implements f7.KotlinFunction2 {
     public final int variant;
 
     public final Station station;
@@ -74,7 +74,7 @@ public final class StationImageCard implements f7.e_2 {
                     // "station_image_42". Stations with equal ids share it.
                     imageRequestBuilder.b("station_image_" + station.getId());
                     a4.ImageRequest imageRequest = imageRequestBuilder.a();
-                    p0.Painter placeholder = J7.d_2.J(2131230829, composer);
+                    p0.Painter placeholder = J7.MergedFunctions.J(2131230829, composer);
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                     // Each composer.T here is closed by composer.q(false) right after its read.
                     // Keep the pairs balanced when moving reads.
@@ -97,7 +97,7 @@ public final class StationImageCard implements f7.e_2 {
                     SharedContentState sharedContentState = sharedTransitionScope.c(key, composer);
                     Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-                    d0.ComposeModifier clippedModifier = J7.d_2.l(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
+                    d0.ComposeModifier clippedModifier = J7.MergedFunctions.l(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
                     RippleIndication ripple = RippleKt.b(k0.PackedColor.c);
                     J0.Role role = new J0.Role(0);
                     composer.T(40548397);
@@ -111,7 +111,7 @@ public final class StationImageCard implements f7.e_2 {
                         rememberedValue = new StationPlayAction(onPlay, station, key, 1);
                         composer.d0(rememberedValue);
                     }
-                    f7.a_2 onClick = (f7.a_2) rememberedValue;
+                    f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue;
                     composer.q(false);
                     R3.u_2.b(imageRequest, androidx.compose.foundation.BackgroundClickableKt.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
                 }
@@ -129,7 +129,7 @@ public final class StationImageCard implements f7.e_2 {
                     imageRequestBuilder2.c = station2.getImage();
                     imageRequestBuilder2.b("station_image_" + station2.getId());
                     a4.ImageRequest imageRequest2 = imageRequestBuilder2.a();
-                    p0.Painter placeholder2 = J7.d_2.J(2131230829, composer2);
+                    p0.Painter placeholder2 = J7.MergedFunctions.J(2131230829, composer2);
                     d0.EmptyModifier modifierCompanion2 = d0.EmptyModifier.B;
                     composer2.T(-1799946102);
                     Dimensions dimensions3 = (Dimensions) composer2.k(AppDimensions.localDimensions);
@@ -142,7 +142,7 @@ public final class StationImageCard implements f7.e_2 {
                     SharedContentState sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
                     Object visibilityScope2 = composer2.k(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope2);
-                    d0.ComposeModifier clippedModifier2 = J7.d_2.l(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
+                    d0.ComposeModifier clippedModifier2 = J7.MergedFunctions.l(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
                     composer2.T(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
                     composer2.q(false);
@@ -160,7 +160,7 @@ public final class StationImageCard implements f7.e_2 {
                         rememberedValue2 = new StationPlayAction(onPlay2, station2, key2, 3);
                         composer2.d0(rememberedValue2);
                     }
-                    f7.a_2 onClick2 = (f7.a_2) rememberedValue2;
+                    f7.KotlinFunction0 onClick2 = (f7.KotlinFunction0) rememberedValue2;
                     composer2.q(false);
                     R3.u_2.b(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
                 }

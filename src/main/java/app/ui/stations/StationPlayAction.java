@@ -9,7 +9,7 @@ import com.brasania.music977.models.Station;
  * only tells instances apart: every branch makes the same navigator call, and any value outside 0
  * to 2 falls to the default branch.
  */
-public final class StationPlayAction implements f7.a_2 {
+public final class StationPlayAction implements f7.KotlinFunction0 {
     public final int variant;
 
     public final StationDetailsNavigator navigator;

@@ -24,20 +24,20 @@ public final class StationsHomeViewModel extends androidx.lifecycle.ViewModel {
     public static final long timeoutMillis = 3000L;
     public final StationDao repository;
     public final LocationTracker tracker;
-    public final t7.l0_2 recentStations = new t7.l0_2(Collections.emptyList());
-    public final t7.l0_2 favoriteStations = new t7.l0_2(Collections.emptyList());
-    public final t7.l0_2 geneticStations = new t7.l0_2(Collections.emptyList());
-    public final t7.l0_2 hasError = new t7.l0_2(Boolean.FALSE);
+    public final t7.StateFlowImpl recentStations = new t7.StateFlowImpl(Collections.emptyList());
+    public final t7.StateFlowImpl favoriteStations = new t7.StateFlowImpl(Collections.emptyList());
+    public final t7.StateFlowImpl geneticStations = new t7.StateFlowImpl(Collections.emptyList());
+    public final t7.StateFlowImpl hasError = new t7.StateFlowImpl(Boolean.FALSE);
 
     public StationsHomeViewModel(StationDao repository, LocationTracker tracker) {
         this.repository = repository;
         this.tracker = tracker;
         StationDaoImpl dao = (StationDaoImpl) repository.database;
         N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
-        t7.Y_2.r(new t7.v_2(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
-        t7.Y_2.r(new t7.v_2(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
-        t7.Y_2.r(new t7.v_2(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
+        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
+        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
+        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
         // A failed refresh reaches LoadErrorHandler variant 1, which sets hasError.
-        t7.Y_2.r(t7.Y_2.p(new t7.v_2(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), kotlinx.coroutines.Dispatchers.getIO()), scope);
+        t7.FlowHelpers.r(t7.FlowHelpers.p(new t7.OnEachOrCatchFlow(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), kotlinx.coroutines.Dispatchers.getIO()), scope);
     }
 }

@@ -41,7 +41,7 @@ public final class TopBarContent implements Function3 {
                 // holds. Otherwise it runs in full.
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
-                } else if (((FeatureFlags) ((RemoteConfig) ((S6.f_2) this.remoteConfigState).getValue()).values.getValue()).isEnabled("show_search_menu")) {
+                } else if (((FeatureFlags) ((RemoteConfig) ((kotlin.Lazy) this.remoteConfigState).getValue()).values.getValue()).isEnabled("show_search_menu")) {
                     composer.T(-549829883);
                     NavigateToSearchAction searchAction = (NavigateToSearchAction) this.content;
                     boolean actionChanged = composer.f(searchAction);

@@ -21,7 +21,7 @@ public final class b_2 {
     public static vector.ImageVector d;
 
     /** Compose's BackHandler(enabled, onBack): Back calls onBack while enabled. */
-    public static void b(boolean enabled, f7.a_2 onBack, Q.ComposerImpl composer, int changed) {
+    public static void b(boolean enabled, f7.KotlinFunction0 onBack, Q.ComposerImpl composer, int changed) {
         Object remembered = composer.I();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new BackCallback(composer.host.activity);
@@ -34,7 +34,7 @@ public final class b_2 {
 
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements Q.ComposerImpl.Observer {
         private final androidx.activity.ComponentActivity activity;
-        f7.a_2 onBack;
+        f7.KotlinFunction0 onBack;
 
         BackCallback(androidx.activity.ComponentActivity activity) {
             super(false);

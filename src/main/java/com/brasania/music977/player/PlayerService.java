@@ -17,10 +17,10 @@ import O1.PlayerListener;
 import R1.c_2;
 import R1.SystemHandlerWrapper;
 
-import S6.f_2;
+import kotlin.Lazy;
 import S6.g;
 
-import T6.n_2;
+import T6.CollectionsKt;
 
 import X1.ExoPlayerImpl;
 import X1.ExoPlayerImplInternal;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h2.DefaultMediaSourceFactory;
 
-import i7.a_2;
+import i7.StdlibFunctions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ import playback.RetryPolicy;
 
 import location.LocationTracker;
 
-import q7.A_2;
+import q7.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
 import r5.ImmutableSet;
@@ -78,7 +78,7 @@ import r5.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import v7.e_2;
+import v7.ContextScope;
 
 /**
  * Session service that keeps the current queue in mediaItems and saves the last played station and
@@ -90,7 +90,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
   public final Object preferencesLazy$delegate;
   public final Object secondLazy$delegate;
   public final Object thirdLazy$delegate;
-  public final e_2 scope;
+  public final ContextScope scope;
   public MediaSession mediaSession;
   public final ArrayList mediaItems;
 
@@ -98,10 +98,10 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     g mode = g.SYNCHRONIZED;
     // Each delegate is built on first access under a lock, so concurrent first reads share one
     // instance.
-    preferencesLazy$delegate = a_2.E(mode, new LazyInitializer(this, 0));
-    secondLazy$delegate = a_2.E(mode, new LazyInitializer(this, 1));
-    thirdLazy$delegate = a_2.E(mode, new LazyInitializer(this, 2));
-    scope = A_2.a(z3.a_2.H(A_2.c(), Dispatchers.getIO()));
+    preferencesLazy$delegate = StdlibFunctions.E(mode, new LazyInitializer(this, 0));
+    secondLazy$delegate = StdlibFunctions.E(mode, new LazyInitializer(this, 1));
+    thirdLazy$delegate = StdlibFunctions.E(mode, new LazyInitializer(this, 2));
+    scope = CoroutineBuilders.a(z3.a_2.H(CoroutineBuilders.c(), Dispatchers.getIO()));
     mediaItems = new ArrayList();
   }
 
@@ -110,7 +110,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
     Intrinsics.checkNotNullParameter(controller, "controller");
     Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
-    MediaItem first = (MediaItem) n_2.e0(DEFAULT_VALUE, mediaItems);
+    MediaItem first = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, mediaItems);
     CharSequence title;
     MediaMetadata metadata;
     if (first != null && (metadata = first.mediaMetadata) != null) {
@@ -119,7 +119,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       title = null;
     }
     ArrayList list = this.mediaItems;
-    MediaItem first2 = (MediaItem) n_2.e0(DEFAULT_VALUE, list);
+    MediaItem first2 = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, list);
     CharSequence title2 = null;
     MediaMetadata metadata2;
     if (first2 != null && (metadata2 = first2.mediaMetadata) != null) {
@@ -132,7 +132,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     } else {
       list.clear();
       list.addAll(mediaItems);
-      MediaItem first3 = (MediaItem) n_2.e0(DEFAULT_VALUE, mediaItems);
+      MediaItem first3 = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, mediaItems);
       // "0" is both the default and the marker for "no station". A missing item, metadata, extras
       // bundle or key leaves it at "0", and the preference is left unchanged.
       String stationId = "0";
@@ -177,15 +177,15 @@ public final class PlayerService extends MediaSessionService implements MediaSes
   }
 
   public final LocationTracker getPreferences() {
-    return (LocationTracker) ((f_2) preferencesLazy$delegate).getValue();
+    return (LocationTracker) ((Lazy) preferencesLazy$delegate).getValue();
   }
 
   public final dao.StationDao getStationRepository() {
-    return (dao.StationDao) ((f_2) secondLazy$delegate).getValue();
+    return (dao.StationDao) ((Lazy) secondLazy$delegate).getValue();
   }
 
   public final dao.SongUpdateDao getSongRepository() {
-    return (dao.SongUpdateDao) ((f_2) thirdLazy$delegate).getValue();
+    return (dao.SongUpdateDao) ((Lazy) thirdLazy$delegate).getValue();
   }
 
   @Override // X2.MediaSessionService
@@ -198,7 +198,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
   public final ListenableFuture onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
     v5.SettableFuture future = new v5.SettableFuture();
     RestoreLatestPlaybackJob job = new RestoreLatestPlaybackJob(this, future, mediaSession);
-    A_2.v(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    CoroutineBuilders.v(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
     return future;
   }
 
@@ -405,7 +405,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       this.mediaSession = null;
     }
     // Work launched by x0 runs in this scope, so it is ended here, before super.onDestroy.
-    A_2.f(this.scope, null);
+    CoroutineBuilders.f(this.scope, null);
     this.mediaItems.clear();
     super.onDestroy();
   }
@@ -430,8 +430,8 @@ public final class PlayerService extends MediaSessionService implements MediaSes
 
   @Override
   public final void x0(MediaItem mediaItem, int reason) {
-    e_2 scope = this.scope;
-    A_2.v(
+    ContextScope scope = this.scope;
+    CoroutineBuilders.v(
         scope,
         null,
         null,

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function2 under the obfuscated name the code uses.
-package f7;
-
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function3 under the obfuscated name the code uses.
-package f7;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.BooleanRef under the obfuscated name the code uses.
-package g7;
-
-public final class s_2 {
-    public boolean a;
-}

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's kotlin.reflect.KCallable under the obfuscated name the code uses.
-package m7;
-
-public interface a_2 extends kotlin.reflect.KCallable {
-}

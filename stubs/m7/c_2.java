@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's kotlin.reflect.KProperty0 under the obfuscated name the code uses.
-package m7;
-
-public interface c_2 extends kotlin.reflect.KProperty0, a_2 {
-}
