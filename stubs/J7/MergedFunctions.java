@@ -14,10 +14,10 @@ public final class MergedFunctions {
 
     /** rememberSaveable(inputs, saver, init): the value is kept while the composition lives */
     public static Object M(Object[] inputs, F.Saver saver, f7.KotlinFunction0 init, Q.ComposerImpl composer, int changed, int defaults) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = init.a();
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

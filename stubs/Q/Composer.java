@@ -9,32 +9,31 @@ public abstract class Composer {
     /** inserting */
     public boolean O;
 
-    public abstract Composer V(int key);
+    public abstract Composer startRestartGroup(int key);
 
-    public abstract void T(int key);
+    public abstract void startReplaceGroup(int key);
 
-    public abstract void q(boolean isNode);
+    public abstract void end(boolean isNode);
 
-    public abstract Object I();
+    public abstract Object rememberedValue();
 
-    public abstract void d0(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    public abstract boolean f(Object value);
+    public abstract boolean changed(Object value);
 
-    public abstract boolean c(float value);
+    public abstract boolean changed(float value);
 
-    public abstract CompositionLocalMap m();
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public abstract void X();
+    public abstract void startReusableNode();
 
-    public abstract void l(Object factory);
+    public abstract void createNode(Object factory);
 
-    public abstract void g0();
+    public abstract void useNode();
 
-    public abstract RecomposeScope s();
+    public abstract RecomposeScope endRestartGroup();
 
-    /** consume(local) */
-    public Object k(CompositionLocal local) {
-        return ((ComposerImpl) this).k((ProvidableCompositionLocal) local);
+    public Object consume(CompositionLocal local) {
+        return ((ComposerImpl) this).consume((ProvidableCompositionLocal) local);
     }
 }

@@ -172,44 +172,46 @@ public class ComposerImpl extends runtime.Composer {
         return locals;
     }
 
-    /** skipping: this stand-in never skips, each pass runs every body. */
-    public final boolean z() {
+    /** This stand-in never skips: each pass runs every body. */
+    @Override
+    public final boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd */
-    public final void N() {
+    @Override
+    public final void skipToGroupEnd() {
     }
 
-    /** startReplaceGroup */
-    public final void T(int key) {
+    @Override
+    public final void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** startReplaceableGroup */
-    public final void S(int key) {
+    @Override
+    public final void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    /** startRestartGroup */
-    public final ComposerImpl V(int key) {
+    @Override
+    public final ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: the whole composition runs again, so the scope is not kept. */
-    public final RecomposeScopeImpl s() {
+    /** The whole composition runs again, so the scope is not kept. */
+    @Override
+    public final RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
     }
 
-    /** end(isNode) */
-    public final void q(boolean isNode) {
+    @Override
+    public final void end(boolean isNode) {
         endGroup();
     }
 
-    /** rememberedValue */
-    public final Object I() {
+    @Override
+    public final Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
@@ -220,8 +222,9 @@ public class ComposerImpl extends runtime.Composer {
         return ComposerCompanion.a;
     }
 
-    /** updateRememberedValue: replaces the slot just read. */
-    public final void d0(Object value) {
+    /** Replaces the slot just read. */
+    @Override
+    public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
@@ -234,160 +237,70 @@ public class ComposerImpl extends runtime.Composer {
         }
     }
 
-    /** changed(Object) */
-    public final boolean f(Object value) {
-        Object old = I();
+    @Override
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
-            d0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changedInstance */
-    public final boolean h(Object value) {
-        Object old = I();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            d0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changed(int) */
-    public final boolean d(int value) {
-        return f(value);
+    @Override
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    /** changed(boolean) */
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    /** changed(long) */
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    /** changed(float) */
-    public final boolean c(float value) {
-        return f(value);
+    @Override
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    /** consume(local) */
-    public final Object k(ProvidableCompositionLocal local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
         return local.defaultValue();
     }
 
-    /** currentCompositionLocalMap */
-    public final PersistentCompositionLocalMap m() {
-        return new PersistentCompositionLocalMap(locals);
-    }
-
-    /** startReusableNode */
-    public final void X() {
-        ComposeView.Node node = new ComposeView.Node("Layout");
-        currentNode().add(node);
-        startGroup(125, node);
-    }
-
-    /** createNode */
-    public final void l(Object factory) {
-    }
-
-    /** useNode */
-    public final void g0() {
-    }
-
-    /** startReusableGroup(207, dataKey) */
-    public final void W(Object dataKey) {
-        startGroup(207);
-    }
-
-    /** deactivateToEndGroup: the inactive content leaves no node here */
-    public final void n(boolean changed) {
-    }
-
-    /** endReusableGroup */
-    public final void t() {
-        endGroup();
-    }
-
-    @Override
-    public final void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public final void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public final ComposerImpl startRestartGroup(int key) {
-        return V(key);
-    }
-
-    @Override
-    public final RecomposeScopeImpl endRestartGroup() {
-        return s();
-    }
-
-    @Override
-    public final Object rememberedValue() {
-        return I();
-    }
-
-    @Override
-    public final void updateRememberedValue(Object value) {
-        d0(value);
-    }
-
-    @Override
-    public final void end(boolean isNode) {
-        endGroup();
-    }
-
-    @Override
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public final boolean changed(int value) {
-        return f(value);
-    }
-
-    @Override
-    public final boolean getSkipping() {
-        return false;
-    }
-
-    @Override
-    public final void skipToGroupEnd() {
-    }
-
     @Override
     public final Object consume(Object local) {
-        return k((ProvidableCompositionLocal) local);
+        return consume((ProvidableCompositionLocal) local);
     }
 
     @Override
     public final PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return m();
+        return new PersistentCompositionLocalMap(locals);
     }
 
     @Override
     public final void startNode() {
-        X();
+        startReusableNode();
     }
 
     @Override
     public final void startReusableNode() {
-        X();
+        ComposeView.Node node = new ComposeView.Node("Layout");
+        currentNode().add(node);
+        startGroup(125, node);
     }
 
     @Override
@@ -396,5 +309,18 @@ public class ComposerImpl extends runtime.Composer {
 
     @Override
     public final void useNode() {
+    }
+
+    /** startReusableGroup(207, dataKey) */
+    public final void startReusableGroup(Object dataKey) {
+        startGroup(207);
+    }
+
+    /** The inactive content leaves no node here. */
+    public final void deactivateToEndGroup(boolean changed) {
+    }
+
+    public final void endReusableGroup() {
+        endGroup();
     }
 }

@@ -58,19 +58,19 @@ public final class RuntimeHelpers {
 
     /** LaunchedEffect(key) { block }: runs block on the main looper while the key stays. */
     public static void f(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
-        boolean keyChanged = composer.f(key);
-        Object effect = composer.I();
+        boolean keyChanged = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (keyChanged || effect == ComposerCompanion.a) {
-            composer.d0(new Launched(composer.host, block));
+            composer.updateRememberedValue(new Launched(composer.host, block));
         }
     }
 
     /** DisposableEffect(key) { effect }: effect runs when it enters, its result when it leaves. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
-        boolean keyChanged = composer.f(key);
-        Object holder = composer.I();
+        boolean keyChanged = composer.changed(key);
+        Object holder = composer.rememberedValue();
         if (keyChanged || holder == ComposerCompanion.a) {
-            composer.d0(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable(effect));
         }
     }
 

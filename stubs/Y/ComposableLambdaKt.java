@@ -7,10 +7,10 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambdaImpl b(int key, Object block, Q.ComposerImpl composer) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new ComposableLambdaImpl(key, block, true);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ((ComposableLambdaImpl) remembered).block = block;
         return (ComposableLambdaImpl) remembered;

@@ -10,10 +10,10 @@ public final class ObserveAsState {
     }
 
     public static Q.ReadOnlyState F(LiveData liveData, Object initial, Q.ComposerImpl composer, int changed) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new Observing(liveData, liveData.isInitialized() ? liveData.getValue() : initial);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return ((Observing) remembered).state;
     }

@@ -13,9 +13,9 @@ public final class Outlines {
     public static void n(int key, Q.ComposerImpl composer, int value, C0.UiNodeSetter setter) {
         // The key is a remembered slot: the caller read it (I()) unless inserting.
         if (composer.O) {
-            composer.I();
+            composer.rememberedValue();
         }
-        composer.d0(value);
+        composer.updateRememberedValue(value);
     }
 
     public static void o(long textUnit, String nextLabel, StringBuilder builder) {

@@ -11,10 +11,10 @@ public final class ComposableLambdas {
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         Q.ComposerImpl c = (Q.ComposerImpl) composer;
-        Object remembered = c.I();
+        Object remembered = c.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new ComposableLambdaImpl(key, block, true);
-            c.d0(remembered);
+            c.updateRememberedValue(remembered);
         }
         ((Y.ComposableLambdaImpl) remembered).block = block;
         return (ComposableLambdaImpl) remembered;

@@ -16,11 +16,11 @@ public final class NavComposables {
     }
 
     public static void NavHost(a3.NavHostController controller, d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 builder, Q.ComposerImpl composer) {
-        Object graph = composer.I();
+        Object graph = composer.rememberedValue();
         if (graph == Q.ComposerCompanion.a) {
             graph = new NavGraphBuilder();
             builder.invoke(graph);
-            composer.d0(graph);
+            composer.updateRememberedValue(graph);
         }
         controller.setGraph((NavGraphBuilder) graph);
         composer.startNode("NavHost").modifier(modifier).value = controller;

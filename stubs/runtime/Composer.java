@@ -12,7 +12,7 @@ public abstract class Composer extends ComposerHandle {
 
     public abstract Composer startRestartGroup(int key);
 
-    public abstract Object endRestartGroup();
+    public abstract Q.RecomposeScope endRestartGroup();
 
     public abstract Object rememberedValue();
 
@@ -24,13 +24,15 @@ public abstract class Composer extends ComposerHandle {
 
     public abstract boolean changed(int value);
 
+    public abstract boolean changed(float value);
+
     public abstract boolean getSkipping();
 
     public abstract void skipToGroupEnd();
 
     public abstract Object consume(Object local);
 
-    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public abstract Q.PersistentCompositionLocalMap currentCompositionLocalMap();
 
     public abstract void startNode();
 

@@ -21,23 +21,23 @@ public abstract class ComposerHandle extends Q.Composer {
     }
 
     public void startRestart(int key) {
-        c().V(key);
+        c().startRestartGroup(key);
     }
 
     public void startReplace(int key) {
-        c().T(key);
+        c().startReplaceGroup(key);
     }
 
     public Q.RecomposeScopeImpl endRestart() {
-        return c().s();
+        return c().endRestartGroup();
     }
 
     public void updateRemembered(Object value) {
-        c().d0(value);
+        c().updateRememberedValue(value);
     }
 
     public boolean changedFloat(float value) {
-        return c().c(value);
+        return c().changed(value);
     }
 
     public int getCompoundHash() {
@@ -45,7 +45,7 @@ public abstract class ComposerHandle extends Q.Composer {
     }
 
     public Object localMap() {
-        return c().m();
+        return c().currentCompositionLocalMap();
     }
 
     public boolean getInserting() {

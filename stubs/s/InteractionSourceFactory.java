@@ -7,7 +7,7 @@ public final class InteractionSourceFactory {
 
     public static x.InteractionSource d(Q.Composer composer) {
         x.InteractionSource source = new x.InteractionSource();
-        ((Q.ComposerImpl) composer).d0(source);
+        ((Q.ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
 }

@@ -14,7 +14,7 @@ public final class q0_2 {
     /** remember { MutableInteractionSource() } */
     public static x.MutableInteractionSource d(Q.ComposerImpl composer) {
         x.MutableInteractionSource source = new x.MutableInteractionSource();
-        composer.d0(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 }

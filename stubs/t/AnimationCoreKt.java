@@ -33,10 +33,10 @@ public final class AnimationCoreKt {
     /** InfiniteTransition.animateFloat(initial, target, spec, label): stays at the initial value */
     public static TransitionAnimationState f(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
             Q.ComposerImpl composer, int changed, int defaults) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new TransitionAnimationState(initialValue);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (TransitionAnimationState) remembered;
     }

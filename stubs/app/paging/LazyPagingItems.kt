@@ -41,10 +41,10 @@ class LazyPagingItems : app.paging.PagingItems() {
     companion object {
         @JvmStatic
         fun a(flow: Flow<Any?>, composer: Q.ComposerImpl): LazyPagingItems {
-            var items = composer.I()
+            var items = composer.rememberedValue()
             if (items === Q.ComposerCompanion.a) {
                 items = LazyPagingItems()
-                composer.d0(items)
+                composer.updateRememberedValue(items)
             }
             val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (items as LazyPagingItems).load(flow) }
             @Suppress("UNCHECKED_CAST")

@@ -20,12 +20,12 @@ public abstract class SurfaceKt {
         if ((defaultFlags & 4) != 0) {
             // color is resolved before contentColor, because the bit 8 branch matches against the
             // color in effect at that point.
-            color = ((ColorScheme) composer.k(ColorSchemeKt.a)).p;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
         }
         if ((defaultFlags & 8) != 0) {
-            composer.T(-1680936624);
+            composer.startReplaceGroup(-1680936624);
             // Picks the colour paired with the given colour in the current scheme.
-            ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
             if (k0.PackedColor.c(color, scheme.a)) {
                 contentColor = scheme.b;
             } else if (k0.PackedColor.c(color, scheme.f)) {
@@ -62,9 +62,9 @@ public abstract class SurfaceKt {
             }
             // An unspecified result (k0.PackedColor.g) is replaced with the colour provided through ContentColorKt.a.
             if (contentColor == k0.PackedColor.g) {
-                contentColor = ((k0.PackedColor) composer.k(ContentColorKt.a)).a;
+                contentColor = ((k0.PackedColor) composer.consume(ContentColorKt.a)).a;
             }
-            composer.q(false);
+            composer.end(false);
         }
         float tonalElevation2 = (defaultFlags & 0x10) != 0 ? 0 : tonalElevation;
         float shadowElevation2 = (defaultFlags & 0x20) != 0 ? 0 : shadowElevation;
@@ -73,7 +73,7 @@ public abstract class SurfaceKt {
         Q.ProvidableCompositionLocal tonalElevationLocal = SurfaceKt.a;
         // The tonal elevation adds to the value already provided through SurfaceKt.a, so nesting
         // accumulates: 2 inside an outer 4 yields 6.
-        float absoluteElevation = tonalElevation2 + ((Y0.DpValue) composer.k(tonalElevationLocal)).B;
+        float absoluteElevation = tonalElevation2 + ((Y0.DpValue) composer.consume(tonalElevationLocal)).B;
         providedValues[0] = ContentColorKt.a.a(new k0.PackedColor(contentColor));
         providedValues[1] = tonalElevationLocal.a(new Y0.DpValue(absoluteElevation));
         Q.RuntimeHelpers.b(providedValues, Y.ComposableLambdaKt.b(-70914509, new z0(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);

@@ -25,7 +25,7 @@ import org.koin.androidx.compose.ViewModelKt;
 public final class BrowseScreen {
 
     public static final void Content(NavigateToSearchAction onBack, d0.ComposeModifier modifier, ComposerImpl composer, int changed) {
-        composer.V(-412004181);
+        composer.startRestartGroup(-412004181);
         LikedSongsViewModel viewModel = (LikedSongsViewModel) ViewModelKt.koinViewModel(LikedSongsViewModel.class, null, composer);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ViewModelKt.koinViewModel(PlaybackViewModel.class,
                 composer.host.activity, null, composer);
@@ -38,6 +38,6 @@ public final class BrowseScreen {
                 new StateTransformFunction(viewModel, playbackViewModel, station, 2),
                 new SongCallback(viewModel, 1), new StationSongCallback(viewModel, playbackViewModel, station, 1), onBack,
                 composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -17,12 +17,12 @@ public final class StationItemKt {
 
     public static final void StationItem(Station station, String sharedKey, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
-        composer.V(-1467398531);
-        C.RoundedCornerShape shape = ((N.Shapes) composer.k(N.h0_2.a)).c;
-        Object rememberedSource = composer.I();
+        composer.startRestartGroup(-1467398531);
+        C.RoundedCornerShape shape = ((N.Shapes) composer.consume(N.h0_2.a)).c;
+        Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == Q.ComposerCompanion.a) {
             rememberedSource = new x.MutableInteractionSource();
-            composer.d0(rememberedSource);
+            composer.updateRememberedValue(rememberedSource);
         }
         x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) rememberedSource;
         ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
@@ -31,6 +31,6 @@ public final class StationItemKt {
             N.TextKt.b(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -28,21 +28,21 @@ public final class ComposeHelperKt {
 
     /** The PLAYER route's screen: the player, Back leaves the route. */
     public static final void ScreenContent(NavigateToSearchAction onBack, Q.ComposerImpl composer, int changed) {
-        composer.V(-1269214658);
+        composer.startRestartGroup(-1269214658);
         PlayerScreen(onBack::invoke, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The player (the PLAYER route and the frame's panel): the playing station and song of the activity's playback view model, with the player view model's actions. */
     public static final void PlayerScreen(f7.KotlinFunction0 onBack, Q.ComposerImpl composer, int changed) {
-        composer.V(-1269214659);
-        com.brasania.music977.MainActivity activity = (com.brasania.music977.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1269214659);
+        com.brasania.music977.MainActivity activity = (com.brasania.music977.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ((kotlin.Lazy) activity.viewModelLazy).getValue();
         PlayerViewModel playerViewModel = (PlayerViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(PlayerViewModel.class, null, composer);
         Q.MutableState station = (Q.MutableState) e5.ObserveAsState.F(playbackViewModel.stationLiveData, null, composer, 8);
         new PlayerContentLambda(false, playbackViewModel, new StateTransformFunction(playbackViewModel, playerViewModel, station, 3),
                 new SongLikeToggle(playbackViewModel, playerViewModel), new UiLambda(playbackViewModel, 4, playerViewModel),
                 onBack, station).invoke(composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -14,8 +14,8 @@ public final class HomeScreen {
 
     public static final void Content(d0.ComposeModifier modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
-        composer.V(-1791624185);
+        composer.startRestartGroup(-1791624185);
         StationsScreenKt.StationsContent(modifier == null ? d0.EmptyModifier.B : modifier, onSearch, onStationClick, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

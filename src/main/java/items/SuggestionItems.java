@@ -13,7 +13,7 @@ import runtime.Composer;
 public final class SuggestionItems {
 
     public static final void SuggestionItem(SearchSuggestion suggestion, String query, UiLambda onClick, Composer composerArg, int changed) {
-        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(-1510311932);
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).startRestartGroup(-1510311932);
         d0.ComposeModifier modifier = androidx.compose.foundation.BackgroundClickableKt.e(d0.EmptyModifier.B, null, null, true, null,
                 (f7.KotlinFunction0) () -> onClick.invoke(suggestion), 28);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
@@ -23,6 +23,6 @@ public final class SuggestionItems {
                     null, null, (Q.ComposerImpl) columnComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

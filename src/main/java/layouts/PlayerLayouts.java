@@ -36,21 +36,21 @@ public final class PlayerLayouts {
 
     public static final void songPlayerScreen(Song song, boolean liked, PlaybackViewModel playbackViewModel, Station station,
             StateTransformFunction onShuffle, UiLambda onBlock, ComposerImpl composer, int changed) {
-        composer.V(-1809312436);
+        composer.startRestartGroup(-1809312436);
         N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Q.ReadOnlyState position = e5.ObserveAsState.F(playbackViewModel.positionLiveData, 0L, composer, 8);
         Q.ReadOnlyState duration = e5.ObserveAsState.F(playbackViewModel.durationLiveData, 0L, composer, 8);
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Q.MutableState inUserInteraction = (Q.MutableState) remembered;
-        remembered = composer.I();
+        remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new Q.SnapshotMutableLongState(0L);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Q.SnapshotMutableLongState combinedUserProgress = (Q.SnapshotMutableLongState) remembered;
         // While the user does not drag, the seek bar follows the played position.
@@ -68,7 +68,7 @@ public final class PlayerLayouts {
         if (station != null) {
             iconButton(new PlaybackClickAction(onShuffle, 3, station), station.getShuffle() ? "Shuffle on" : "Shuffle off", composer);
         }
-        Q.RecomposeScopeImpl scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SongPlayerLambda(song, liked, playbackViewModel, station, onShuffle, onBlock, changed);
         }
@@ -76,13 +76,13 @@ public final class PlayerLayouts {
 
     /** Pause while playing, else play on (the frame's mini player and the player). */
     public static final void playPauseButton(PlaybackViewModel playbackViewModel, ComposerImpl composer) {
-        composer.T(-1809312437);
+        composer.startReplaceGroup(-1809312437);
         Q.ReadOnlyState state = e5.ObserveAsState.F(playbackViewModel.playbackStateLiveData, null, composer, 8);
         Q.ReadOnlyState paused = e5.ObserveAsState.F(playbackViewModel.playWhenReadyLiveData, null, composer, 8);
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Q.MutableState playing = (Q.MutableState) remembered;
         Q.RuntimeHelpers.f(composer, new InitialValueLoader(playing, playbackViewModel, null), java.util.Arrays.asList(state.getValue(), paused.getValue()));
@@ -94,16 +94,16 @@ public final class PlayerLayouts {
                 return kotlin.Unit.INSTANCE;
             }, "Play", composer);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** An icon button with its description. */
     public static final void iconButton(f7.KotlinFunction0 onClick, String description, ComposerImpl composer) {
-        composer.T(-1809312438);
+        composer.startReplaceGroup(-1809312438);
         N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.KotlinFunction2) (c, ch) -> {
             N.IconKt.b(null, description, null, 0L, (ComposerImpl) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
-        composer.q(false);
+        composer.end(false);
     }
 }

@@ -21,8 +21,8 @@ import runtime.Composer;
 public final class MiniPlayerBar {
 
     public static final void Content(Function0 onOpen, Composer composerArg, int changed) {
-        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(-1150240211);
-        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).startRestartGroup(-1150240211);
+        MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         PlaybackViewModel viewModel = (PlaybackViewModel) ((kotlin.Lazy) activity.viewModelLazy).getValue();
         Song song = (Song) e5.ObserveAsState.F(viewModel.songLiveData, null, composer, 8).getValue();
         d0.ComposeModifier modifier = androidx.compose.foundation.BackgroundClickableKt.e(d0.EmptyModifier.B, null, null, true, null, onOpen, 28);
@@ -36,6 +36,6 @@ public final class MiniPlayerBar {
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new PlaybackClickAction(position, 1, duration), null, composer, 0, 0);
         PlayerLayouts.playPauseButton(viewModel, composer);
         composer.endNode();
-        composer.s();
+        composer.endRestartGroup();
     }
 }

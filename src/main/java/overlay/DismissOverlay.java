@@ -12,10 +12,10 @@ import runtime.Composer;
 public final class DismissOverlay {
 
     public static final void Content(Function0 onDismiss, Composer composerArg, int changed) {
-        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(1480632779);
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).startRestartGroup(1480632779);
         composer.startNode("PlayerPanel");
         ComposeHelperKt.PlayerScreen(onDismiss, composer, 0);
         composer.endNode();
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -28,7 +28,7 @@ import org.koin.androidx.compose.ViewModelKt;
 public final class Screens {
 
     public static final void StationsScreen(StationDetailsNavigator onStationClick, NavigateToSearchAction onBack, ComposerImpl composer, int changed) {
-        composer.V(1961213447);
+        composer.startRestartGroup(1961213447);
         SearchViewModel viewModel = (SearchViewModel) ViewModelKt.koinViewModel(SearchViewModel.class, null, composer);
         Q.SnapshotMutableState results = SnapshotStateKt.collectAsState(viewModel.results, composer);
         ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
@@ -45,12 +45,12 @@ public final class Screens {
                     new StateTransformFunction(results, viewModel, new UiLambda(viewModel, 7, onStationClick), 4), inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The search field: the hint while empty, a Close icon that clears it while not. */
     public static final void SearchScreen(PlaybackActionCallback onQueryChange, ComposerImpl composer, int changed) {
-        composer.V(-1049389920);
+        composer.startRestartGroup(-1049389920);
         Q.MutableState text = (Q.MutableState) J7.MergedFunctions.M(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
         PlaybackActionCallback setText = new PlaybackActionCallback(text, 6);
         String value = (String) text.getValue();
@@ -64,6 +64,6 @@ public final class Screens {
                             Y.ComposableLambdaKt.b(-1231246089, new VisibilityContentLambda(text, 2), (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 0, 28);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

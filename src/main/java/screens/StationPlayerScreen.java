@@ -22,14 +22,14 @@ public final class StationPlayerScreen {
 
     public static final void stationScreen(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction onShuffle,
             SongLikeToggle onLike, UiLambda onBlock, f7.KotlinFunction0 onBack, ComposerImpl composer, int changed) {
-        composer.V(-1532171046);
+        composer.startRestartGroup(-1532171046);
         stationTitle(playbackViewModel, station == null ? "" : station.getName(), onBack, composer, 0);
         Song song = (Song) e5.ObserveAsState.F(playbackViewModel.songLiveData, null, composer, 8).getValue();
         if (song != null) {
             PlayerLayouts.songPlayerScreen(song, song.getLiked(), playbackViewModel, station, onShuffle, onBlock, composer, 0);
             PlayerLayouts.iconButton(new PlaybackClickAction(onLike, 4, song), song.getLiked() ? "Liked" : "Like", composer);
         }
-        Q.RecomposeScopeImpl scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StationScreenLambda(station, playbackViewModel, onShuffle, onLike, onBlock, onBack, changed, 0);
         }
@@ -37,7 +37,7 @@ public final class StationPlayerScreen {
 
     /** The title bar: Back and the station's name. */
     public static final void stationTitle(PlaybackViewModel playbackViewModel, String title, f7.KotlinFunction0 onBack, ComposerImpl composer, int changed) {
-        composer.V(2019164813);
+        composer.startRestartGroup(2019164813);
         androidx.compose.material3.AppBarKt.TopAppBar((f7.KotlinFunction2) (titleComposer, titleChanged) -> {
             N.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) titleComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class StationPlayerScreen {
             }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
-        Q.RecomposeScopeImpl scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StationTitleLambda(playbackViewModel, title, onBack, changed, 0);
         }

@@ -35,7 +35,7 @@ public final class StationsScreenKt {
 
     public static final void StationsContent(d0.ComposeModifier modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
-        composer.V(1528937407);
+        composer.startRestartGroup(1528937407);
         StationsHomeViewModel viewModel = (StationsHomeViewModel) ViewModelKt.koinViewModel(StationsHomeViewModel.class, null, composer);
         RemoteConfig remoteConfig = (RemoteConfig) ViewModelKt.koinInject(RemoteConfig.class, composer);
         kotlin.Lazy remoteConfigLazy = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, (f7.KotlinFunction0) () -> remoteConfig);
@@ -46,36 +46,36 @@ public final class StationsScreenKt {
             StationsScreen(viewModel, remoteConfig, onStationClick, inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     public static final void StationsScreen(StationsHomeViewModel viewModel, RemoteConfig remoteConfig, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
-        composer.V(-1113571204);
+        composer.startRestartGroup(-1113571204);
         Q.SnapshotMutableState recentStations = SnapshotStateKt.collectAsState(viewModel.recentStations, composer);
         Q.SnapshotMutableState stations = SnapshotStateKt.collectAsState(viewModel.favoriteStations, composer);
         Q.SnapshotMutableState geneticStations = SnapshotStateKt.collectAsState(viewModel.geneticStations, composer);
         List rows = kotlin.collections.CollectionsKt.chunked((List) stations.getValue(), ROW_SIZE);
         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.c, new StationListBuilder(remoteConfig, rows, recentStations,
                 onStationClick, geneticStations, false, 0, stations), composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The stations in rows. */
     public static final void StationRows(List stations, StationDetailsNavigator onStationClick, ComposerImpl composer, int changed) {
-        composer.V(-1306617441);
+        composer.startRestartGroup(-1306617441);
         ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             for (Object row : kotlin.collections.CollectionsKt.chunked(stations, ROW_SIZE)) {
                 StationRow((List) row, onStationClick, (ComposerImpl) columnComposer, 8);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** One row of stations. */
     public static final void StationRow(List stations, StationDetailsNavigator onStationClick, ComposerImpl composer, int changed) {
-        composer.V(1100470150);
+        composer.startRestartGroup(1100470150);
         ColumnKt.Row(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, rowComposer, rowChanged) -> {
             for (Object item : stations) {
                 Station station = (Station) item;
@@ -85,6 +85,6 @@ public final class StationsScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -14,7 +14,7 @@ import com.brasania.music977.models.Song;
 public final class SongItems {
 
     public static final void SongItem(Song song, SongLikeToggle onLikeChange, ComposerImpl composer, int changed) {
-        composer.V(-1878006372);
+        composer.startRestartGroup(-1878006372);
         ColumnKt.Row(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, rowComposer, rowChanged) -> {
             ComposerImpl inner = (ComposerImpl) rowComposer;
             N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
@@ -26,6 +26,6 @@ public final class SongItems {
                     }, inner), inner, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -11,10 +11,10 @@ public final class SnapshotStateKt {
     }
 
     public static Q.SnapshotMutableState collectAsState(StateFlow flow, Q.ComposerImpl composer) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new Collecting(flow, composer.host);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return ((Collecting) remembered).state;
     }

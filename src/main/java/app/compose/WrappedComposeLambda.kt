@@ -20,10 +20,10 @@ class WrappedComposeLambda(
         return when (caseIndex) {
             0 -> {
                 val composer = p1 as Q.ComposerImpl
-                // The body is skipped only when the low two bits of p2 equal 2 and composer.z() is
+                // The body is skipped only when the low two bits of p2 equal 2 and composer.getSkipping() is
                 // true. Any other flag value, such as 0 or 3, always runs it.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val holder = capturedA as A.v_2
                     val snapshot = holder.b.a() as z.LazyLayoutItemProvider
@@ -43,31 +43,31 @@ class WrappedComposeLambda(
                     }
 
                     val found = pos != -1
-                    composer.W(found)
-                    val changedFound = composer.g(found)
+                    composer.startReusableGroup(found)
+                    val changedFound = composer.changed(found)
 
-                    // Each composer.T here is matched by a composer.q(false) below: the inner pair
+                    // Each composer.startReplaceGroup here is matched by a composer.end(false) below: the inner pair
                     // wraps the found branch and the outer pair wraps both branches. Keep them
                     // paired when editing a branch.
-                    composer.T(-869707859)
+                    composer.startReplaceGroup(-869707859)
                     if (found) {
-                        composer.T(-2120139493)
+                        composer.startReplaceGroup(-2120139493)
                         u0_2.h(snapshot, holder.a, pos, itemKey, composer, 0)
-                        composer.q(false)
+                        composer.end(false)
                     } else {
-                        composer.n(changedFound)
+                        composer.deactivateToEndGroup(changedFound)
                     }
-                    composer.q(false)
-                    composer.t()
+                    composer.end(false)
+                    composer.endReusableGroup()
 
-                    val needsSync = composer.h(itemState)
-                    // A new sync effect is built only when composer.h(itemState) is true or the
-                    // stored value is Q.ComposerCompanion.a. Otherwise the value from composer.I() is reused
+                    val needsSync = composer.changedInstance(itemState)
+                    // A new sync effect is built only when composer.changedInstance(itemState) is true or the
+                    // stored value is Q.ComposerCompanion.a. Otherwise the value from composer.rememberedValue() is reused
                     // across passes.
-                    var syncEffect = composer.I()
+                    var syncEffect = composer.rememberedValue()
                     if (needsSync || syncEffect === Q.ComposerCompanion.a) {
                         syncEffect = A.s_2(itemState, 0)
-                        composer.d0(syncEffect)
+                        composer.updateRememberedValue(syncEffect)
                     }
                     Q.RuntimeHelpers.c(itemKey, syncEffect as f7.KotlinFunction1, composer)
                 }
@@ -84,8 +84,8 @@ class WrappedComposeLambda(
             }
             2 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = J7.l_2.G(composer)
                     val modifierState = capturedA as A.U_2
@@ -98,28 +98,28 @@ class WrappedComposeLambda(
             }
             3 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The flag is read on every pass that is not skipped.
                     val value = (capturedA as A0.B_2).f.getValue() as Boolean
-                    composer.W(value)
-                    val changedValue = composer.g(value)
-                    composer.T(-869707859)
+                    composer.startReusableGroup(value)
+                    val changedValue = composer.changed(value)
+                    composer.startReplaceGroup(-869707859)
                     if (value) {
                         (capturedB as f7.KotlinFunction2).invoke(composer, 0)
                     } else {
-                        composer.n(changedValue)
+                        composer.deactivateToEndGroup(changedValue)
                     }
-                    composer.q(false)
-                    composer.t()
+                    composer.end(false)
+                    composer.endReusableGroup()
                 }
                 Unit
             }
             4 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     TextKt.a((capturedA as V0_2).j, capturedB as Y.ComposableLambdaImpl, composer, 0)
                 }
@@ -127,8 +127,8 @@ class WrappedComposeLambda(
             }
             5 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // No format arguments are passed.
                     val formatArgs = arrayOf<Any>()
@@ -138,8 +138,8 @@ class WrappedComposeLambda(
             }
             6 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (capturedA as b3.o_2).L
                     content.invoke(capturedB as a3.NavBackStackEntry, composer, 0)
@@ -148,8 +148,8 @@ class WrappedComposeLambda(
             }
             7 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val innerContent = capturedB as Y.ComposableLambdaImpl
                     z3.a_2.d(capturedA as a0.SaveableStateHolder, innerContent, composer, 0)
@@ -158,8 +158,8 @@ class WrappedComposeLambda(
             }
             8 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = capturedA as a3.NavBackStackEntry
                     val destination = entry.C as b3.h_2
@@ -169,18 +169,18 @@ class WrappedComposeLambda(
             }
             9 -> {
                 val composer = p1 as Q.ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val baseModifier = J0.k_2.a(d0.EmptyModifier.B, false, c1.b_2.G)
                     val view = capturedA as c1.u_2
-                    val changedView = composer.h(view)
-                    var onPositioned = composer.I()
+                    val changedView = composer.changedInstance(view)
+                    var onPositioned = composer.rememberedValue()
                     // Same reuse rule as in case 0: a new callback is built only when the view
                     // changed or nothing is stored.
                     if (changedView || onPositioned === Q.ComposerCompanion.a) {
                         onPositioned = c1.i_2(view, 1)
-                        composer.d0(onPositioned)
+                        composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedKt.e(baseModifier, onPositioned as f7.KotlinFunction1)
                     val alpha = if (view.getCanCalculatePosition()) 1.0f else 0.0f
@@ -193,27 +193,27 @@ class WrappedComposeLambda(
                     val content = Y.ComposableLambdaKt.b(606497925, N.c_2(capturedB as Q.MutableState, 3), composer)
                     val measurePolicy = c1.d_2.c
                     val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    val localMap = composer.currentCompositionLocalMap()
                     val materialized = d0.ModifierMaterializer.d(composer, alphaModifier)
                     val factory = C0.ComposeUiNodeSetters.b
-                    // composer.X() here is closed by composer.q(true) after the content runs.
-                    composer.X()
+                    // composer.startReusableNode() here is closed by composer.end(true) after the content runs.
+                    composer.startReusableNode()
                     if (composer.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy)
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap)
                     val setCompositeKeyHash = C0.ComposeUiNodeSetters.f
                     // The hash is written when composer.O is true or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.O || composer.rememberedValue() != compositeKeyHash) {
                         f3.Outlines.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materialized)
                     content.invoke(composer, 6)
-                    composer.q(true)
+                    composer.end(true)
                 }
                 Unit
             }

@@ -58,8 +58,8 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int flags = MainActivity.FLAGS;
                         androidx.lifecycle.LiveData playerVisibleLiveData =
@@ -69,78 +69,78 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         // data emits.
                         ReadOnlyState playerVisible = e5.ObserveAsState.F(playerVisibleLiveData, falseValue, composer, 56);
                         a3.F_2[] navigators = new a3.F_2[0];
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         b3.q_2 saverSource = b3.q_2.C;
                         U7.a_2 saverFactory = new U7.a_2(context, 1);
                         F.Saver unusedSaver = a0.n_2.a;
                         F.Saver saver = new F.Saver(saverSource, 29, saverFactory);
-                        boolean contextChanged = composer.h(context);
-                        Object controllerInit = composer.I();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object controllerInit = composer.rememberedValue();
                         StructuralEqualityPolicy empty = Q.ComposerCompanion.a;
                         // A new initializer is stored when the context changes or nothing is
                         // remembered yet. This keeps the controller bound to the current context.
                         if (contextChanged || controllerInit == empty) {
                             controllerInit = new R0.m_2(context, 10);
-                            composer.d0(controllerInit);
+                            composer.updateRememberedValue(controllerInit);
                         }
                         a3.NavHostController navController = (a3.NavHostController) J7.MergedFunctions.M(inputs, saver, (f7.KotlinFunction0) controllerInit, composer, 0, 4);
-                        composer.T(-2054984703);
+                        composer.startReplaceGroup(-2054984703);
                         // The state passed in is remembered only on first composition. After that,
                         // this slot keeps returning the first instance even if a different one is
                         // passed.
-                        Object rememberedVisible = composer.I();
+                        Object rememberedVisible = composer.rememberedValue();
                         if (rememberedVisible == empty) {
-                            composer.d0(visibleState);
+                            composer.updateRememberedValue(visibleState);
                             rememberedVisible = visibleState;
                         }
                         MutableState contentVisible = (MutableState) rememberedVisible;
-                        composer.q(false);
-                        composer.T(-2054982522);
-                        Object rememberedPanel = composer.I();
+                        composer.end(false);
+                        composer.startReplaceGroup(-2054982522);
+                        Object rememberedPanel = composer.rememberedValue();
                         // The panel starts closed and keeps its open flag across recompositions.
                         if (rememberedPanel == empty) {
                             rememberedPanel = Q.RuntimeHelpers.L(falseValue, StructuralEqualityPolicy.G);
-                            composer.d0(rememberedPanel);
+                            composer.updateRememberedValue(rememberedPanel);
                         }
                         MutableState panelOpen = (MutableState) rememberedPanel;
-                        composer.q(false);
-                        composer.T(-2054979963);
-                        Object rememberedHeight = composer.I();
+                        composer.end(false);
+                        composer.startReplaceGroup(-2054979963);
+                        Object rememberedHeight = composer.rememberedValue();
                         // Stays 0 until SizeCallback reports the measured content height.
                         if (rememberedHeight == empty) {
                             rememberedHeight = Q.RuntimeHelpers.K(0);
-                            composer.d0(rememberedHeight);
+                            composer.updateRememberedValue(rememberedHeight);
                         }
                         MutableIntState contentHeight = (MutableIntState) rememberedHeight;
-                        composer.q(false);
-                        composer.T(-2054975851);
+                        composer.end(false);
+                        composer.startReplaceGroup(-2054975851);
                         // Padding equals the player bar height (miniPlayerImageSize) while the player is visible, and
                         // 0 otherwise.
                         float playerPadding;
                         if ((Boolean) playerVisible.getValue()) {
-                            composer.T(-1799946102);
-                            Dimensions dimensions = (Dimensions) composer.k(AppDimensions.localDimensions);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1799946102);
+                            Dimensions dimensions = (Dimensions) composer.consume(AppDimensions.localDimensions);
+                            composer.end(false);
                             playerPadding = dimensions.miniPlayerImageSize;
                         } else {
                             playerPadding = 0;
                         }
-                        composer.q(false);
+                        composer.end(false);
                         ReadOnlyState animatedPlayerPadding =
                                 t.g.a(playerPadding, t.AnimationCoreKt.o(0, 0, null, 7), "padding", composer, 432, 8);
-                        composer.T(-2054963199);
-                        Y0.DensityImpl density = (Y0.DensityImpl) composer.k(u0_2.f);
-                        composer.T(-2054961458);
+                        composer.startReplaceGroup(-2054963199);
+                        Y0.DensityImpl density = (Y0.DensityImpl) composer.consume(u0_2.f);
+                        composer.startReplaceGroup(-2054961458);
                         // Adds the measured content height, converted through density, to the
                         // player height only when both are shown. For example, a converted height
                         // of 100 and a bar height of 64 give 164. With only the content shown it is 100, and
                         // with the content hidden it is 0.
                         float screenPadding;
                         if ((Boolean) playerVisible.getValue() && (Boolean) contentVisible.getValue()) {
-                            composer.T(-1799946102);
-                            Dimensions dimensions = (Dimensions) composer.k(AppDimensions.localDimensions);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1799946102);
+                            Dimensions dimensions = (Dimensions) composer.consume(AppDimensions.localDimensions);
+                            composer.end(false);
                             float playerHeight = dimensions.miniPlayerImageSize;
                             screenPadding = density.s0(contentHeight.h()) + playerHeight;
                         } else {
@@ -148,67 +148,67 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                                     ? density.s0(contentHeight.h())
                                     : 0;
                         }
-                        composer.q(false);
-                        composer.q(false);
+                        composer.end(false);
+                        composer.end(false);
                         // Animated so the nav host's bottom padding slides instead of jumping when
                         // visibility or height changes.
                         ReadOnlyState animatedScreenPadding =
                                 t.g.a(screenPadding, t.AnimationCoreKt.o(0, 0, null, 7), "screen padding", composer, 432, 8);
-                        composer.T(-2054943689);
+                        composer.startReplaceGroup(-2054943689);
                         // The effect is rebuilt when visibleState changes identity. It is then
                         // launched keyed on that same state.
-                        boolean stateChanged = composer.f(visibleState);
-                        Object effectInit = composer.I();
+                        boolean stateChanged = composer.changed(visibleState);
+                        Object effectInit = composer.rememberedValue();
                         MutableState shownState;
                         if (!stateChanged && effectInit != empty) {
                             shownState = contentVisible;
                         } else {
                             effectInit = new StateSyncCoroutine(visibleState, shownState = contentVisible, null);
-                            composer.d0(effectInit);
+                            composer.updateRememberedValue(effectInit);
                         }
                         f7.KotlinFunction2 effect = (f7.KotlinFunction2) effectInit;
-                        composer.q(false);
+                        composer.end(false);
                         Q.RuntimeHelpers.f(composer, effect, visibleState);
-                        composer.T(-2054935942);
-                        Object listenerInit = composer.I();
+                        composer.startReplaceGroup(-2054935942);
+                        Object listenerInit = composer.rememberedValue();
                         // Created once and kept for the life of this composition slot.
                         if (listenerInit == empty) {
                             listenerInit = new DestinationListener(activity);
-                            composer.d0(listenerInit);
+                            composer.updateRememberedValue(listenerInit);
                         }
                         DestinationListener listener = (DestinationListener) listenerInit;
-                        composer.q(false);
+                        composer.end(false);
                         a3.NavHostController controller;
                         // Keyed on the controller, so the listener is attached again whenever a
                         // new controller is built.
                         Q.RuntimeHelpers.c(controller = navController, new UiLambda(controller, 0, listener), composer);
                         d0.EmptyModifier modifier = d0.EmptyModifier.B;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.c;
-                        composer.T(-1379458999);
-                        ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1379458999);
+                        ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                        composer.end(false);
                         d0.ComposeModifier boxModifier = d0.ModifierMaterializer.b(
                                 androidx.compose.foundation.BackgroundClickableKt.b(fillMaxSize, colors.getBackground(), k0.ColorKt.a), new Y_2(3, 0));
                         MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
                         // Emits the box node. A node is created only while inserting and reused
                         // otherwise.
                         int compositeKey = composer.P;
-                        PersistentCompositionLocalMap localMap = composer.m();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, boxModifier);
                         C0.ComposeUiNode.a.getClass();
                         C0.NodeConstructor nodeConstructor = C0.ComposeUiNodeSetters.b;
-                        composer.X();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
                         Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
                         C0.UiNodeSetter setCompositeKey = C0.ComposeUiNodeSetters.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, avoiding a redundant update.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             f3.Outlines.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
@@ -217,7 +217,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         // its content clears the bars drawn below it.
                         NavigationRoutes.NavigationHost(androidx.compose.foundation.layout.PaddingModifiers.k(modifier, 0.0F, 0.0F, 0.0F,
                                 ((Y0.DpValue) animatedScreenPadding.getValue()).B, 7), controller, composer, 64);
-                        composer.T(-377899749);
+                        composer.startReplaceGroup(-377899749);
                         boolean showContent = (Boolean) shownState.getValue();
                         d0.BiasAlignment bottomAlignment = d0.AlignmentCompanion.H;
                         // When content is hidden, the last measured height is kept, but
@@ -227,19 +227,19 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                                     androidx.compose.foundation.layout.PaddingModifiers.k(boxScope.a(modifier, bottomAlignment),
                                             0.0F, 0.0F, 0.0F, ((Y0.DpValue) animatedPlayerPadding.getValue()).B, 7),
                                     1.0F);
-                            composer.T(-377888707);
-                            Object sizeCallbackInit = composer.I();
+                            composer.startReplaceGroup(-377888707);
+                            Object sizeCallbackInit = composer.rememberedValue();
                             // This callback writes the measured height into contentHeight, which
                             // feeds screenPadding on the next composition.
                             if (sizeCallbackInit == empty) {
                                 sizeCallbackInit = new PlaybackActionCallback(contentHeight, 1);
-                                composer.d0(sizeCallbackInit);
+                                composer.updateRememberedValue(sizeCallbackInit);
                             }
                             f7.KotlinFunction1 sizeCallback = (f7.KotlinFunction1) sizeCallbackInit;
-                            composer.q(false);
+                            composer.end(false);
                             AdComposables.BannerAd(androidx.compose.ui.layout.OnGloballyPositionedKt.d(contentModifier, sizeCallback), null, composer, 0, 2);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         boolean playerShown = (Boolean) playerVisible.getValue();
                         s.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.d(new ModuleLambda(0))
                                 .a(androidx.compose.animation.EnterExitTransitionKt.b(null, 3));
@@ -247,9 +247,9 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                                 .a(androidx.compose.animation.EnterExitTransitionKt.c(null, 3));
                         d0.ComposeModifier playerModifier =
                                 androidx.compose.foundation.layout.SizeModifiers.b(boxScope.a(modifier, bottomAlignment), 1.0F);
-                        composer.T(-1799946102);
-                        Dimensions barDimensions = (Dimensions) composer.k(AppDimensions.localDimensions);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1799946102);
+                        Dimensions barDimensions = (Dimensions) composer.consume(AppDimensions.localDimensions);
+                        composer.end(false);
                         // The player bar is fixed to height miniPlayerImageSize at the bottom and slides in and out
                         // with playerVisible.
                         c5.a_2.b(playerShown, androidx.compose.foundation.layout.SizeModifiers.c(playerModifier, barDimensions.miniPlayerImageSize),
@@ -263,19 +263,19 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                                         .a(androidx.compose.animation.EnterExitTransitionKt.c(null, 3)),
                                 null, Y.ComposableLambdaKt.b(-373647385, new VisibilityContentLambda(panelOpen, 1), composer), composer, 200112, 16);
                         boolean panelShown = (Boolean) panelOpen.getValue();
-                        composer.T(-377822243);
-                        Object backActionInit = composer.I();
+                        composer.startReplaceGroup(-377822243);
+                        Object backActionInit = composer.rememberedValue();
                         if (backActionInit == empty) {
                             backActionInit = new StateSetterAction(panelOpen, 0);
-                            composer.d0(backActionInit);
+                            composer.updateRememberedValue(backActionInit);
                         }
                         f7.KotlinFunction0 backAction = (f7.KotlinFunction0) backActionInit;
-                        composer.q(false);
+                        composer.end(false);
                         // Gets the current panel flag and backAction, which is remembered once and
                         // holds panelOpen.
                         android.support.v4.media.session.b_2.b(panelShown, backAction, composer, 48);
                         // Closes the group opened for the box node.
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -283,8 +283,8 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     // Same skip rule as variant 0.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         J7.MergedFunctions.b(Y.ComposableLambdaKt.b(-935260452, new PlayerContent(activity, visibleState, 0), composer),
                                 composer, 6);
@@ -295,8 +295,8 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     // Same skip rule as variant 0.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Theme.AppTheme(false, false,
                                 Y.ComposableLambdaKt.b(-802547758, new PlayerContent(activity, visibleState, 1), composer),

@@ -13,8 +13,8 @@ public final class DividerItemContent implements f7.KotlinFunction3 {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 81/16 flag test as the other three-argument bodies.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y.SpacerKt.a(composer, y.SpacerKt.f(d0.EmptyModifier.B));
         }

@@ -36,8 +36,8 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
             case 0:
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState playing = isPlayingState;
                         // The label is PAUSE while playing. Otherwise it is PLAY SHUFFLED or PLAY,
@@ -48,23 +48,23 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
                         d0.ComposeModifier clipped = J7.MergedFunctions.l(d0.EmptyModifier.B, C.e_2.a);
-                        composer.T(-1542066602);
+                        composer.startReplaceGroup(-1542066602);
                         PlaybackCommand command = pauseCommand;
-                        boolean commandChanged = composer.f(command);
+                        boolean commandChanged = composer.changed(command);
                         StationPlayClickHandler handler = playHandler;
-                        // Uses | rather than ||, so composer.f runs for both the command and the
+                        // Uses | rather than ||, so composer.changed runs for both the command and the
                         // handler on every pass. Switching to || would skip the second call
                         // whenever the first returns true.
-                        boolean changed = commandChanged | composer.f(handler);
-                        Object remembered = composer.I();
+                        boolean changed = commandChanged | composer.changed(handler);
+                        Object remembered = composer.rememberedValue();
                         // Playing state is not part of the cache check. That is not needed,
                         // because the action reads the state itself at click time.
                         if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new TogglePlaybackAction(playing, command, handler, 0);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         // enabled goes into the clickable modifier, so a disabled button still
                         // shows its label but does not react to clicks.
                         TextKt.b(label,
@@ -78,8 +78,8 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
             default:
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState playing = isPlayingState;
                         String label = ((Boolean) playing.getValue()).booleanValue() ? "PAUSE"
@@ -87,18 +87,18 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
                         d0.ComposeModifier clipped = J7.MergedFunctions.l(d0.EmptyModifier.B, C.e_2.a);
-                        composer.T(221743886);
+                        composer.startReplaceGroup(221743886);
                         PlaybackCommand command = pauseCommand;
-                        boolean commandChanged = composer.f(command);
+                        boolean commandChanged = composer.changed(command);
                         StationPlayClickHandler handler = playHandler;
-                        boolean changed = commandChanged | composer.f(handler);
-                        Object remembered = composer.I();
+                        boolean changed = commandChanged | composer.changed(handler);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new TogglePlaybackAction(playing, command, handler, 1);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         TextKt.b(label,
                                 androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped,
                                 enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,

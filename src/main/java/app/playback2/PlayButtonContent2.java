@@ -22,13 +22,13 @@ public final class PlayButtonContent2 implements f7.KotlinFunction2 {
         switch (this.variant) {
             case 0:
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q0.ImageVector icon = J7.l_2.s();
-                    composer.T(-1379458999);
-                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                    composer.end(false);
                     long surface = colors.getSurface();
                     // The icon is tinted with the theme surface colour, the same colour the text
                     // labels use.
@@ -39,12 +39,12 @@ public final class PlayButtonContent2 implements f7.KotlinFunction2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.T(-1379458999);
-                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-1379458999);
+                    ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
+                    composer2.end(false);
                     // The label text is fixed, unlike the song labels, whose text depends on the
                     // song's flags.
                     TextKt.b("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

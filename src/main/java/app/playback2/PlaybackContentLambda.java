@@ -38,39 +38,39 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     // The body is skipped only when the changed bits masked with 0xb equal 2 and
-                    // composer.z() is true. Any other value emits the content again.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    // composer.getSkipping() is true. Any other value emits the content again.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Every T call here is closed by a q(false) a few lines below. Keep each T
                         // matched with its q(false), and keep the key numbers unchanged, when
                         // editing.
-                        composer.T(-1542116569);
+                        composer.startReplaceGroup(-1542116569);
                         StateTransformFunction transform = (StateTransformFunction) first;
-                        boolean changed = composer.f(transform);
-                        Object remembered = composer.I();
+                        boolean changed = composer.changed(transform);
+                        Object remembered = composer.rememberedValue();
                         MutableState state = (MutableState) second;
-                        // The click handler is rebuilt only when composer.f reports a new
+                        // The click handler is rebuilt only when composer.changed reports a new
                         // transform or the cached value is the Q.ComposerCompanion.a sentinel. Otherwise the
-                        // instance from composer.I() is reused.
+                        // instance from composer.rememberedValue() is reused.
                         if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new ShuffleToggleAction(transform, state, 0);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         d0.EmptyModifier modifier = d0.EmptyModifier.B;
-                        composer.T(-1799946102);
+                        composer.startReplaceGroup(-1799946102);
                         StaticCompositionLocal localDimensions = AppDimensions.localDimensions;
                         // The horizontal padding and the offset are read in two separate lookups
                         // of the same localDimensions, each inside its own T/q pair.
-                        Dimensions dimensions = (Dimensions) composer.k(localDimensions);
-                        composer.q(false);
+                        Dimensions dimensions = (Dimensions) composer.consume(localDimensions);
+                        composer.end(false);
                         d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
                                 dimensions.detailsPlayTextPaddingHorizontal, 0.0F, 2);
-                        composer.T(-1799946102);
-                        Dimensions offsetDimensions = (Dimensions) composer.k(localDimensions);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1799946102);
+                        Dimensions offsetDimensions = (Dimensions) composer.consume(localDimensions);
+                        composer.end(false);
                         IconButtonDividerKt.b(onClick, androidx.compose.foundation.layout.SizeModifiers.h(padded, offsetDimensions.detailsPlayTextOffset),
                                 false, null, null, Y.ComposableLambdaKt.b(-1072798033, new ShuffleIconContent(state, 0), composer),
                                 composer, 196608, 28);
@@ -82,30 +82,30 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
             case 1:
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1522591328);
+                        composer.startReplaceGroup(1522591328);
                         StateTransformFunction transform = (StateTransformFunction) first;
-                        boolean changed = composer.f(transform);
-                        Object remembered = composer.I();
+                        boolean changed = composer.changed(transform);
+                        Object remembered = composer.rememberedValue();
                         MutableState state = (MutableState) second;
                         if (changed || remembered == Q.ComposerCompanion.a) {
                             remembered = new ShuffleStateToggle(transform, state, 0);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         d0.EmptyModifier modifier = d0.EmptyModifier.B;
-                        composer.T(-1799946102);
+                        composer.startReplaceGroup(-1799946102);
                         StaticCompositionLocal localDimensions = AppDimensions.localDimensions;
-                        Dimensions dimensions = (Dimensions) composer.k(localDimensions);
-                        composer.q(false);
+                        Dimensions dimensions = (Dimensions) composer.consume(localDimensions);
+                        composer.end(false);
                         d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
                                 dimensions.detailsPlayTextPaddingHorizontal, 0.0F, 2);
-                        composer.T(-1799946102);
-                        Dimensions offsetDimensions = (Dimensions) composer.k(localDimensions);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1799946102);
+                        Dimensions offsetDimensions = (Dimensions) composer.consume(localDimensions);
+                        composer.end(false);
                         IconButtonDividerKt.b(onClick, androidx.compose.foundation.layout.SizeModifiers.h(padded, offsetDimensions.detailsPlayTextOffset),
                                 false, null, null, Y.ComposableLambdaKt.b(2036889437, new ShuffleIconContent(state, 2), composer),
                                 composer, 196608, 28);
@@ -115,8 +115,8 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
             case 2:
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a3.NavBackStackEntry entry = (a3.NavBackStackEntry) first;
                         // Either value is null when the entry has no argument bundle, or when the
@@ -145,8 +145,8 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
             default:
                 {
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Wraps the content held in second so it renders inside ProvideDimensions,
                         // with first as the dimensions supplied.

@@ -31,10 +31,10 @@ public final class SongDropdownContent implements f7.KotlinFunction3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Three-argument bodies test the flags against 81 and 16. Two-argument label bodies use 11
         // and 2.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-2084345273);
+            composer.startReplaceGroup(-2084345273);
             Song song2 = this.song;
             // Blocked songs only offer the block/unblock entry.
             if (!song2.getBlocked()) {
@@ -49,7 +49,7 @@ public final class SongDropdownContent implements f7.KotlinFunction3 {
             }
             // q(false) closes the group opened by T whether or not the play and like entries were
             // added, so it stays outside the if.
-            composer.q(false);
+            composer.end(false);
             N.DropdownMenuItemKt.b(Y.ComposableLambdaKt.b(1133974132, new SongLikeBlockLabel(song2, 1), composer),
                     new LikeBlockClickAction(this.blockHandler, song2, this.state, 1), null, null, null, false, null, null, null,
                     composer, 6);

@@ -26,10 +26,10 @@ public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
         switch (this.variant) {
             case 0:
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                // When the flags masked with 11 equal 2 and composer.z() holds, only N() runs and
+                // When the flags masked with 11 equal 2 and composer.getSkipping() holds, only N() runs and
                 // no text is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text follows the song's current flag, so it names the action a click
                     // would perform, never the current state.
@@ -40,26 +40,26 @@ public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
                     }
                     // The colour lookup sits between T and q(false) in every label here; keep the
                     // pair together around it.
-                    composer.T(-1379458999);
-                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                    composer.end(false);
                     TextKt.b(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (this.song.getBlocked()) {
                         text = "Unblock song";
                     } else {
                         text = "Block song";
                     }
-                    composer2.T(-1379458999);
-                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-1379458999);
+                    ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
+                    composer2.end(false);
                     TextKt.b(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131066);
                 }

@@ -39,14 +39,14 @@ public final class SongListItems implements f7.KotlinFunction4 {
                     int index = ((Number) indexArg).intValue();
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // If the index bits (0x70) are unset, they are derived from composer.d(index):
+                    // If the index bits (0x70) are unset, they are derived from composer.changed(index):
                     // 32 when it is true, 16 when false. Skipping then needs the value masked with
                     // 0x2d1 to equal 144. For example, with changed 128 and d false, 128|16 gives
                     // 144, which can skip. With d true, the value is 160, which masks to 128 and
                     // recomposes.
-                    if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Song song = (Song) pagingItems.b(index);
                         // When no song exists at this index, nothing is emitted, not even the
@@ -60,9 +60,9 @@ public final class SongListItems implements f7.KotlinFunction4 {
                             SongCallback likeCallback = onLikeClicked;
                             StationSongCallback blockCallback = onBlockClicked;
                             SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
-                            composer.T(-1379458999);
-                            ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1379458999);
+                            ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                            composer.end(false);
                             IconButtonDividerKt.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
@@ -73,9 +73,9 @@ public final class SongListItems implements f7.KotlinFunction4 {
                     int index = ((Number) indexArg).intValue();
                     Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.z()) {
-                        composer.N();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Song song = (Song) pagingItems.b(index);
                         if (song != null) {
@@ -85,9 +85,9 @@ public final class SongListItems implements f7.KotlinFunction4 {
                             SongCallback likeCallback = onLikeClicked;
                             StationSongCallback blockCallback = onBlockClicked;
                             SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
-                            composer.T(-1379458999);
-                            ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1379458999);
+                            ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                            composer.end(false);
                             IconButtonDividerKt.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }

@@ -21,19 +21,19 @@ import org.koin.androidx.compose.ViewModelKt;
 public final class StationScreenKt {
     public static final void StationScreen(String stationId, String sharedKey, NavigateToSearchAction onNavigate,
             d0.ComposeModifier modifier, Q.ComposerImpl composer, int changed) {
-        composer.V(-1220346853);
+        composer.startRestartGroup(-1220346853);
         StationViewModel viewModel = (StationViewModel) ViewModelKt.koinViewModel(StationViewModel.class,
                 () -> new parameters.ParametersHolder(stationId), composer);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ViewModelKt.koinViewModel(PlaybackViewModel.class,
                 composer.host.activity, null, composer);
         app.paging.LazyPagingItems songs = app.paging.LazyPagingItems.a(viewModel.flow, composer);
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AdSignalUtils.stationScreen(modifier == null ? d0.EmptyModifier.B : modifier, viewModel, playbackViewModel, songs, sharedKey,
                 new StationPlayClickHandler(songs, playbackViewModel, viewModel, viewModel.stationState),
                 new PlaybackCommand(playbackViewModel, 0),
                 new StateTransformFunction(viewModel, playbackViewModel, viewModel.stationState, 1),
                 new PlaybackActionCallback(context, 3), new SongCallback(viewModel, 0),
                 new StationSongCallback(viewModel, playbackViewModel, viewModel.stationState, 0), onNavigate, composer, 0, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -24,27 +24,27 @@ import runtime.Composer;
 public final class AdComposables {
 
     public static final void BannerAd(Modifier modifier, ComposeState state, Composer composerArg, int changed, int defaults) {
-        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).V(-1356024475);
+        Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).startRestartGroup(-1356024475);
         d0.ComposeModifier bannerModifier = (defaults & 1) != 0 ? d0.EmptyModifier.B : (d0.ComposeModifier) modifier;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object rememberedView = composer.I();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object rememberedView = composer.rememberedValue();
         if (rememberedView == Q.ComposerCompanion.a) {
             rememberedView = new AdView(context);
-            composer.d0(rememberedView);
+            composer.updateRememberedValue(rememberedView);
         }
         AdView adView = (AdView) rememberedView;
-        Object rememberedRequest = composer.I();
+        Object rememberedRequest = composer.rememberedValue();
         if (rememberedRequest == Q.ComposerCompanion.a) {
             rememberedRequest = new AdRequest.Builder().build();
-            composer.d0(rememberedRequest);
+            composer.updateRememberedValue(rememberedRequest);
         }
         AdRequest adRequest = (AdRequest) rememberedRequest;
         AndroidView_androidKt.AndroidView(new UiLambda(adView, 1, adRequest), bannerModifier,
                 new PlaybackActionCallback(adView, 2), composer);
-        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.lifecycle.LifecycleHelpers lifecycle = new androidx.lifecycle.LifecycleHelpers(owner.getLifecycle());
         Q.RuntimeHelpers.c(adView, new UiLambda(lifecycle, 2, adView), composer);
-        Q.RecomposeScopeImpl scope = composer.s();
+        Q.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, state, changed, defaults);
         }

@@ -10,7 +10,7 @@ public final class SharedUi {
 
     /** The theme's dimensions of the station screen's play text. */
     public static Dims dimens(Q.ComposerImpl composer) {
-        return new Dims((app.ui.theme2.Dimensions) composer.k(app.ui.theme2.AppDimensions.localDimensions));
+        return new Dims((app.ui.theme2.Dimensions) composer.consume(app.ui.theme2.AppDimensions.localDimensions));
     }
 
     public static Colors colors(Q.ComposerImpl composer) {
@@ -20,15 +20,15 @@ public final class SharedUi {
     /** A song row: a click plays it; its menu plays, likes or blocks it. */
     public static void SongRow(Song song, boolean isCurrent, f7.KotlinFunction1 onPlay, f7.KotlinFunction2 onLike, f7.KotlinFunction2 onBlock, Q.ComposerImpl composer,
             int changed) {
-        composer.V(1203414339);
-        composer.T(1203414340);
-        Object menu = composer.I();
+        composer.startRestartGroup(1203414339);
+        composer.startReplaceGroup(1203414340);
+        Object menu = composer.rememberedValue();
         if (menu == Q.ComposerCompanion.a) {
             menu = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
-            composer.d0(menu);
+            composer.updateRememberedValue(menu);
         }
         Q.MutableState expanded = (Q.MutableState) menu;
-        composer.q(false);
+        composer.end(false);
         androidx.compose.ui.platform.ComposeView.Node row = composer.startNode("Row")
                 .modifier(d0.ComposeModifier.Info.click(d0.EmptyModifier.B, () -> onPlay.b(song)));
         row.checked = isCurrent;
@@ -45,7 +45,7 @@ public final class SharedUi {
             composer.endNode();
         }
         composer.endNode();
-        composer.s();
+        composer.endRestartGroup();
     }
 
     public static final class Dims {

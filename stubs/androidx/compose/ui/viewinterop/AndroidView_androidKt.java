@@ -11,11 +11,11 @@ public final class AndroidView_androidKt {
 
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, d0.ComposeModifier modifier,
             kotlin.jvm.functions.Function1 onRelease, Q.ComposerImpl composer) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             remembered = new Holder((View) factory.invoke(context), onRelease);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
             composer.host.attach(((Holder) remembered).view);
         }
         composer.leaf("AndroidView").modifier(modifier).view = ((Holder) remembered).view;

@@ -12,7 +12,7 @@ public final class ViewModelKt {
     }
 
     public static ViewModel koinViewModel(Class clazz, kotlin.jvm.functions.Function0 parameters, Q.ComposerImpl composer) {
-        return koinViewModel(clazz, composer.k(navigationcompose.NavComposables.LocalOwner.local), parameters, composer);
+        return koinViewModel(clazz, composer.consume(navigationcompose.NavComposables.LocalOwner.local), parameters, composer);
     }
 
     /** koinViewModel(viewModelStoreOwner = owner) */
@@ -25,10 +25,10 @@ public final class ViewModelKt {
     }
 
     public static Object koinInject(Class clazz, Q.ComposerImpl composer) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = a.KoinAndroidExt.E(composer.host.activity).a(null, g7.Reflection.a(clazz), null);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

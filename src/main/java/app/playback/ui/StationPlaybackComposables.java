@@ -213,57 +213,57 @@ public abstract class StationPlaybackComposables {
      */
     public static final void renderStationHeader(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float expandedHeight, float collapsedHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
-        composer.V(-1181747162);
+        composer.startRestartGroup(-1181747162);
         // scrollOffset feeds the overlay alpha, the box height and the cover size below. Take
         // heights 300 and 100 with scrollOffset -100: the value before CommonUtils.u is 100 / 200
         // * 1.3 = 0.65. The 1.3 factor makes it reach 1.0 after about 77% of the range. Equal
         // heights divide by zero.
-        float scrollOffset = ((Density) composer.k(LocalDensity.f)).u0(((Number) scrollState.getValue()).floatValue());
+        float scrollOffset = ((Density) composer.consume(LocalDensity.f)).u0(((Number) scrollState.getValue()).floatValue());
         // Overlay opacity grows as the header collapses.
         float overlayAlpha = CommonUtils.u(Math.abs(scrollOffset) / (expandedHeight - collapsedHeight) * 1.3F, 0.0F, 1.0F);
-        CornerShape shape = ((MaterialShapes) composer.k(ShapesLocal.a)).c;
-        composer.T(-1956350971);
+        CornerShape shape = ((MaterialShapes) composer.consume(ShapesLocal.a)).c;
+        composer.startReplaceGroup(-1956350971);
         // Station, song count and toggle holder are stored on first composition only. A later
         // stationPanel with different values does not replace them here.
-        Object rememberedStation = composer.I();
+        Object rememberedStation = composer.rememberedValue();
         ComposerEmpty empty = ComposerMarker.a;
         if (rememberedStation == empty) {
             rememberedStation = Station.Companion.getFavoriteStation();
-            composer.d0(rememberedStation);
+            composer.updateRememberedValue(rememberedStation);
         }
         Station station = (Station) rememberedStation;
-        composer.q(false);
-        composer.T(-1956349078);
-        Object rememberedSongCount = composer.I();
+        composer.end(false);
+        composer.startReplaceGroup(-1956349078);
+        Object rememberedSongCount = composer.rememberedValue();
         if (rememberedSongCount == empty) {
             rememberedSongCount = stationPanel.songCount;
-            composer.d0(rememberedSongCount);
+            composer.updateRememberedValue(rememberedSongCount);
         }
         IntState songCount = (IntState) rememberedSongCount;
-        composer.q(false);
-        composer.T(-1956346891);
-        Object rememberedToggle = composer.I();
+        composer.end(false);
+        composer.startReplaceGroup(-1956346891);
+        Object rememberedToggle = composer.rememberedValue();
         if (rememberedToggle == empty) {
             rememberedToggle = stationPanel.toggleState;
-            composer.d0(rememberedToggle);
+            composer.updateRememberedValue(rememberedToggle);
         }
         MutableValue toggleState = (MutableValue) rememberedToggle;
-        composer.q(false);
+        composer.end(false);
         State favoritesState = LiveDataStateKt.E(playbackViewModel.playWhenReadyLiveData, composer);
         State stationsState = LiveDataStateKt.E(playbackViewModel.stationLiveData, composer);
-        composer.T(-1956338962);
-        Object rememberedFavorite = composer.I();
+        composer.startReplaceGroup(-1956338962);
+        Object rememberedFavorite = composer.rememberedValue();
         if (rememberedFavorite == empty) {
             // The initial favorite flag is computed once. After that, only FavoriteStateUpdater
             // writes to this holder.
             rememberedFavorite = RecompositionUtils.L(playbackViewModel.canPlayStation(station.getName()), ComposerEmpty.G);
-            composer.d0(rememberedFavorite);
+            composer.updateRememberedValue(rememberedFavorite);
         }
         MutableValue favoriteState = (MutableValue) rememberedFavorite;
-        composer.q(false);
+        composer.end(false);
         // Re-checks the favorite flag whenever either flow emits.
         RecompositionUtils.g(favoritesState.getValue(), stationsState.getValue(), new FavoriteStateUpdater(favoriteState, playbackViewModel, station, null), composer);
-        Object sharedScopeValue = composer.k(NavigationRoutes.exitTransition);
+        Object sharedScopeValue = composer.consume(NavigationRoutes.exitTransition);
         Intrinsics.checkNotNull(sharedScopeValue);
         SharedElementScope sharedScope = (SharedElementScope) sharedScopeValue;
         BoxAlignment center = Alignment.F;
@@ -273,25 +273,25 @@ public abstract class StationPlaybackComposables {
                 expandedHeight + scrollOffset);
         MeasurePolicy boxPolicy = BoxKt.e(center, false);
         int boxKey = composer.P;
-        CompositionLocalMap boxLocals = composer.m();
+        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.d(composer, boxModifier);
         ComposeNodeHolder.a.getClass();
         ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
-        composer.X();
+        composer.startReusableNode();
         // This emit sequence repeats for the title row, the text column and the bottom row: begin,
         // create or reuse, then policy, locals, key hash and modifier. Keep each copy in the same
         // order.
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeNodeKt.e;
         RecompositionUtils.S(composer, setMeasurePolicy, boxPolicy);
         ComposeNodeSetter setLocalMap = ComposeNodeKt.d;
         RecompositionUtils.S(composer, setLocalMap, boxLocals);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             ComposeKeyHelper.n(boxKey, composer, boxKey, setCompositeKeyHash);
         }
         ComposeNodeSetter setModifier = ComposeNodeKt.c;
@@ -306,7 +306,7 @@ public abstract class StationPlaybackComposables {
         Modifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, BrushKt.d(CollectionsKt.listOf(gradientColors)));
         SharedElementKey favoriteTag = sharedScope.c("station_item_favorite", composer);
         DynamicCompositionLocal visibilityScopeLocal = NavigationRoutes.enterTransition;
-        Object visibilityScope = composer.k(visibilityScopeLocal);
+        Object visibilityScope = composer.consume(visibilityScopeLocal);
         Intrinsics.checkNotNull(visibilityScope);
         BoxKt.a(SharedElementScope.e(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
         ImagePainter painter = ResourceUtils.J(2131230829, composer);
@@ -317,16 +317,16 @@ public abstract class StationPlaybackComposables {
         // The cover never drops below 128 dp. With coverSize 200, an offset of -100 gives 100, so
         // 128 is used; an offset of -50 gives 150.
         Modifier imageModifier = SizeKt.h(modifierCompanion, (minImageSize.compareTo(scaledImageSize) < 0 ? scaledImageSize : minImageSize).B);
-        composer.T(-59137099);
-        boolean shapeChanged = composer.f(shape);
-        Object rememberedClip = composer.I();
+        composer.startReplaceGroup(-59137099);
+        boolean shapeChanged = composer.changed(shape);
+        Object rememberedClip = composer.rememberedValue();
         // The clip block is rebuilt only when the theme shape changes or nothing is stored yet.
         if (shapeChanged || rememberedClip == empty) {
             rememberedClip = new ShapeClipLayer(shape, 3);
-            composer.d0(rememberedClip);
+            composer.updateRememberedValue(rememberedClip);
         }
         Function1 clipBlock = (Function1) rememberedClip;
-        composer.q(false);
+        composer.end(false);
         android.support.v4.media.session.b_2.e(painter,
                 ResourceUtils.l(PaddingKt.g(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(imageModifier,
                 clipBlock), CollapsingHeaderTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
@@ -336,34 +336,34 @@ public abstract class StationPlaybackComposables {
         HorizontalArrangement startArrangement = Arrangement.a;
         RowMeasurePolicy rowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
         int rowKey = composer.P;
-        CompositionLocalMap rowLocals = composer.m();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         RecompositionUtils.S(composer, setMeasurePolicy, rowPolicy);
         RecompositionUtils.S(composer, setLocalMap, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             ComposeKeyHelper.n(rowKey, composer, rowKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, rowMaterialized);
         Modifier weightModifier = WeightModifierFactory.a(1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
         int columnKey = composer.P;
-        CompositionLocalMap columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.d(composer, weightModifier);
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         RecompositionUtils.S(composer, setMeasurePolicy, columnPolicy);
         RecompositionUtils.S(composer, setLocalMap, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, columnMaterialized);
@@ -372,19 +372,19 @@ public abstract class StationPlaybackComposables {
         long titleFontSize = CollapsingHeaderTheme.dimens(composer).titleFontSize;
         FontWeight fontWeight = FontWeight.G;
         SharedElementKey titleTag = sharedScope.c("station_item_favorite_text", composer);
-        Object titleVisibilityScope = composer.k(visibilityScopeLocal);
+        Object titleVisibilityScope = composer.consume(visibilityScopeLocal);
         Intrinsics.checkNotNull(titleVisibilityScope);
         MaterialTextKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196992, 0, 131024);
         MaterialTextKt.b(songCount.h() + " songs", null, CollapsingHeaderTheme.colors(composer).secondaryText(), CollapsingHeaderTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131058);
-        composer.q(true);
-        composer.T(1452313231);
+        composer.end(true);
+        composer.startReplaceGroup(1452313231);
         // Rebuild test for stateTransformFunction's group (bits 25–27). A group of 0x4000000
         // rebuilds at once. A group of 0 gives 0x6000000 after the XOR, which is above 0x4000000,
         // so the composer is asked. Groups 0x2000000 and 0x6000000 reuse the stored callback.
-        int toggleChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(stateTransformFunction) || (changed & 0x6000000) == 67108864 ? 1 : 0;
-        Object rememberedToggleClick = composer.I();
+        int toggleChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(stateTransformFunction) || (changed & 0x6000000) == 67108864 ? 1 : 0;
+        Object rememberedToggleClick = composer.rememberedValue();
         MutableValue currentToggle;
         if (toggleChanged == 0 && rememberedToggleClick != empty) {
             currentToggle = toggleState;
@@ -392,22 +392,22 @@ public abstract class StationPlaybackComposables {
             // currentToggle equals toggleState on both branches. It feeds the FAB icon and the
             // play button content.
             rememberedToggleClick = new ShuffleStateToggle(stateTransformFunction, currentToggle = toggleState, 1);
-            composer.d0(rememberedToggleClick);
+            composer.updateRememberedValue(rememberedToggleClick);
         }
         Function0 onToggleClick = (Function0) rememberedToggleClick;
-        composer.q(false);
+        composer.end(false);
         MaterialIconButtonKt.b(onToggleClick, SizeKt.h(modifierCompanion, 48), false, null, null,
                 ComposableLambdaFactory.b(802724991, new ShuffleIconContent(currentToggle, 3), composer), composer, 196656, 28);
-        composer.q(true);
-        composer.T(-59064295);
-        boolean alphaChanged = composer.c(overlayAlpha);
-        Object rememberedAlpha = composer.I();
+        composer.end(true);
+        composer.startReplaceGroup(-59064295);
+        boolean alphaChanged = composer.changed(overlayAlpha);
+        Object rememberedAlpha = composer.rememberedValue();
         if (alphaChanged || rememberedAlpha == empty) {
             rememberedAlpha = new GraphicsLayerAlpha(1, overlayAlpha);
-            composer.d0(rememberedAlpha);
+            composer.updateRememberedValue(rememberedAlpha);
         }
         Function1 alphaBlock = (Function1) rememberedAlpha;
-        composer.q(false);
+        composer.end(false);
         // Full-size background box placed after the cover and the title row, with alphaBlock as
         // its graphics layer. This is where overlayAlpha takes effect.
         BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), CollapsingHeaderTheme.colors(composer).background(), RectangleShapes.a),
@@ -415,61 +415,61 @@ public abstract class StationPlaybackComposables {
         Modifier bottomRowModifier = boxScope.a(SizeKt.c(ColumnScopeKt.f(modifierCompanion), CollapsingHeaderTheme.dimens(composer).bottomBarHeight), Alignment.B);
         RowMeasurePolicy bottomRowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
         int bottomRowKey = composer.P;
-        CompositionLocalMap bottomRowLocals = composer.m();
+        CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
         Modifier bottomRowMaterialized = ComposedModifierKt.d(composer, bottomRowModifier);
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         RecompositionUtils.S(composer, setMeasurePolicy, bottomRowPolicy);
         RecompositionUtils.S(composer, setLocalMap, bottomRowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), bottomRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKey)) {
             ComposeKeyHelper.n(bottomRowKey, composer, bottomRowKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, bottomRowMaterialized);
         IconVector firstIcon = CommonUtils.I();
         Modifier firstIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
-        composer.T(1452361381);
-        Object rememberedFirstSource = composer.I();
+        composer.startReplaceGroup(1452361381);
+        Object rememberedFirstSource = composer.rememberedValue();
         InteractionSource firstInteractionSource = (InteractionSource) (rememberedFirstSource == empty ? InteractionSourceFactory.d(composer) : rememberedFirstSource);
-        composer.q(false);
+        composer.end(false);
         RippleEffect firstRipple = BoundedRippleKt.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, white);
-        composer.T(1452374231);
+        composer.startReplaceGroup(1452374231);
         // Same rebuild test as the toggle callback, applied to navigateToSearchAction's group in
         // bits 28–30. A group of 0x20000000 rebuilds at once. A group of 0 asks the composer.
-        int navigateChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(navigateToSearchAction) || (changed & 0x30000000) == 536870912 ? 1 : 0;
-        Object rememberedNavigate = composer.I();
+        int navigateChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(navigateToSearchAction) || (changed & 0x30000000) == 536870912 ? 1 : 0;
+        Object rememberedNavigate = composer.rememberedValue();
         if (navigateChanged != 0 || rememberedNavigate == empty) {
             rememberedNavigate = new BackArrowAction(navigateToSearchAction, 3);
-            composer.d0(rememberedNavigate);
+            composer.updateRememberedValue(rememberedNavigate);
         }
         Function0 onFirstIconClick = (Function0) rememberedNavigate;
-        composer.q(false);
+        composer.end(false);
         MaterialIconKt.b(firstIcon, null, androidx.compose.foundation.BackgroundClickableKt.e(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
         ColumnScopeKt.a(composer, WeightModifierFactory.a(1.0F));
         IconVector secondIcon = CommonUtils.M();
         Modifier secondIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
-        composer.T(1452392101);
-        Object rememberedSecondSource = composer.I();
+        composer.startReplaceGroup(1452392101);
+        Object rememberedSecondSource = composer.rememberedValue();
         InteractionSource secondInteractionSource = (InteractionSource) (rememberedSecondSource == empty ? InteractionSourceFactory.d(composer) : rememberedSecondSource);
-        composer.q(false);
+        composer.end(false);
         MaterialIconKt.b(secondIcon, null,
                 androidx.compose.foundation.BackgroundClickableKt.e(secondIconModifier, secondInteractionSource, BoundedRippleKt.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, Color.b), false, null,
                 new LazyInitializer(9), 28), white, composer, 3120, 0);
-        composer.q(true);
+        composer.end(true);
         CornerShape surfaceShape = CornerShapes.a;
         long surfaceColor = CollapsingHeaderTheme.colors(composer).surface();
         MaterialSurfaceKt.a(PaddingKt.e(GraphicsLayerModifierKt.a(boxScope.a(modifierCompanion, Alignment.I),
                 new GraphicsLayerBlock(7)), CollapsingHeaderTheme.dimens(composer).surfacePadding), surfaceShape, surfaceColor, 0L, 0.0F, 4, null,
                 ComposableLambdaFactory.b(-1110928091, new StationPlayButtonContent(favoriteState, isExpanded, playbackCommand, stationPlayClickHandler, currentToggle, 1), composer), composer, 88);
-        composer.q(true);
+        composer.end(true);
         // Registers the replay callback with every argument in its original slot and the unshifted
         // changed flags. Swapping two positions would replay with swapped heights.
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StationPlaybackRecomposer(stationPanel, playbackViewModel, scrollState, expandedHeight, collapsedHeight, isExpanded, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, changed);
         }
@@ -482,43 +482,43 @@ public abstract class StationPlaybackComposables {
     public static final void renderStationSongs(Modifier modifier, StationPanel stationPanel, PlaybackViewModel playbackViewModel, StationSongsState stationSongsState, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         Intrinsics.checkNotNullParameter(stationSongsState, "stationSongsState");
-        composer.V(1707596170);
-        composer.T(-1799946102);
+        composer.startRestartGroup(1707596170);
+        composer.startReplaceGroup(-1799946102);
         CompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
-        Dimensions dimensions = (Dimensions) composer.k(dimensionsLocal);
-        composer.q(false);
+        Dimensions dimensions = (Dimensions) composer.consume(dimensionsLocal);
+        composer.end(false);
         float headerHeight = dimensions.detailsHeaderHeight;
         CompositionLocal densityLocal = LocalDensity.f;
-        Density density = (Density) composer.k(densityLocal);
-        composer.T(-462662143);
+        Density density = (Density) composer.consume(densityLocal);
+        composer.startReplaceGroup(-462662143);
         WeakHashMap insetsViews = InsetsHolder.u;
         int statusBarTop = HorizontalArrangement.e(composer).m.e().b;
-        composer.q(false);
+        composer.end(false);
         FloatValueState scrollState = (FloatValueState) ResourceUtils.M(new Object[0], null, new LazyInitializer(1), composer, 3080, 6);
-        composer.T(-462655871);
-        Density innerDensity = (Density) composer.k(densityLocal);
-        composer.T(-1799946102);
-        Dimensions innerDimensions = (Dimensions) composer.k(dimensionsLocal);
-        composer.q(false);
+        composer.startReplaceGroup(-462655871);
+        Density innerDensity = (Density) composer.consume(densityLocal);
+        composer.startReplaceGroup(-1799946102);
+        Dimensions innerDimensions = (Dimensions) composer.consume(dimensionsLocal);
+        composer.end(false);
         float topBarHeight = innerDimensions.toolbarHeight;
         // Collapsed header height: status bar plus top bar.
         float collapsedHeight = innerDensity.s0(statusBarTop) + topBarHeight;
-        composer.q(false);
+        composer.end(false);
         DecayAnimationSpec pagingAction = ScrollStateProvider.a(composer);
-        composer.T(-462650100);
-        boolean actionChanged = composer.f(pagingAction);
-        Object rememberedHandler = composer.I();
+        composer.startReplaceGroup(-462650100);
+        boolean actionChanged = composer.changed(pagingAction);
+        Object rememberedHandler = composer.rememberedValue();
         // The handler is rebuilt only when pagingAction changes. The heights captured here are not
         // updated if dimensions or insets change while pagingAction stays the same.
         if (actionChanged || rememberedHandler == ComposerMarker.a) {
             float collapsedPx = density.C(collapsedHeight);
             float headerPx = density.C(headerHeight);
             CollapsingScrollConnection handler = new CollapsingScrollConnection(collapsedPx, headerPx, scrollState, pagingAction);
-            composer.d0(handler);
+            composer.updateRememberedValue(handler);
             rememberedHandler = handler;
         }
         CollapsingScrollConnection nestedScrollHandler = (CollapsingScrollConnection) rememberedHandler;
-        composer.q(false);
+        composer.end(false);
         MutableValue playbackState = LiveDataStateKt.E(playbackViewModel.songLiveData, composer);
         Modifier fillMaxSize = SizeKt.c;
         Modifier nestedModifier = NestedScrollModifierKt.a(modifier.e(fillMaxSize), nestedScrollHandler, null);
@@ -531,20 +531,20 @@ public abstract class StationPlaybackComposables {
         Modifier scrollModifier = ComposedModifierKt.b(nestedModifier, new AnimatedScroll(collapsedPx, headerPx, scrollState));
         ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
         int columnKey = composer.P;
-        CompositionLocalMap columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.d(composer, scrollModifier);
         ComposeNodeHolder.a.getClass();
         ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
-        composer.X();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         RecompositionUtils.S(composer, ComposeNodeKt.e, columnPolicy);
         RecompositionUtils.S(composer, ComposeNodeKt.d, columnLocals);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, ComposeNodeKt.c, columnMaterialized);
@@ -559,18 +559,18 @@ public abstract class StationPlaybackComposables {
         renderStationHeader(stationPanel, playbackViewModel, scrollState, headerHeight, collapsedHeight, hasSongs, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, composer,
                 shiftedFlags & 0xe000000 | (0x380000 & shiftedFlags | 0x48 | 0x1c00000 & shiftedFlags) | changed & 0x70000000);
         if (stationSongsState.c() == 0) {
-            composer.T(1833698034);
+            composer.startReplaceGroup(1833698034);
             EmptyStateViews.b(0, composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.T(1833765211);
+            composer.startReplaceGroup(1833765211);
             // z-index -1 draws the list beneath the header sibling.
             LazyColumnHelper.f(fillMaxSize.e(new ZIndexElement(-1.0F)), null, null, false, null, null, null, false,
                     new StationSongsLazyContent(stationSongsState, playbackState, stationPlayClickHandler, songCallback, stationSongCallback, 1), composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
-        composer.q(true);
-        RecomposeScope scope = composer.s();
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays this call with the original arguments and flags.
             scope.d = new StationSongsRecomposer(modifier, stationPanel, playbackViewModel, stationSongsState, stationPlayClickHandler, playbackCommand, stateTransformFunction, songCallback, stationSongCallback, navigateToSearchAction, changed, 1);

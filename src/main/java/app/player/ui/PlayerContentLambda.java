@@ -47,7 +47,7 @@ public final class PlayerContentLambda implements KotlinFunction2 {
         // else branch, while 3 or 10 always recompose.
         int intValue = ((Number) obj2).intValue();
         // Recompose unless nothing changed and the composer allows skipping
-        if ((intValue & 11) != 2 || !composer.z()) {
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
 
             UiLambda ui = this.ui;
             PlaybackViewModel playbackViewModel = this.playbackViewModel;
@@ -58,16 +58,16 @@ public final class PlayerContentLambda implements KotlinFunction2 {
             // Each branch passes its own constant to T and calls q(false) before returning, so
             // every path that calls T also calls q exactly once.
             if (this.preferences) {
-                composer.T(1817783540);
+                composer.startReplaceGroup(1817783540);
                 PlayerLayouts.stationListScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
-                composer.q(false);
+                composer.end(false);
                 return kotlin.Unit.INSTANCE;
             }
-            composer.T(1818139699);
+            composer.startReplaceGroup(1818139699);
             StationPlayerScreen.stationScreen((Station) stationState.getValue(), playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, 64);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

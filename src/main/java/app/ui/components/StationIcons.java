@@ -10,10 +10,10 @@ public final class StationIcons {
     private static q0.ImageVector favoriteIcon;
 
     public static final void sectionTitle(String label, ComposerImpl composer, int changed) {
-        composer.V(-606372497);
+        composer.startRestartGroup(-606372497);
         N.TextKt.b(label, androidx.compose.foundation.layout.PaddingModifiers.g(d0.EmptyModifier.B, 16), 0L, J7.l_2.u(18), null, Q0.FontWeightValue.G, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** Icons.Filled.Favorite, built once. */

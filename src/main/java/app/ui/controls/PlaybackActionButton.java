@@ -10,8 +10,8 @@ import app.filter.PlaybackActionCallback;
 public final class PlaybackActionButton {
 
     public static final void playbackActionButton(PlaybackActionCallback action, ComposerImpl composer, int changed) {
-        composer.V(-1592349219);
+        composer.startRestartGroup(-1592349219);
         N.IconKt.b(null, "Action", null, 0L, composer, 48, 12);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -33,31 +33,31 @@ public final class BottomBarLambda implements f7.Function2 {
         int changed = ((Number) obj2).intValue();
         switch (index) {
             case 0:
-                if ((changed & 11) != 2 || !composer.z()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     BrowseScreen.Content(this.navigator, null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changed & 11) != 2 || !composer.z()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // T(263047525) here and q(false) below surround the remembered value; keep
                     // them together when moving this block.
-                    composer.T(263047525);
+                    composer.startReplaceGroup(263047525);
                     // Reuse the remembered click action unless the navigator changed.
-                    boolean navigatorChanged = composer.f(this.navigator);
-                    Object remembered = composer.I();
+                    boolean navigatorChanged = composer.changed(this.navigator);
+                    Object remembered = composer.rememberedValue();
                     // A new BackgroundTaskRunner is stored when the navigator differs or I() returned
                     // the ComposerCompanion.a marker; otherwise the stored instance is reused.
                     if (navigatorChanged || remembered == ComposerCompanion.a) {
                         remembered = new BackgroundTaskRunner(this.navigator, 4);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     f7.Function0 action = (f7.Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     IconButtonDividerKt.b(action, null, false, null, null, SearchComposables.emptyComposable, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -25,11 +25,11 @@ public abstract class NavigationRoutes {
 
     public static final void NavigationHost(d0.ComposeModifier modifier, a3.NavHostController navController, ComposerImpl composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.V(1916484450);
+        composer.startRestartGroup(1916484450);
         // Index 0 makes this action call l() on the controller.
         NavigateToSearchAction searchAction = new NavigateToSearchAction(navController, 0);
         e0_2.a(null, Y.ComposableLambdaKt.b(-286844060, new SharedTransitionContent(navController, modifier, searchAction), composer), composer, 48);
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // s() may return null, and then no restart lambda is attached.
         if (restartScope != null) {
             // Lets the runtime call this function again with the same arguments.

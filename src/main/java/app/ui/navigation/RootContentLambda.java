@@ -41,26 +41,26 @@ public final class RootContentLambda implements f7.Function2 {
             case 0:
                 // Masking with 11 keeps bits 0, 1 and 3. Changed 6 gives 2, so only N() runs when
                 // z() is true, while changed 3 always draws.
-                if ((changed & 11) != 2 || !composer.z()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Index 1 makes the search action hand "SEARCH" to the controller, and index 0
                     // keeps the "-1" favorites branch for station clicks.
                     HomeScreen.Content(null, new NavigateToSearchAction((NavHostController) this.content, 1), new StationDetailsNavigator((NavHostController) this.content, 0), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((changed & 11) != 2 || !composer.z()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     Screens.SearchScreen(new PlaybackActionCallback((SearchViewModel) this.content, 7), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changed & 11) != 2 || !composer.z()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     G_2.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.ComposableLambdaImpl) this.content, composer, 390);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

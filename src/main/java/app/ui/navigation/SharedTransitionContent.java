@@ -33,10 +33,10 @@ public final class SharedTransitionContent implements f7.Function3 {
         // If bits 1 to 3 of changed are 0, bit 2 or bit 1 is added depending on
         // f(transitionScope). Changed 0 with f false gives 2, which masks with 91 to 2, not 18, so
         // the content is drawn.
-        if ((((changed & 14) == 0 ? changed | (composer.f(transitionScope) ? 4 : 2) : changed) & 91) != 18 || !composer.z()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(transitionScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             RuntimeHelpers.a(NavigationRoutes.exitTransition.a(transitionScope), Y.ComposableLambdaKt.b(-1810424156, new FavoriteItemContent(this.navController, this.scope, this.navigator, 1), composer), composer, 56);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

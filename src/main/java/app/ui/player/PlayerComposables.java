@@ -24,17 +24,17 @@ public final class PlayerComposables {
     }
 
     public static final void songRow(Song song, ComposerImpl composer, int changed) {
-        composer.V(-1069712563);
+        composer.startRestartGroup(-1069712563);
         ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ComposerImpl) columnComposer, 0, 0, 131070);
             N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ComposerImpl) columnComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     public static final void playbackControls(PlaybackViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.V(826117046);
+        composer.startRestartGroup(826117046);
         N.IconButtonDividerKt.b((f7.KotlinFunction0) () -> {
             viewModel.pause();
             return kotlin.Unit.INSTANCE;
@@ -42,6 +42,6 @@ public final class PlayerComposables {
             N.IconKt.b(null, "Pause", null, 0L, (ComposerImpl) iconComposer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

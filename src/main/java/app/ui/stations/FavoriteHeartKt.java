@@ -28,55 +28,55 @@ public abstract class FavoriteHeartKt {
      * pulsing heart. Clicks go through NavigatorAction variant 3.
      */
     public static final void heartButton(StationDetailsNavigator stationDetailsNavigator, Q.ComposerImpl composer, int changed) {
-        composer.V(986599775);
+        composer.startRestartGroup(986599775);
         int dirty;
-        // When the caller's bits 0xe are 0, composer.h decides: 4 if the navigator changed, else
+        // When the caller's bits 0xe are 0, composer.changedInstance decides: 4 if the navigator changed, else
         // 2. With dirty 2 the body may be skipped.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(stationDetailsNavigator) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(stationDetailsNavigator) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C.RoundedCornerShape shape = ((Shapes) composer.k(h0_2.a)).c;
+            C.RoundedCornerShape shape = ((Shapes) composer.consume(h0_2.a)).c;
             // Endless pulse that scales the heart icon
             InfiniteTransition transition = t.AnimationCoreKt.m("heart move", composer, 0);
             d2.b_2 easing = A_2.d;
             // Scale runs from 1.0 to 1.15, and FavoriteItemContent reads it to size the icon.
             TransitionAnimationState scaleState = t.AnimationCoreKt.f(transition, 1.0F, 1.15F, t.AnimationCoreKt.l(new TweenSpec(200, 600, easing), 2, 0L, 4), "heart move", composer, 29112, 0);
-            Object consume = composer.k(NavigationRoutes.exitTransition);
+            Object consume = composer.consume(NavigationRoutes.exitTransition);
             kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
             SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) consume;
             float elevation = 8;
             long color = k0.PackedColor.c;
             d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
-            composer.T(-153949790);
-            Object rememberedValue = composer.I();
+            composer.startReplaceGroup(-153949790);
+            Object rememberedValue = composer.rememberedValue();
             StructuralEqualityPolicy empty = Q.ComposerCompanion.a;
             x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) (rememberedValue == empty ? q0_2.d(composer) : rememberedValue);
-            composer.q(false);
+            composer.end(false);
             RippleIndication ripple = RippleKt.b(color);
             J0.Role role = new J0.Role(0);
-            composer.T(-153943387);
+            composer.startReplaceGroup(-153943387);
             // Bits 0xe equal 4 only when the navigator changed, which forces a new click action.
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedValue2 = composer.I();
+            Object rememberedValue2 = composer.rememberedValue();
             if (navigatorChanged != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new BackgroundTaskRunner(stationDetailsNavigator, 3);
-                composer.d0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue2;
-            composer.q(false);
+            composer.end(false);
             d0.ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.e(modifierCompanion, interactionSource, ripple, false, role, onClick, 12);
             SharedContentState sharedContentState = sharedTransitionScope.c("station_item_favorite", composer);
-            Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
+            Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
             kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
             SurfaceKt.a(SharedTransitionScope.d(sharedTransitionScope, clickableModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), shape, 0L, color, 0.0F, elevation, null,
                     Y.ComposableLambdaKt.b(-484731334, new FavoriteItemContent(shape, sharedTransitionScope, scaleState, 0), composer), composer, 84);
         }
-        RecomposeScopeImpl recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Passes the original changed flags rather than dirty, so the re-run recomputes dirty
             // the same way.

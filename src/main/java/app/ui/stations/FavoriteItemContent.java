@@ -52,8 +52,8 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
         switch (this.variant) {
             case 0:
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.BiasAlignment alignment = d0.AlignmentCompanion.J;
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
@@ -61,25 +61,25 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                             1), (C.RoundedCornerShape) this.first), 2.0F);
                     MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(alignment, false);
                     int compoundKeyHash = composer.P;
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, boxModifier);
                     C0.ComposeUiNode.a.getClass();
                     C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
                     // Emits the Box layout node
-                    composer.X();
+                    composer.startReusableNode();
                     // When composer.O is set, a new node comes from nodeFactory; otherwise
-                    // composer.g0() is called instead.
+                    // composer.useNode() is called instead.
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
                     C0.UiNodeSetter setCompositeKeyHash = C0.ComposeUiNodeSetters.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         f3.Outlines.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
@@ -100,7 +100,7 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                     // This key differs from "station_item_favorite" used on the card, so the text
                     // and the card are matched as separate shared elements.
                     SharedContentState sharedContentState = sharedTransitionScope.c("station_item_favorite_text", composer);
-                    Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
+                    Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
                     // The newline splits the label into two lines, spaced by J7.l_2.u(43).
                     TextKt.b("My\nFavorites", SharedTransitionScope.e(sharedTransitionScope, textModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), color, textColor, null, null, null, 0L, null,
@@ -118,15 +118,15 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                             scale == 1.0F && scale == 1.0F ? iconModifier
                             : androidx.compose.ui.graphics.GraphicsLayerDefaults.b(iconModifier, scale, scale, 0.0F, 0.0F, 0.0F,
                             null, false, 131068), iconTint, composer, 48, 0);
-                    // Closes the node opened by composer.X(), so everything emitted in between
+                    // Closes the node opened by composer.startReusableNode(), so everything emitted in between
                     // belongs to this box.
-                    composer.q(true);
+                    composer.end(true);
                 }
                 break;
             default:
                 Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ModuleLambda enterTransition = new ModuleLambda(12);
                     ModuleLambda exitTransition = new ModuleLambda(13);

@@ -39,25 +39,25 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
         switch (this.variant) {
             case 0:
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    composer.consume(AndroidCompositionLocals_androidKt.a);
+                    String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131820572);
                     long fontSize = J7.l_2.u(18);
                     Q0.FontWeightValue fontWeight = Q0.FontWeightValue.G;
-                    composer.T(-1379458999);
-                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                    composer.end(false);
                     TextKt.b(string, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                 }
                 break;
             default:
                 Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds the search icon once and caches it
                     q0.ImageVector searchIcon = u0_2.a_3;

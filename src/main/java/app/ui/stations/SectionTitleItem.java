@@ -24,26 +24,26 @@ public final class SectionTitleItem implements f7.KotlinFunction3 {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // 0x51 is 81. The title is skipped only when flags & 81 equal 16 and composer.z()
+                // 0x51 is 81. The title is skipped only when flags & 81 equal 16 and composer.getSkipping()
                 // is true, so 16 may skip while 17 always draws.
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StationIcons.sectionTitle("Recently Played", composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StationIcons.sectionTitle("The Genetic Shuffle", composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StationIcons.sectionTitle("All Stations", composer, 6);
                 }

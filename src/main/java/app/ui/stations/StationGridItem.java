@@ -39,47 +39,47 @@ public final class StationGridItem implements Function3 {
         Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
 
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StationDetailsNavigator navigator = this.onStationClick;
             if (showAll) {
-                composer.T(-2114867048);
+                composer.startReplaceGroup(-2114867048);
                 // subList throws IndexOutOfBoundsException when maxCount is negative or larger
                 // than the current list size.
                 StationsScreenKt.StationRows(((List) stationsState.getValue()).subList(0, maxCount), navigator, composer, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(-2114638392);
+                composer.startReplaceGroup(-2114638392);
                 d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                 // The same 16 is used for the horizontal padding and for the spacer below.
                 float f = 16;
                 d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, f, 0.0F, 2);
                 MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
                 int keyHash = composer.P;
-                PersistentCompositionLocalMap localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, paddedModifier);
                 C0.ComposeUiNode.a.getClass();
                 C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
                 Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
                 C0.UiNodeSetter keyHashSetter = C0.ComposeUiNodeSetters.f;
                 // keyHash is written only when composer.O is set or the stored value differs from
                 // it.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     f3.Outlines.n(keyHash, composer, keyHash, keyHashSetter);
                 }
                 Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                 FavoriteHeartKt.heartButton(navigator, composer, 0);
-                composer.q(true);
+                composer.end(true);
                 y.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, f));
-                composer.q(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

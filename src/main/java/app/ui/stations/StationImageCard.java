@@ -57,17 +57,17 @@ public final class StationImageCard implements f7.KotlinFunction2 {
             case 0:
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj;
                 // The body is bypassed only when the flags masked with 0xb equal 2 and
-                // composer.z() is true. For example, 6 & 0xb = 2 may skip, while 7 & 0xb = 3
+                // composer.getSkipping() is true. For example, 6 & 0xb = 2 may skip, while 7 & 0xb = 3
                 // always draws.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The value under NavigationRoutes.exitTransition is used as the
                     // shared-transition scope, so a value of another type fails the cast.
-                    Object consume = composer.k(NavigationRoutes.exitTransition);
+                    Object consume = composer.consume(NavigationRoutes.exitTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
                     SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) consume;
-                    a4.h_2 imageRequestBuilder = new a4.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    a4.h_2 imageRequestBuilder = new a4.h_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     Station station = this.station;
                     imageRequestBuilder.c = station.getImage();
                     // Each station gets its own request string, e.g. id 42 gives
@@ -76,92 +76,92 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     a4.ImageRequest imageRequest = imageRequestBuilder.a();
                     p0.Painter placeholder = J7.MergedFunctions.J(2131230829, composer);
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
-                    // Each composer.T here is closed by composer.q(false) right after its read.
+                    // Each composer.startReplaceGroup here is closed by composer.end(false) right after its read.
                     // Keep the pairs balanced when moving reads.
-                    composer.T(-1799946102);
+                    composer.startReplaceGroup(-1799946102);
                     StaticCompositionLocal dimensionsLocal = AppDimensions.localDimensions;
-                    Dimensions dimensions = (Dimensions) composer.k(dimensionsLocal);
-                    composer.q(false);
+                    Dimensions dimensions = (Dimensions) composer.consume(dimensionsLocal);
+                    composer.end(false);
                     d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion, dimensions.stationBorderSize);
-                    composer.T(-1799946102);
-                    Dimensions dimensions2 = (Dimensions) composer.k(dimensionsLocal);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1799946102);
+                    Dimensions dimensions2 = (Dimensions) composer.consume(dimensionsLocal);
+                    composer.end(false);
                     d0.ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.h(paddedModifier, dimensions2.stationSize);
-                    composer.T(-1379458999);
-                    ColorScheme colors = (ColorScheme) composer.k(ThemeColors.LocalColors);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1379458999);
+                    ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
+                    composer.end(false);
                     // In this branch the background goes on before the shared-element and shape
                     // steps, so it sits inside the clip.
                     d0.ComposeModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.b(sizedModifier, colors.getSecondaryVariant(), ColorKt.a);
                     String key = this.sharedKey;
                     SharedContentState sharedContentState = sharedTransitionScope.c(key, composer);
-                    Object visibilityScope = composer.k(NavigationRoutes.enterTransition);
+                    Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
                     d0.ComposeModifier clippedModifier = J7.MergedFunctions.l(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
                     RippleIndication ripple = RippleKt.b(k0.PackedColor.c);
                     J0.Role role = new J0.Role(0);
-                    composer.T(40548397);
+                    composer.startReplaceGroup(40548397);
                     StationDetailsNavigator onPlay = this.navigator;
-                    // Uses | instead of || so that all three composer.f calls run on every pass.
-                    boolean changed = composer.f(onPlay) | composer.f(station) | composer.f(key);
-                    Object rememberedValue = composer.I();
+                    // Uses | instead of || so that all three composer.changed calls run on every pass.
+                    boolean changed = composer.changed(onPlay) | composer.changed(station) | composer.changed(key);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new action is built only when an input changed or the slot holds Q.ComposerCompanion.a.
                     // Otherwise the stored one is reused.
                     if (changed || rememberedValue == Q.ComposerCompanion.a) {
                         rememberedValue = new StationPlayAction(onPlay, station, key, 1);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue;
-                    composer.q(false);
+                    composer.end(false);
                     R3.u_2.b(imageRequest, androidx.compose.foundation.BackgroundClickableKt.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
                 }
                 break;
             default:
                 Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Object consume2 = composer2.k(NavigationRoutes.exitTransition);
+                    Object consume2 = composer2.consume(NavigationRoutes.exitTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(consume2);
                     SharedTransitionScope sharedTransitionScope2 = (SharedTransitionScope) consume2;
-                    a4.h_2 imageRequestBuilder2 = new a4.h_2((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
+                    a4.h_2 imageRequestBuilder2 = new a4.h_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
                     Station station2 = this.station;
                     imageRequestBuilder2.c = station2.getImage();
                     imageRequestBuilder2.b("station_image_" + station2.getId());
                     a4.ImageRequest imageRequest2 = imageRequestBuilder2.a();
                     p0.Painter placeholder2 = J7.MergedFunctions.J(2131230829, composer2);
                     d0.EmptyModifier modifierCompanion2 = d0.EmptyModifier.B;
-                    composer2.T(-1799946102);
-                    Dimensions dimensions3 = (Dimensions) composer2.k(AppDimensions.localDimensions);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-1799946102);
+                    Dimensions dimensions3 = (Dimensions) composer2.consume(AppDimensions.localDimensions);
+                    composer2.end(false);
                     // This branch passes the fixed values 1.0, 150 and NaN instead of
                     // stationSize.
                     d0.ComposeModifier sizedModifier2 = androidx.compose.foundation.layout.SizeModifiers.a(androidx.compose.foundation.layout.PaddingModifiers.b(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion2,
                             dimensions3.stationBorderSize), 1.0F), 150, Float.NaN);
                     String key2 = this.sharedKey;
                     SharedContentState sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
-                    Object visibilityScope2 = composer2.k(NavigationRoutes.enterTransition);
+                    Object visibilityScope2 = composer2.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope2);
                     d0.ComposeModifier clippedModifier2 = J7.MergedFunctions.l(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
-                    composer2.T(-1379458999);
-                    ColorScheme colors2 = (ColorScheme) composer2.k(ThemeColors.LocalColors);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-1379458999);
+                    ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
+                    composer2.end(false);
                     // Here the background is added after the clip, the reverse of the order in
                     // variant 0.
                     d0.ComposeModifier backgroundModifier2 = androidx.compose.foundation.BackgroundClickableKt.b(clippedModifier2, colors2.getSecondaryVariant(), ColorKt.a);
                     RippleIndication ripple2 = RippleKt.b(k0.PackedColor.c);
                     J0.Role role2 = new J0.Role(0);
-                    composer2.T(-1165632898);
+                    composer2.startReplaceGroup(-1165632898);
                     StationDetailsNavigator onPlay2 = this.navigator;
-                    boolean changed2 = composer2.f(onPlay2) | composer2.f(station2) | composer2.f(key2);
-                    Object rememberedValue2 = composer2.I();
+                    boolean changed2 = composer2.changed(onPlay2) | composer2.changed(station2) | composer2.changed(key2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Q.ComposerCompanion.a) {
                         // Variant 3 makes the same navigator call as variant 1 above.
                         rememberedValue2 = new StationPlayAction(onPlay2, station2, key2, 3);
-                        composer2.d0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     f7.KotlinFunction0 onClick2 = (f7.KotlinFunction0) rememberedValue2;
-                    composer2.q(false);
+                    composer2.end(false);
                     R3.u_2.b(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
                 }
                 break;

@@ -42,25 +42,25 @@ public final class StationItemContent extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
 
                 // A zero pair in bits 1-2 means the itemScope state is unknown, so it is computed:
-                // 4 if composer.f reports a change, else 2.
+                // 4 if composer.changed reports a change, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     // Bits 4-5 do the same for the index: 32 if it changed, 16 if not.
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 is 128+16+2+1. The result 146 means both parameters are unchanged, bit
                 // 7 is set and bit 0 is clear; only then can the body be skipped.
-                if ((changed & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Station station = (Station) ((List) this.items).get(index);
-                    composer.T(-196919958);
+                    composer.startReplaceGroup(-196919958);
                     // The prefix keeps tags from different sections apart. For example, a station
                     // with id 42 gets "station_item_recent_42".
                     StationItemKt.StationItem(station, "station_item_recent_" + station.getId(), (StationDetailsNavigator) this.onStationClick, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,18 +71,18 @@ public final class StationItemContent extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Station station = (Station) ((List) this.items).get(index);
-                    composer.T(-196100535);
+                    composer.startReplaceGroup(-196100535);
                     StationItemKt.StationItem(station, "station_item_genetic_" + station.getId(), (StationDetailsNavigator) this.onStationClick, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,20 +93,20 @@ public final class StationItemContent extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this variant items is a list of lists, and each element is one row of
                     // stations.
                     List list = (List) ((List) this.items).get(index);
-                    composer.T(-2114277861);
+                    composer.startReplaceGroup(-2114277861);
                     StationsScreenKt.StationRow(list, (StationDetailsNavigator) this.onStationClick, composer, 8);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,39 +117,39 @@ public final class StationItemContent extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
 
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(columnScope) ? 4 : 2;
+                    changed |= composer.changed(columnScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.f(modifier) ? 32 : 16;
+                    changed |= composer.changed(modifier) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The box is built from items combined with the incoming modifier.
                     d0.ComposeModifier combinedModifier = ((d0.ComposeModifier) this.items).e(modifier);
                     A0.MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
                     int keyHash = composer.P;
-                    Q.PersistentCompositionLocalMap localMap = composer.m();
+                    Q.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, combinedModifier);
                     C0.ComposeUiNode.a.getClass();
                     C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
                     C0.UiNodeSetter keyHashSetter = C0.ComposeUiNodeSetters.f;
                     // keyHash is written only when composer.O is set or the stored value differs
                     // from it.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         f3.Outlines.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                     ((Y.ComposableLambdaImpl) this.onStationClick).invoke(columnScope, composer, Integer.valueOf(changed & 14));
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,27 +34,27 @@ public final class StationSectionItem implements Function3 {
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement modifier = androidx.compose.foundation.layout.SizeModifiers.c;
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.a(2, 16);
-                    composer.T(-345360800);
-                    // The single bar is intentional: composer.f runs for the navigator even when
+                    composer.startReplaceGroup(-345360800);
+                    // The single bar is intentional: composer.changed runs for the navigator even when
                     // the state already reported a change.
-                    boolean stateChanged = composer.f(this.stateHolder);
+                    boolean stateChanged = composer.changed(this.stateHolder);
                     StationDetailsNavigator navigator = this.onStationClick;
-                    boolean anyChanged = stateChanged | composer.f(navigator);
-                    Object remembered = composer.I();
+                    boolean anyChanged = stateChanged | composer.changed(navigator);
+                    Object remembered = composer.rememberedValue();
                     // The row builder is rebuilt only when the state holder or the navigator
                     // changed, or when nothing is stored yet.
                     if (anyChanged || remembered == Q.ComposerCompanion.a) {
                         // Variant 0 here produces the "station_item_recent_" tags.
                         remembered = new StationRowBuilder(this.stateHolder, navigator, 0);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 rowContent = (Function1) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     c5.a_2.g(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
                 }
                 return Unit.INSTANCE;
@@ -63,23 +63,23 @@ public final class StationSectionItem implements Function3 {
                 Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement modifier = androidx.compose.foundation.layout.SizeModifiers.c;
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.a(2, 16);
-                    composer.T(-345335142);
-                    boolean stateChanged = composer.f(this.stateHolder);
+                    composer.startReplaceGroup(-345335142);
+                    boolean stateChanged = composer.changed(this.stateHolder);
                     StationDetailsNavigator navigator = this.onStationClick;
-                    boolean anyChanged = stateChanged | composer.f(navigator);
-                    Object remembered = composer.I();
+                    boolean anyChanged = stateChanged | composer.changed(navigator);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == Q.ComposerCompanion.a) {
                         // Variant 1 here produces the "station_item_genetic_" tags.
                         remembered = new StationRowBuilder(this.stateHolder, navigator, 1);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 rowContent = (Function1) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     c5.a_2.g(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
                 }
                 return Unit.INSTANCE;

@@ -37,23 +37,23 @@ public final class TopBarContent implements Function3 {
                 Q.ComposerImpl composer = (Q.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
 
-                // The body is skipped only when the flags under mask 81 equal 16 and composer.z()
+                // The body is skipped only when the flags under mask 81 equal 16 and composer.getSkipping()
                 // holds. Otherwise it runs in full.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((FeatureFlags) ((RemoteConfig) ((kotlin.Lazy) this.remoteConfigState).getValue()).values.getValue()).isEnabled("show_search_menu")) {
-                    composer.T(-549829883);
+                    composer.startReplaceGroup(-549829883);
                     NavigateToSearchAction searchAction = (NavigateToSearchAction) this.content;
-                    boolean actionChanged = composer.f(searchAction);
-                    Object remembered = composer.I();
+                    boolean actionChanged = composer.changed(searchAction);
+                    Object remembered = composer.rememberedValue();
                     // A new BackgroundTaskRunner is created only when the search action changed or
                     // nothing is stored yet. Otherwise the stored instance keeps the click handler
                     // identical across recompositions.
                     if (actionChanged || remembered == Q.ComposerCompanion.a) {
                         remembered = new BackgroundTaskRunner(searchAction, 4);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     IconButtonDividerKt.b((Function0) remembered, null, false, null, null, StationComposables.searchIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -62,8 +62,8 @@ public final class TopBarContent implements Function3 {
                 Q.ComposerImpl composer = (Q.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
 
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z6.d_2.a.a((x.MutableInteractionSource) this.content, null, (SliderColors) this.remoteConfigState, false, 0L, composer, 196614);
                 }

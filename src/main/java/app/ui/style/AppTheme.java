@@ -13,11 +13,11 @@ import app.ui.theme2.ThemeColors;
 public final class AppTheme {
 
     public static final Colors colors(ComposerImpl composer) {
-        return new Colors((ColorScheme) composer.k(ThemeColors.LocalColors));
+        return new Colors((ColorScheme) composer.consume(ThemeColors.LocalColors));
     }
 
     public static final Dims dimens(ComposerImpl composer) {
-        return new Dims((Dimensions) composer.k(AppDimensions.localDimensions));
+        return new Dims((Dimensions) composer.consume(AppDimensions.localDimensions));
     }
 
     public static final class Colors {

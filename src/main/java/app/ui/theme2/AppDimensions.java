@@ -24,8 +24,8 @@ public abstract class AppDimensions {
 
     /** Exposes dimensions to content through localDimensions. */
     public static final void ProvideDimensions(Dimensions dimensions, Y.ComposableLambdaImpl content, ComposerImpl composer, int changed) {
-        composer.V(1407390287);
+        composer.startRestartGroup(1407390287);
         Q.RuntimeHelpers.a(localDimensions.a(dimensions), content, composer, 8);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -46,13 +46,13 @@ public abstract class ThemeColors {
             final int changed)
     {
         int dirty;
-        composer.V(1685770835);
+        composer.startRestartGroup(1685770835);
 
         // Dirty bits for colors
         if ((changed & 0xe) == 0) {
-            // Runs only when bits 0xe of changed are all zero. It sets 4 if composer.f(colors)
+            // Runs only when bits 0xe of changed are all zero. It sets 4 if composer.changed(colors)
             // returns true and 2 otherwise.
-            dirty = (composer.f(colors) ? 4 : 2) | changed;
+            dirty = (composer.changed(colors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -61,15 +61,15 @@ public abstract class ThemeColors {
         if ((changed & 0x70) == 0) {
             // Same scheme for content in bits 0x70, setting 32 or 16. If changed already has bits
             // there, they are kept as given.
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 0x5b covers bits 1, 2, 8, 16 and 64. The value 18 is 2 | 16, which occurs only when both
         // computed checks above returned false and bits 1, 8 and 64 are clear.
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(2140072287);
-            Object cached = composer.I();
+            composer.startReplaceGroup(2140072287);
+            Object cached = composer.rememberedValue();
             // A copy of colors is stored only when the slot holds ComposerCompanion.a, so the caller's scheme is
             // never written. Later calls get back that copy, and only its field values are
             // updated below.
@@ -79,10 +79,10 @@ public abstract class ThemeColors {
                         colors.getOnPrimary(), colors.getOnSecondary(), ((PackedColor) colors.onBackground.getValue()).a,
                         ((PackedColor) colors.onSurface.getValue()).a, ((PackedColor) colors.onError.getValue()).a,
                         ((PackedColor) colors.onSurfaceVariant.getValue()).a, ((PackedColor) colors.outline.getValue()).a);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             ColorScheme rememberedColors = (ColorScheme) cached;
-            composer.q(false);
+            composer.end(false);
 
 
             // Every role is written on each pass, so the remembered instance reflects the latest
@@ -148,7 +148,7 @@ public abstract class ThemeColors {
             // Only content's bits 0x70 are taken from dirty, and 8 is added.
             Q.RuntimeHelpers.a(LocalColors.a(rememberedColors), content, composer, (dirty & 0x70) | 8);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not dirty, together with the same colors and content.
             scope.d = new ScreenContentLambda(colors, content, changed, 3);

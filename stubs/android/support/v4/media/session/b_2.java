@@ -22,10 +22,10 @@ public final class b_2 {
 
     /** Compose's BackHandler(enabled, onBack): Back calls onBack while enabled. */
     public static void b(boolean enabled, f7.KotlinFunction0 onBack, Q.ComposerImpl composer, int changed) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new BackCallback(composer.host.activity);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
