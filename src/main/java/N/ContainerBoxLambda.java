@@ -17,10 +17,10 @@ public final class ContainerBoxLambda extends g7.Lambda implements f7.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerValue;
         // The mask here is 3, not 11: changed 2, 6 or 10 with z() true runs only N().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             OutlinedTextFieldDefaults.a.a(this.C, this.D, this.E, d0.EmptyModifier.B, this.F, this.G, OutlinedTextFieldDefaults.e, OutlinedTextFieldDefaults.d, composer, 114822144);

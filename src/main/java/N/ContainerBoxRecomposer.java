@@ -30,9 +30,9 @@ public final class ContainerBoxRecomposer extends g7.Lambda implements f7.Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerValue;
+        ((Number) changedValue).intValue();
         // Only the flags change on replay: bit 0 is set before d_2.W, and all other arguments keep
         // their order.
         int flags = Q.RuntimeHelpers.W(this.L | 1);

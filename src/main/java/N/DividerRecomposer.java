@@ -19,9 +19,9 @@ public final class DividerRecomposer extends g7.Lambda implements f7.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerValue;
+        ((Number) changedValue).intValue();
         int flags = Q.RuntimeHelpers.W(this.F | 1);
         IconButtonDividerKt.a(this.C, this.D, this.E, composer, flags);
         return kotlin.Unit.INSTANCE;

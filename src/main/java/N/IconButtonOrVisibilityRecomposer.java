@@ -32,11 +32,10 @@ public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = this.C;
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-        ((Number) obj2).intValue();
-        switch (index) {
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerValue;
+        ((Number) changedValue).intValue();
+        switch (this.C) {
             case 0:
                 // Bit 0 is set on G before d_2.W, so 8 becomes 9, while H is passed unchanged.
                 int flags = Q.RuntimeHelpers.W(this.G | 1);

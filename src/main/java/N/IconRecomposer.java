@@ -25,11 +25,10 @@ public final class IconRecomposer extends g7.Lambda implements f7.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = this.C;
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-        ((Number) obj2).intValue();
-        switch (index) {
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerValue;
+        ((Number) changedValue).intValue();
+        switch (this.C) {
             case 0:
                 // Both cases set bit 0 of the changed flags, and the default flags pass through
                 // untouched.

@@ -10,7 +10,7 @@ import app.playback2.SongCallback;
 import app.playback2.StationPlayClickHandler;
 import app.playback2.StationSongCallback;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import com.brasania.music977.models.Station;
 
@@ -24,7 +24,7 @@ import org.koin.androidx.compose.ViewModelKt;
  */
 public final class BrowseScreen {
 
-    public static final void Content(NavigateToSearchAction onBack, d0.ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void Content(NavControllerAction onBack, d0.ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-412004181);
         LikedSongsViewModel viewModel = (LikedSongsViewModel) ViewModelKt.koinViewModel(LikedSongsViewModel.class, null, composer);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ViewModelKt.koinViewModel(PlaybackViewModel.class,

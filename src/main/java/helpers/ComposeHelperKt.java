@@ -11,7 +11,7 @@ import app.player.ui.PlayerContentLambda;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.SongLikeToggle;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 public final class ComposeHelperKt {
     private ComposeHelperKt() {
@@ -27,7 +27,7 @@ public final class ComposeHelperKt {
     }
 
     /** The PLAYER route's screen: the player, Back leaves the route. */
-    public static final void ScreenContent(NavigateToSearchAction onBack, Q.ComposerImpl composer, int changed) {
+    public static final void ScreenContent(NavControllerAction onBack, Q.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1269214658);
         PlayerScreen(onBack::invoke, composer, 0);
         composer.endRestartGroup();

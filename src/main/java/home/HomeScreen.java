@@ -2,7 +2,7 @@ package home;
 
 import Q.ComposerImpl;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.StationDetailsNavigator;
 
 import screens.StationsScreenKt;
@@ -12,7 +12,7 @@ import screens.StationsScreenKt;
  */
 public final class HomeScreen {
 
-    public static final void Content(d0.ComposeModifier modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
+    public static final void Content(d0.ComposeModifier modifier, NavControllerAction onSearch, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1791624185);
         StationsScreenKt.StationsContent(modifier == null ? d0.EmptyModifier.B : modifier, onSearch, onStationClick, composer, 0);

@@ -100,8 +100,8 @@ public final class PlayerLayouts {
     /** An icon button with its description. */
     public static final void iconButton(f7.KotlinFunction0 onClick, String description, ComposerImpl composer) {
         composer.startReplaceGroup(-1809312438);
-        N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.KotlinFunction2) (c, ch) -> {
-            N.IconKt.b(null, description, null, 0L, (ComposerImpl) c, 48, 12);
+        N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+            N.IconKt.b(null, description, null, 0L, (ComposerImpl) iconComposer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.end(false);

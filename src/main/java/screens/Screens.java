@@ -15,7 +15,7 @@ import app.playback2.LazyInitializer;
 import app.search.SearchComposables;
 import app.search.SearchViewModel;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.RootContentLambda;
 import app.ui.navigation.StationDetailsNavigator;
 
@@ -27,7 +27,7 @@ import org.koin.androidx.compose.ViewModelKt;
  */
 public final class Screens {
 
-    public static final void StationsScreen(StationDetailsNavigator onStationClick, NavigateToSearchAction onBack, ComposerImpl composer, int changed) {
+    public static final void StationsScreen(StationDetailsNavigator onStationClick, NavControllerAction onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1961213447);
         SearchViewModel viewModel = (SearchViewModel) ViewModelKt.koinViewModel(SearchViewModel.class, null, composer);
         Q.SnapshotMutableState results = SnapshotStateKt.collectAsState(viewModel.results, composer);
@@ -35,8 +35,8 @@ public final class Screens {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             AppBarKt.TopAppBar(Y.ComposableLambdaKt.b(-1455104186, new RootContentLambda(viewModel, 1), inner), d0.EmptyModifier.B,
                     Y.ComposableLambdaKt.b(1268014436, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
-                        N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-95113822, (f7.KotlinFunction2) (c, ch) -> {
-                            N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) c, 48, 12);
+                        N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-95113822, (f7.KotlinFunction2) (backIconComposer, backIconChanged) -> {
+                            N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) backIconComposer, 48, 12);
                             return kotlin.Unit.INSTANCE;
                         }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
                         return kotlin.Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class StationPlayerScreen {
             N.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) titleComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, d0.EmptyModifier.B, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
-            N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-1151803432, (f7.KotlinFunction2) (c, ch) -> {
-                N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) c, 48, 12);
+            N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-1151803432, (f7.KotlinFunction2) (backIconComposer, backIconChanged) -> {
+                N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) backIconComposer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
             return kotlin.Unit.INSTANCE;

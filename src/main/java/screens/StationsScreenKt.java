@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.StationDetailsNavigator;
 import app.ui.stations.StationComposables;
 import app.ui.stations.StationListBuilder;
@@ -33,7 +33,7 @@ public final class StationsScreenKt {
     /** Stations per row of the all-stations grid. */
     static final int ROW_SIZE = 2;
 
-    public static final void StationsContent(d0.ComposeModifier modifier, NavigateToSearchAction onSearch, StationDetailsNavigator onStationClick,
+    public static final void StationsContent(d0.ComposeModifier modifier, NavControllerAction onSearch, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1528937407);
         StationsHomeViewModel viewModel = (StationsHomeViewModel) ViewModelKt.koinViewModel(StationsHomeViewModel.class, null, composer);

@@ -20,8 +20,8 @@ public final class SongItems {
             N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             N.IconButtonDividerKt.b((f7.KotlinFunction0) () -> onLikeChange.invoke(song, !song.getLiked()), null, false, null, null,
-                    Y.ComposableLambdaKt.b(-1203858826, (f7.KotlinFunction2) (c, ch) -> {
-                        N.IconKt.b(app.ui.components.StationIcons.favoriteIcon(), song.getLiked() ? "Unlike" : "Like", null, 0L, (ComposerImpl) c, 48, 12);
+                    Y.ComposableLambdaKt.b(-1203858826, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+                        N.IconKt.b(app.ui.components.StationIcons.favoriteIcon(), song.getLiked() ? "Unlike" : "Like", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, inner), inner, 196608, 30);
             return kotlin.Unit.INSTANCE;

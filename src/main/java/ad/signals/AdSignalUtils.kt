@@ -129,9 +129,9 @@ import segment.BoundaryFinder
 import app.playback2.GraphicsLayerAlpha as AlphaLayer
 import app.playback2.BackArrowAction as BackAction
 import app.playback2.PlayButtonContent as HeaderContent
-import app.playback2.PlayerControlsWrapper as HeaderRestart
+import app.playback2.StationCardRecomposer as HeaderRestart
 import app.playback2.LazyInitializer as InitialOffset
-import app.playback2.StationSongsContent as ScreenRestart
+import app.playback2.StationScreenRecomposer as ScreenRestart
 import app.playback2.ShapeClipLayer as ShapeLayer
 import app.playback2.PlaybackCommand as SongAction
 import app.playback2.StationPlayClickHandler as SongClick
@@ -145,7 +145,7 @@ import app.playback2.StationViewModel as StationScreenState
 import app.playback2.StationNameCheckJob as TitleEffect
 import tasks.DataInitializer
 import tasks.MigrationStep
-import app.ui.navigation.NavigateToSearchAction as NavigateAction
+import app.ui.navigation.NavControllerAction as NavigateAction
 import transitions.SharedLocals
 import animation.DecaySpecs
 import animation.Remembering

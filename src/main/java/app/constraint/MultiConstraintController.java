@@ -27,7 +27,7 @@ public final class MultiConstraintController extends BaseConstraintController {
                 int networkType = workSpec.constraints.requiredNetworkType;
                 // Network type 6 is claimed only on API 30 and later. On older versions only type
                 // 3 matches here.
-                yield networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                yield networkType == 3 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == 6);
             }
             default -> workSpec.constraints.requiresStorageNotLow;
         };
@@ -43,7 +43,7 @@ public final class MultiConstraintController extends BaseConstraintController {
                 NetworkCapabilityState networkState = (NetworkCapabilityState) constraintState;
                 // From API 26 the network must also be validated. Before that, being connected is
                 // enough.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     yield (networkState.isConnected && networkState.isValidated) ? false : true;
                 } else {
                     yield !networkState.isConnected;

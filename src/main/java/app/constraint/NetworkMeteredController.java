@@ -27,7 +27,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
         boolean constrained;
         // From API 26 the network must be both connected and metered. Earlier versions check
         // connectivity only and log a debug line on every call.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             constrained = !(state.isConnected && state.isMetered);
         } else {
             Logger2.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);

@@ -98,9 +98,8 @@ public final class SongPagingSource {
     public static final LoadResult queryFlow(SongPagingSource source, LoadParams params, int limit) {
         D.FunctionReference1 converter = new D.FunctionReference1(1, source, SongPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 8);
-        RoomSQLiteQuery query = source.sourceQuery;
         RoomDatabase database = source.db;
-        LoadResult result = persistence.RoomPagingUtil.a(params, query, database, limit, converter);
+        LoadResult result = persistence.RoomPagingUtil.a(params, source.sourceQuery, database, limit, converter);
         persistence.InvalidationTracker tracker = database.e;
         // The invalidation tracker is refreshed after the flow is built. If the lock's flag B is
         // set, the built flow is dropped and persistence.RoomPagingUtil.a is returned instead.

@@ -48,7 +48,6 @@ import java.io.File;
 import java.util.HashMap;
 
 import config.ConfigFetcher;
-import config.ConfigCache;
 
 import persistence.DatabaseBuilder;
 
@@ -94,11 +93,11 @@ public final class DefinitionFactory implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 // Kind 0 needs a String parameter; without one it throws, naming the type, before
                 // any dependency is resolved.
                 Object value = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -114,7 +113,7 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 1: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 HitsApiService service = (HitsApiService) scope.get(null, Reflection.getOrCreateKotlinClass(HitsApiService.class), null);
                 dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 return new SearchViewModel(service, stations);
@@ -128,7 +127,7 @@ public final class DefinitionFactory implements Function2 {
                 }
 
             case 3: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 Context context = ComposeHelperKt.androidContext(scope);
                 PlayerCache playerCache = new PlayerCache(0);
                 File cacheDir = context.getCacheDir();
@@ -142,35 +141,35 @@ public final class DefinitionFactory implements Function2 {
 
             case 4:
                 // Kinds 4 to 6 all hand out DAOs from the one AppDatabase the scope resolves.
-                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getStationDao();
+                return ((AppDatabase) ((Scope) first).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getStationDao();
 
             case 5:
-                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getSongDao();
+                return ((AppDatabase) ((Scope) first).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getSongDao();
 
             case 6:
-                return ((AppDatabase) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getLyricDao();
+                return ((AppDatabase) ((Scope) first).get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).getLyricDao();
 
             case 7: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 HitsApiService service = (HitsApiService) scope.get(null, Reflection.getOrCreateKotlinClass(HitsApiService.class), null);
                 StationDao stationDao = (StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(StationDao.class), null);
                 return new StationUpdater(service, stationDao);
             }
 
             case 8: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 HitsApiService service = (HitsApiService) scope.get(null, Reflection.getOrCreateKotlinClass(HitsApiService.class), null);
                 AppDatabase database = (AppDatabase) scope.get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
                 return new SongsUpdater(service, database);
             }
 
             case 9: {
-                Context context = ComposeHelperKt.androidContext((Scope) obj);
+                Context context = ComposeHelperKt.androidContext((Scope) first);
                 return new LocationTracker(context);
             }
 
             case 10: {
-                DatabaseBuilder builder = DatabaseUtils.databaseBuilder(ComposeHelperKt.androidContext((Scope) obj), AppDatabase.class, "hitsradio.db");
+                DatabaseBuilder builder = DatabaseUtils.databaseBuilder(ComposeHelperKt.androidContext((Scope) first), AppDatabase.class, "hitsradio.db");
                 builder.addMigrations(DatabaseMigrations.FIRST, DatabaseMigrations.SECOND, DatabaseMigrations.THIRD);
                 // Queries issued on the main thread fail instead of running there.
                 builder.mAllowMainThreadQueries = false;
@@ -181,33 +180,32 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 11: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 StationDao stationDao = (StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(StationDao.class), null);
                 StationUpdater updater = (StationUpdater) scope.get(null, Reflection.getOrCreateKotlinClass(StationUpdater.class), null);
                 return new dao.StationDao(stationDao, updater);
             }
 
             case 12: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 SongDao songDao = (SongDao) scope.get(null, Reflection.getOrCreateKotlinClass(SongDao.class), null);
                 SongsUpdater updater = (SongsUpdater) scope.get(null, Reflection.getOrCreateKotlinClass(SongsUpdater.class), null);
                 return new SongUpdateDao(songDao, updater);
             }
 
             case 13:
-                return FirebaseAnalytics.getInstance(ComposeHelperKt.androidContext((Scope) obj));
+                return FirebaseAnalytics.getInstance(ComposeHelperKt.androidContext((Scope) first));
 
             case 14:
-                return ((ApiService) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null)).getService();
+                return ((ApiService) ((Scope) first).get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null)).getService();
 
             case 15: {
                 // Fetches and activates the remote config, then reports the result on the main thread
                 RemoteConfig holder = new RemoteConfig();
                 RemoteConfigClient client = (RemoteConfigClient) holder.remoteConfig.getValue();
                 ConfigFetcher fetcher = client.fetcher;
-                ConfigCache metadata = fetcher.metadata;
                 // Uses the default interval until a value has been stored under this key.
-                long minimumFetchInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetcher.DEFAULT_MINIMUM_FETCH_INTERVAL);
+                long minimumFetchInterval = fetcher.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetcher.DEFAULT_MINIMUM_FETCH_INTERVAL);
                 // Copied so the fetch-type header added next is not written into the fetcher's own
                 // customHeaders.
                 HashMap headers = new HashMap<>(fetcher.customHeaders);
@@ -234,26 +232,26 @@ public final class DefinitionFactory implements Function2 {
             }
 
             case 16: {
-                dao.StationDao stations = (dao.StationDao) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
+                dao.StationDao stations = (dao.StationDao) ((Scope) first).get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 return new PlaybackViewModel(stations);
             }
 
             case 17: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 SongUpdateDao songs = (SongUpdateDao) scope.get(null, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
                 return new LikedSongsViewModel(songs, tracker);
             }
 
             case 18: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
                 return new StationsHomeViewModel(stations, tracker);
             }
 
             case 19: {
-                Scope scope = (Scope) obj;
+                Scope scope = (Scope) first;
                 SongUpdateDao songs = (SongUpdateDao) scope.get(null, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
                 dao.StationDao stations = (dao.StationDao) scope.get(null, Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
                 LocationTracker tracker = (LocationTracker) scope.get(null, Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
@@ -261,8 +259,8 @@ public final class DefinitionFactory implements Function2 {
             }
 
             default: {
-                Station oldStation = (Station) obj;
-                Station newStation = (Station) obj2;
+                Station oldStation = (Station) first;
+                Station newStation = (Station) second;
                 // True when both ids are equal, including when both are null; the stations' other
                 // fields are not compared.
                 return Intrinsics.areEqual(oldStation.getId(), newStation.getId());

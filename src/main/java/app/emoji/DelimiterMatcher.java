@@ -30,17 +30,17 @@ public final class DelimiterMatcher implements EmojiProcessCallback, com.google.
     public final void joinTo(StringBuilder builder, Iterator iterator) {
         try {
             if (iterator.hasNext()) {
-                Object next = iterator.next();
-                Objects.requireNonNull(next);
-                CharSequence charSequence = next instanceof CharSequence ? (CharSequence) next : next.toString();
+                Object first = iterator.next();
+                Objects.requireNonNull(first);
+                CharSequence firstText = first instanceof CharSequence ? (CharSequence) first : first.toString();
                 Appendable appendable = builder;
-                appendable.append(charSequence);
+                appendable.append(firstText);
                 while (iterator.hasNext()) {
                     appendable.append(this.delimiter);
-                    Object next2 = iterator.next();
-                    Objects.requireNonNull(next2);
-                    CharSequence charSequence2 = next2 instanceof CharSequence ? (CharSequence) next2 : next2.toString();
-                    appendable.append(charSequence2);
+                    Object item = iterator.next();
+                    Objects.requireNonNull(item);
+                    CharSequence itemText = item instanceof CharSequence ? (CharSequence) item : item.toString();
+                    appendable.append(itemText);
                 }
             }
         } catch (IOException e) {

@@ -47,7 +47,7 @@ public final class EmojiInitializer implements EmojiLoader, sqlite.SqliteOpenFac
         }
         // The rebuilt config always selects the no backup directory.
         support.DatabaseConfig noBackupConfig = new support.DatabaseConfig(context, name, openCallback, true);
-        Context context2 = (Context) noBackupConfig.context;
-        return new framework.FrameworkOpenHelper(context2, (String) noBackupConfig.name, (db.OpenCallback) noBackupConfig.callback, noBackupConfig.noBackupDirectory);
+        Context configContext = (Context) noBackupConfig.context;
+        return new framework.FrameworkOpenHelper(configContext, (String) noBackupConfig.name, (db.OpenCallback) noBackupConfig.callback, noBackupConfig.noBackupDirectory);
     }
 }

@@ -226,15 +226,14 @@ public final class TaskRunnable implements Runnable {
                 if (match != null) {
                     controllerHolder.checkThread();
                     // Availability is read and checked again before sending.
-                    SessionCommands commands2 = !connection.isConnected() ? SessionCommands.EMPTY : connection.getAvailableCommands();
-                    commands2.getClass();
-                    if (commands2.commands.contains(match)) {
+                    SessionCommands currentCommands = !connection.isConnected() ? SessionCommands.EMPTY : connection.getAvailableCommands();
+                    currentCommands.getClass();
+                    if (currentCommands.commands.contains(match)) {
                         SessionCommand command = new SessionCommand(action, (Bundle) this.third);
-                        Bundle emptyExtras = Bundle.EMPTY;
                         controllerHolder.checkThread();
                         // When disconnected, nothing is sent and the callback gets an immediate
                         // result with code -100.
-                        concurrent.PendingFuture commandFuture = connection.isConnected() ? connection.sendCustomCommand(command, emptyExtras) : futures.MathKt.immediateFuture(new SessionResult(-100));
+                        concurrent.PendingFuture commandFuture = connection.isConnected() ? connection.sendCustomCommand(command, Bundle.EMPTY) : futures.MathKt.immediateFuture(new SessionResult(-100));
                         CommandResultCallback resultCallback = new CommandResultCallback(action);
                         app.analytics.DirectExecutor directExecutor = new app.analytics.DirectExecutor(0);
                         // The direct executor runs the callback on whichever thread completes the

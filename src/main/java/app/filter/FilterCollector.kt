@@ -122,9 +122,9 @@ class FilterCollector(
             }
 
             14 -> {
-                val str = value as String
+                val query = value as String
                 // Strings shorter than 3 characters, such as "ab", are dropped.
-                if (str.length >= 3) {
+                if (query.length >= 3) {
                     downstream.emit(value)
                 }
             }

@@ -78,9 +78,9 @@ public final class ModuleLambda implements Function1 {
                 DefinitionFactory definitionFactory = new DefinitionFactory(10);
                 // Singleton definitions share one instance per scope instead of building a new one
                 // per request.
-                Kind kind = Kind.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), definitionFactory, kind);
+                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), definitionFactory, singletonKind);
                 SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
                 moduleDeclaration.declareFactory(singleInstanceFactory);
                 // Eager creation is opt-in per module. A singleton is queued to be built at start
@@ -90,56 +90,56 @@ public final class ModuleLambda implements Function1 {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory);
                 }
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(2);
-                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), definitionFactory2, kind);
+                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), definitionFactory2, singletonKind);
                 SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition2);
                 moduleDeclaration.declareFactory(singleInstanceFactory2);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory2);
                 }
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(3);
-                BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerCache.class), definitionFactory3, kind);
+                BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerCache.class), definitionFactory3, singletonKind);
                 SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(beanDefinition3);
                 moduleDeclaration.declareFactory(singleInstanceFactory3);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory3);
                 }
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(4);
-                BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationDao.class), definitionFactory4, kind);
+                BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationDao.class), definitionFactory4, singletonKind);
                 SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory(beanDefinition4);
                 moduleDeclaration.declareFactory(singleInstanceFactory4);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory4);
                 }
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(5);
-                BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SongDao.class), definitionFactory5, kind);
+                BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SongDao.class), definitionFactory5, singletonKind);
                 SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory(beanDefinition5);
                 moduleDeclaration.declareFactory(singleInstanceFactory5);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory5);
                 }
                 DefinitionFactory definitionFactory6 = new DefinitionFactory(6);
-                BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlatformCompat.class), definitionFactory6, kind);
+                BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlatformCompat.class), definitionFactory6, singletonKind);
                 SingleInstanceFactory singleInstanceFactory6 = new SingleInstanceFactory(beanDefinition6);
                 moduleDeclaration.declareFactory(singleInstanceFactory6);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory6);
                 }
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(7);
-                BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationUpdater.class), definitionFactory7, kind);
+                BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationUpdater.class), definitionFactory7, singletonKind);
                 SingleInstanceFactory singleInstanceFactory7 = new SingleInstanceFactory(beanDefinition7);
                 moduleDeclaration.declareFactory(singleInstanceFactory7);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory7);
                 }
                 DefinitionFactory definitionFactory8 = new DefinitionFactory(8);
-                BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SongsUpdater.class), definitionFactory8, kind);
+                BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SongsUpdater.class), definitionFactory8, singletonKind);
                 SingleInstanceFactory singleInstanceFactory8 = new SingleInstanceFactory(beanDefinition8);
                 moduleDeclaration.declareFactory(singleInstanceFactory8);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory8);
                 }
                 DefinitionFactory definitionFactory9 = new DefinitionFactory(9);
-                BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationTracker.class), definitionFactory9, kind);
+                BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationTracker.class), definitionFactory9, singletonKind);
                 SingleInstanceFactory singleInstanceFactory9 = new SingleInstanceFactory(beanDefinition9);
                 moduleDeclaration.declareFactory(singleInstanceFactory9);
                 if (moduleDeclaration.createdAtStart) {
@@ -147,35 +147,35 @@ public final class ModuleLambda implements Function1 {
                 }
                 // Factory number 10 is skipped here because AppDatabase already uses it.
                 DefinitionFactory definitionFactory10 = new DefinitionFactory(11);
-                BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(dao.StationDao.class), definitionFactory10, kind);
+                BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(dao.StationDao.class), definitionFactory10, singletonKind);
                 SingleInstanceFactory singleInstanceFactory10 = new SingleInstanceFactory(beanDefinition10);
                 moduleDeclaration.declareFactory(singleInstanceFactory10);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory10);
                 }
                 DefinitionFactory definitionFactory11 = new DefinitionFactory(12);
-                BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), definitionFactory11, kind);
+                BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SongUpdateDao.class), definitionFactory11, singletonKind);
                 SingleInstanceFactory singleInstanceFactory11 = new SingleInstanceFactory(beanDefinition11);
                 moduleDeclaration.declareFactory(singleInstanceFactory11);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory11);
                 }
                 DefinitionFactory definitionFactory12 = new DefinitionFactory(13);
-                BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), definitionFactory12, kind);
+                BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), definitionFactory12, singletonKind);
                 SingleInstanceFactory singleInstanceFactory12 = new SingleInstanceFactory(beanDefinition12);
                 moduleDeclaration.declareFactory(singleInstanceFactory12);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory12);
                 }
                 DefinitionFactory definitionFactory13 = new DefinitionFactory(14);
-                BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HitsApiService.class), definitionFactory13, kind);
+                BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HitsApiService.class), definitionFactory13, singletonKind);
                 SingleInstanceFactory singleInstanceFactory13 = new SingleInstanceFactory(beanDefinition13);
                 moduleDeclaration.declareFactory(singleInstanceFactory13);
                 if (moduleDeclaration.createdAtStart) {
                     moduleDeclaration.eagerInstances.add(singleInstanceFactory13);
                 }
                 DefinitionFactory definitionFactory14 = new DefinitionFactory(15);
-                BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), definitionFactory14, kind);
+                BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfig.class), definitionFactory14, singletonKind);
                 SingleInstanceFactory singleInstanceFactory14 = new SingleInstanceFactory(beanDefinition14);
                 moduleDeclaration.declareFactory(singleInstanceFactory14);
                 if (moduleDeclaration.createdAtStart) {
@@ -184,23 +184,23 @@ public final class ModuleLambda implements Function1 {
                 DefinitionFactory definitionFactory15 = new DefinitionFactory(16);
                 // Factory definitions build a fresh instance on every request. They are never
                 // added to eagerInstances, whatever createdAtStart says.
-                Kind kind2 = Kind.Factory;
-                BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), definitionFactory15, kind2);
+                Kind factoryKind = Kind.Factory;
+                BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), definitionFactory15, factoryKind);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition15));
                 DefinitionFactory definitionFactory16 = new DefinitionFactory(17);
-                BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LikedSongsViewModel.class), definitionFactory16, kind2);
+                BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LikedSongsViewModel.class), definitionFactory16, factoryKind);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition16));
                 DefinitionFactory definitionFactory17 = new DefinitionFactory(18);
-                BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationsHomeViewModel.class), definitionFactory17, kind2);
+                BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationsHomeViewModel.class), definitionFactory17, factoryKind);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition17));
                 DefinitionFactory definitionFactory18 = new DefinitionFactory(19);
-                BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), definitionFactory18, kind2);
+                BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), definitionFactory18, factoryKind);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition18));
                 DefinitionFactory definitionFactory19 = new DefinitionFactory(0);
-                BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationViewModel.class), definitionFactory19, kind2);
+                BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StationViewModel.class), definitionFactory19, factoryKind);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition19));
                 DefinitionFactory definitionFactory20 = new DefinitionFactory(1);
-                BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), definitionFactory20, kind2);
+                BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), definitionFactory20, factoryKind);
                 moduleDeclaration.declareFactory(new FactoryInstanceFactory(beanDefinition20));
                 return Unit.INSTANCE;
             case 2:

@@ -57,7 +57,6 @@ import session.MediaControllerHolder;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One Function1 serving many callbacks. kind selects the behaviour and fixes the types of both
@@ -73,12 +72,12 @@ public final class PlaybackActionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             // Koin start-up sets the logger to INFO first. The Android context module is then
             // loaded before the app module.
             case 0:
-                KoinApplication koinApplication = (KoinApplication) obj;
+                KoinApplication koinApplication = (KoinApplication) argument;
                 int appInitMarker = HitsApplication.initMarker;
                 HitsApplication hitsApp = (HitsApplication) captured;
                 Intrinsics.checkNotNullParameter(hitsApp, "this$0");
@@ -90,31 +89,30 @@ public final class PlaybackActionCallback implements Function1 {
                 logger.level = level;
                 koin.logger = logger;
                 if (logger.isAt(level)) {
-                    Logger logger2 = koin.logger;
-                    logger2.getClass();
-                    logger2.display(level, "[init] declare Android Context");
+                    Logger koinLogger = koin.logger;
+                    koinLogger.getClass();
+                    koinLogger.display(level, "[init] declare Android Context");
                 }
                 AndroidContextDefinition module = new AndroidContextDefinition(hitsApp, 0);
                 Module createAtStart = new Module(false);
                 module.invoke(createAtStart);
                 koin.loadModules(CollectionsKt.listOf(createAtStart), true, false);
-                Module module2 = AppModule.module;
-                Intrinsics.checkNotNullParameter(module2, "modules");
-                List modules = CollectionsKt.listOf(module2);
+                Module appModule = AppModule.module;
+                Intrinsics.checkNotNullParameter(appModule, "modules");
+                List modules = CollectionsKt.listOf(appModule);
                 // Load time is measured only when INFO logging is on. Dividing nanoseconds by
                 // 1,000,000 gives ms; for example, 2,500,000 ns logs 2.5 ms.
                 if (koin.logger.isAt(level)) {
-                    long jNanoTime = System.nanoTime();
+                    long startNanos = System.nanoTime();
                     koin.loadModules(modules, koinApplication.allowOverride, false);
-                    double MILLISECONDS = (System.nanoTime() - jNanoTime) / 1000000.0d;
-                    ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) koin.instanceRegistry.instances;
-                    koin.logger.log(level, "Started " + concurrentHashMap.size() + " definitions in " + MILLISECONDS + " ms");
+                    double elapsedMillis = (System.nanoTime() - startNanos) / 1000000.0d;
+                    koin.logger.log(level, "Started " + koin.instanceRegistry.instances.size() + " definitions in " + elapsedMillis + " ms");
                 } else {
                     koin.loadModules(modules, koinApplication.allowOverride, false);
                 }
                 break;
             case 1:
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 MutableIntState bannerHeight = (MutableIntState) captured;
                 Intrinsics.checkNotNullParameter(bannerHeight, "$admobBannerHeight");
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
@@ -123,7 +121,7 @@ public final class PlaybackActionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter("global position changed. the height is " + (int) (coordinates.getSize() & 4294967295L), "string");
                 break;
             case 2:
-                AdView view = (AdView) obj;
+                AdView view = (AdView) argument;
                 BaseAdView adView = (AdView) captured;
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -131,7 +129,7 @@ public final class PlaybackActionCallback implements Function1 {
                 adView.destroy();
                 break;
             case 3:
-                Station station = (Station) obj;
+                Station station = (Station) argument;
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(station, "it");
@@ -146,7 +144,7 @@ public final class PlaybackActionCallback implements Function1 {
                 }
                 break;
             case 4:
-                long position = (Long) obj;
+                long position = (Long) argument;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) captured;
                 Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
                 // Seeking throws if mediaController was never assigned.
@@ -158,30 +156,29 @@ public final class PlaybackActionCallback implements Function1 {
                 controller.seekTo(position);
                 break;
             case 5:
-                Station selectedStation = (Station) obj;
+                Station selectedStation = (Station) argument;
                 StationDetailsNavigator navigator = (StationDetailsNavigator) captured;
                 Intrinsics.checkNotNullParameter(selectedStation, "station");
                 // Every station selection passes an empty second argument.
                 navigator.invoke(selectedStation, "");
                 break;
             case 6:
-                String text = (String) obj;
+                String text = (String) argument;
                 MutableState search$delegate = (MutableState) captured;
                 Intrinsics.checkNotNullParameter(search$delegate, "$text$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 search$delegate.setValue(text);
                 break;
             case 7:
-                String query = (String) obj;
+                String query = (String) argument;
                 SearchViewModel vm = (SearchViewModel) captured;
                 Intrinsics.checkNotNullParameter(query, "text");
                 // Queries under 3 characters clear the results and emit an empty query. For
                 // example, "ab" clears, while "abc" is emitted as typed.
                 if (query.length() < 3) {
-                    EmptyList stations = EmptyList.INSTANCE;
                     StateFlowImpl results = vm.results;
                     results.getClass();
-                    results.updateState(null, stations);
+                    results.updateState(null, EmptyList.INSTANCE);
                     vm.queryChannel.tryEmit("");
                     vm.query = "";
                 } else {
@@ -189,7 +186,7 @@ public final class PlaybackActionCallback implements Function1 {
                 }
                 break;
             case 8:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
                 SemanticsProperties.setContentDescription(semantics, (String) captured);
                 SemanticsProperties.setRole(semantics, 5);
                 break;
@@ -198,7 +195,7 @@ public final class PlaybackActionCallback implements Function1 {
                 ((DiskLruCache) captured).hasJournalErrors = true;
                 break;
             default:
-                ColorValue colorValue = (ColorValue) obj;
+                ColorValue colorValue = (ColorValue) argument;
                 long offset = colorValue.packedValue;
                 // A drag start with zero vertical offset is ignored. Otherwise tracking restarts
                 // with this offset recorded at time 0.

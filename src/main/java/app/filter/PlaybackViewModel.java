@@ -127,8 +127,7 @@ public final class PlaybackViewModel extends ViewModel implements Player.Listene
         // State flows already skip repeated values. Any other flow is wrapped, so consecutive
         // equal station ids are emitted only once.
         if (!(stationIdFlow instanceof StateFlow)) {
-            DefaultEquivalence equivalence = DefaultEquivalence.INSTANCE;
-            stationIdFlow = new DistinctFlowImpl(stationIdFlow, equivalence);
+            stationIdFlow = new DistinctFlowImpl(stationIdFlow, DefaultEquivalence.INSTANCE);
         }
         // shares the distinct station ids in the view model scope with a replay of one
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);

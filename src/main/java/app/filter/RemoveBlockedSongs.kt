@@ -31,9 +31,9 @@ class RemoveBlockedSongs(
         var index       = 0
         val songToRemove = song
         while (iterator.hasNext()) {
-            val h    = (iterator.next() as androidx.media3.common.MediaItem).localConfiguration
-            val tag  = if (h != null) h.tag else null
-            // A null h or null tag fails this cast.
+            val localConfig = (iterator.next() as androidx.media3.common.MediaItem).localConfiguration
+            val tag  = if (localConfig != null) localConfig.tag else null
+            // A null localConfig or null tag fails this cast.
             val item = tag as Song
             if (item.location == songToRemove.location) {
                 val controller = holder.mediaController

@@ -15,7 +15,7 @@ import navigationcompose.NavComposables;
 
 import app.ui.LifecycleEventHandler;
 import app.ui.TaskRunnable;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.ComposableRouteLambda;
 import app.ui.navigation.StationDetailsNavigator;
 import app.ui.navigation.StationRouteLambda;
@@ -112,7 +112,7 @@ public final class UiLambda implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) value;
                 NavController navController2 = (NavController) this.capturedFirst;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                NavigateToSearchAction navigateToSearchAction = (NavigateToSearchAction) this.capturedSecond;
+                NavControllerAction navigateToSearchAction = (NavControllerAction) this.capturedSecond;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ComposableRouteLambda composableRouteLambdaHome = new ComposableRouteLambda(navController2, 3);
                 ComposableFunction composableLambda = new ComposableFunction(370755233, composableRouteLambdaHome, true);

@@ -119,11 +119,9 @@ public final class VisibilityContentLambda implements Function3 {
                     cachedCloseIcon = imageVectorBuilder.build();
                     android.support.v4.media.session.b_2.d = cachedCloseIcon;
                 }
-                ImageVector closeIcon = cachedCloseIcon;
                 long iconColor = Colors.iconColor;
                 // The tint is iconColor at 60% alpha.
                 long tint = Colors.withAlpha(0.6f, iconColor);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 composer3.startReplaceableGroup(814665860);
                 Object remembered3 = composer3.rememberedValue();
                 if (remembered3 == empty) {
@@ -144,7 +142,7 @@ public final class VisibilityContentLambda implements Function3 {
                 }
                 Function0 clearTextAction = (Function0) remembered4;
                 composer3.end(false);
-                IconComposables.Icon(closeIcon, "Close", androidx.compose.foundation.BackgroundClickableKt.e(modifier, interactionSource, ripple, false, null, clearTextAction, 28), tint, composer3, 3120, 0);
+                IconComposables.Icon(cachedCloseIcon, "Close", androidx.compose.foundation.BackgroundClickableKt.e(EmptyModifier.INSTANCE, interactionSource, ripple, false, null, clearTextAction, 28), tint, composer3, 3120, 0);
                 return Unit.INSTANCE;
             default:
                 SnackbarData snackbarData = (SnackbarData) first;

@@ -22,7 +22,7 @@ import java.util.TreeMap;
 import app.db.SongDao;
 import app.db.SongPagingSource;
 import liked.LikedSongsViewModel;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.StationDetailsNavigator;
 import dao.SongUpdateDao;
 
@@ -34,9 +34,9 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
     public final int variant;
     public final Object target;
 
-    public BackgroundTaskRunner(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public BackgroundTaskRunner(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationViewModel, "this$0");
                     SongUpdateDao songUpdateDao = stationViewModel.localStore;
                     songUpdateDao.getClass();
-                    String str = stationViewModel.stationId;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "stationId");
+                    String stationId = stationViewModel.stationId;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationId, "stationId");
                     SongDao songDao = songUpdateDao.database;
                     TreeMap queryMap = persistence.RoomSQLiteQuery.J;
                     // Station songs in ascending id order. The stationId bound to parameter 1
                     // selects them.
                     persistence.RoomSQLiteQuery acquire = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC",
                             1);
-                    acquire.E(str, 1);
+                    acquire.E(stationId, 1);
                     // Both tables in the join are listed, matching the query.
                     String[] tables = {"songs", "station_songs"};
                     AppDatabase_Impl appDatabase = songDao.database;
@@ -83,7 +83,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                     ((StationDetailsNavigator) this.target).invoke(Station.Companion.getFavoriteStation(), "station_item_favorite");
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    ((NavigateToSearchAction) this.target).invoke();
+                    ((NavControllerAction) this.target).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     return (a4.ImageRequest) ((R3.m_2) this.target).T.getValue();
@@ -104,8 +104,8 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                     BitmapFactory.decodeStream(new P7.g(J7.MergedFunctions.f(new P7.A_2(buffer)), 1), null, options);
                     // A non-null D on errorTrackingSource is rethrown after each read step and
                     // takes precedence over any decode result.
-                    Exception th = (Exception) errorTrackingSource.D;
-                    if (th == null) {
+                    Exception boundsError = (Exception) errorTrackingSource.D;
+                    if (boundsError == null) {
                         options.inJustDecodeBounds = false;
                         Paint paint = S3.k_2.a;
                         String outMimeType = options.outMimeType;
@@ -182,27 +182,27 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                 orientation = S3.h_2.c;
                             }
                         }
-                        Exception th2 = (Exception) errorTrackingSource.D;
-                        if (th2 == null) {
+                        Exception orientationError = (Exception) errorTrackingSource.D;
+                        if (orientationError == null) {
                             options.inMutable = false;
-                            int i = Build.VERSION.SDK_INT;
+                            int sdkInt = Build.VERSION.SDK_INT;
                             a4.m_2 decodeConfig = imageRequest.b;
                             // A colour space is set only on API 26 and up, and only when one is
                             // configured.
-                            if (i >= 26) {
+                            if (sdkInt >= Build.VERSION_CODES.O) {
                                 ColorSpace colorSpace = decodeConfig.c;
                                 if (colorSpace != null) {
                                     R1.z_2.z(options, colorSpace);
                                 }
                             }
                             options.inPremultiplied = decodeConfig.h;
-                            int i2 = orientation.b;
+                            int rotationDegrees = orientation.b;
                             Bitmap.Config config = decodeConfig.b;
-                            boolean z = orientation.a;
+                            boolean isFlipped = orientation.a;
                             // A flip or rotation forces ARGB_8888 when no config is set or
                             // D(config) holds, because the result is redrawn onto a new bitmap of
                             // that config.
-                            if ((z || i2 > 0) && (config == null || z3.a_2.D(config))) {
+                            if ((isFlipped || rotationDegrees > 0) && (config == null || z3.a_2.D(config))) {
                                 config = Bitmap.Config.ARGB_8888;
                             }
                             // JPEG has no alpha channel, so with g set an ARGB_8888 request drops
@@ -212,32 +212,32 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                             }
                             // On API 26 and up an RGBA_F16 source stays F16 unless HARDWARE was
                             // requested.
-                            if (i < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || config == Bitmap.Config.HARDWARE) {
+                            if (sdkInt < Build.VERSION_CODES.O || options.outConfig != Bitmap.Config.RGBA_F16 || config == Bitmap.Config.HARDWARE) {
                                 options.inPreferredConfig = config;
                             } else {
                                 options.inPreferredConfig = Bitmap.Config.RGBA_F16;
                             }
                             c5.a_2 access = imageSource.a();
-                            boolean z2 = access instanceof S3.o_2;
+                            boolean isDensitySource = access instanceof S3.o_2;
                             Context context = decodeConfig.a;
                             b4.Size size = decodeConfig.d;
                             // Density scaling applies only to S3.o_2 sources requested at original
                             // size. Every other case samples against the target size.
-                            if (!z2 || !kotlin.jvm.internal.Intrinsics.areEqual(size, b4.Size.c)) {
-                                int i3 = options.outWidth;
+                            if (!isDensitySource || !kotlin.jvm.internal.Intrinsics.areEqual(size, b4.Size.c)) {
+                                int outWidth = options.outWidth;
                                 // Zero or unknown bounds turn off both sampling and scaling.
-                                if (i3 > 0) {
-                                    int i4 = options.outHeight;
-                                    if (i4 > 0) {
+                                if (outWidth > 0) {
+                                    int outHeight = options.outHeight;
+                                    if (outHeight > 0) {
                                         // Swap the source dimensions when the image is rotated by a quarter turn.
                                         int srcWidth;
                                         int srcHeight;
-                                        if (i2 == 90 || i2 == 270) {
-                                            srcWidth = i4;
-                                            srcHeight = i3;
+                                        if (rotationDegrees == 90 || rotationDegrees == 270) {
+                                            srcWidth = outHeight;
+                                            srcHeight = outWidth;
                                         } else {
-                                            srcWidth = i3;
-                                            srcHeight = i4;
+                                            srcWidth = outWidth;
+                                            srcHeight = outHeight;
                                         }
                                         b4.Size original = b4.Size.c;
                                         boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, original);
@@ -256,52 +256,52 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                         int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
                                         int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
                                         int ordinal2 = scale.ordinal();
-                                        int i5;
+                                        int sampleSize;
                                         if (ordinal2 != 0) {
                                             if (ordinal2 != 1) {
                                                 throw new E5.NoWhenBranchMatchedException(0);
                                             }
-                                            i5 = Math.max(highestOneBit, highestOneBit2);
+                                            sampleSize = Math.max(highestOneBit, highestOneBit2);
                                         } else {
-                                            i5 = Math.min(highestOneBit, highestOneBit2);
+                                            sampleSize = Math.min(highestOneBit, highestOneBit2);
                                         }
                                         // A target larger than the source gives 0 here, so the
                                         // sample size never goes below 1.
-                                        if (i5 < 1) {
-                                            i5 = 1;
+                                        if (sampleSize < 1) {
+                                            sampleSize = 1;
                                         }
-                                        options.inSampleSize = i5;
-                                        double d = (double) i5;
+                                        options.inSampleSize = sampleSize;
+                                        double sampleFactor = (double) sampleSize;
                                         // Scale still needed after sampling. Continuing the
                                         // example with ordinal 0, a sample of 2 leaves 2000x1500,
                                         // giving 0.5 and 0.667, and the max 0.667 is kept.
-                                        double d2 = ((double) dstWidth) / (((double) srcWidth) / d);
-                                        double d3 = ((double) dstHeight) / (((double) srcHeight) / d);
+                                        double scaleFactor = ((double) dstWidth) / (((double) srcWidth) / sampleFactor);
+                                        double heightScale = ((double) dstHeight) / (((double) srcHeight) / sampleFactor);
                                         int ordinal3 = scale.ordinal();
                                         if (ordinal3 == 0) {
-                                            d2 = Math.max(d2, d3);
+                                            scaleFactor = Math.max(scaleFactor, heightScale);
                                         } else if (ordinal3 == 1) {
-                                            d2 = Math.min(d2, d3);
+                                            scaleFactor = Math.min(scaleFactor, heightScale);
                                         } else {
                                             throw new E5.NoWhenBranchMatchedException(0);
                                         }
                                         // With f set the image is never enlarged.
-                                        if (decodeConfig.f && d2 > 1.0d) {
-                                            d2 = 1.0d;
+                                        if (decodeConfig.f && scaleFactor > 1.0d) {
+                                            scaleFactor = 1.0d;
                                         }
-                                        boolean unscaled = d2 == 1.0d;
+                                        boolean unscaled = scaleFactor == 1.0d;
                                         options.inScaled = !unscaled;
                                         if (!unscaled) {
-                                            if (d2 > 1.0d) {
+                                            if (scaleFactor > 1.0d) {
                                                 // The factor becomes the ratio inTargetDensity /
                                                 // inDensity, with one side pinned at
                                                 // Integer.MAX_VALUE. For 0.667 the target density is
                                                 // about 0.667 of MAX_VALUE.
-                                                options.inDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) / d2);
+                                                options.inDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) / scaleFactor);
                                                 options.inTargetDensity = Integer.MAX_VALUE;
                                             } else {
                                                 options.inDensity = Integer.MAX_VALUE;
-                                                options.inTargetDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) * d2);
+                                                options.inTargetDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) * scaleFactor);
                                             }
                                         }
                                     } else {
@@ -313,92 +313,92 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                     options.inScaled = false;
                                 }
                             } else {
-                                // No sampling. The image is scaled from density.d to the display's
+                                // No sampling. The image is scaled from densitySource.d to the display's
                                 // densityDpi.
                                 options.inSampleSize = 1;
                                 options.inScaled = true;
-                                S3.o_2 density = (S3.o_2) access;
-                                options.inDensity = density.d;
+                                S3.o_2 densitySource = (S3.o_2) access;
+                                options.inDensity = densitySource.d;
                                 options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                             }
-                            Bitmap decodeStream;
+                            Bitmap decoded;
                             try {
                                 // s is called with the throwable on failure and with null on
                                 // success, and the throwable is then rethrown.
-                                decodeStream = BitmapFactory.decodeStream(new P7.g(buffer, 1), null, options);
-                            } catch (Throwable th4) {
-                                c5.a_2.s(buffer, th4);
-                                throw th4;
+                                decoded = BitmapFactory.decodeStream(new P7.g(buffer, 1), null, options);
+                            } catch (Throwable decodeFailure) {
+                                c5.a_2.s(buffer, decodeFailure);
+                                throw decodeFailure;
                             }
                             c5.a_2.s(buffer, null);
-                            Exception th3 = (Exception) errorTrackingSource.D;
-                            if (th3 == null) {
-                                if (decodeStream != null) {
+                            Exception decodeError = (Exception) errorTrackingSource.D;
+                            if (decodeError == null) {
+                                if (decoded != null) {
                                     // The bitmap takes the display density whatever density was
                                     // used while decoding.
-                                    decodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-                                    if (z || i2 > 0) {
+                                    decoded.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                                    if (isFlipped || rotationDegrees > 0) {
                                         // The flip is applied before the rotation, both about the
                                         // centre. The mapped bounds are then moved back to the
                                         // origin so the drawn image starts at (0, 0).
                                         Matrix matrix = new Matrix();
-                                        float width = ((float) decodeStream.getWidth()) / 2.0f;
-                                        float height = ((float) decodeStream.getHeight()) / 2.0f;
-                                        if (z) {
-                                            matrix.postScale(-1.0f, 1.0f, width, height);
+                                        float centerX = ((float) decoded.getWidth()) / 2.0f;
+                                        float centerY = ((float) decoded.getHeight()) / 2.0f;
+                                        if (isFlipped) {
+                                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                                         }
-                                        if (i2 > 0) {
-                                            matrix.postRotate((float) i2, width, height);
+                                        if (rotationDegrees > 0) {
+                                            matrix.postRotate((float) rotationDegrees, centerX, centerY);
                                         }
-                                        RectF rectF = new RectF(0.0f, 0.0f, (float) decodeStream.getWidth(), (float) decodeStream.getHeight());
+                                        RectF rectF = new RectF(0.0f, 0.0f, (float) decoded.getWidth(), (float) decoded.getHeight());
                                         matrix.mapRect(rectF);
-                                        float f = rectF.left;
-                                        float f2 = rectF.top;
-                                        if (f != 0.0f || f2 != 0.0f) {
-                                            matrix.postTranslate(-f, -f2);
+                                        float left = rectF.left;
+                                        float top = rectF.top;
+                                        if (left != 0.0f || top != 0.0f) {
+                                            matrix.postTranslate(-left, -top);
                                         }
                                         Bitmap bitmap;
                                         // A quarter turn swaps the output width and height. A null
                                         // config falls back to ARGB_8888.
-                                        if (i2 == 90 || i2 == 270) {
-                                            int height2 = decodeStream.getHeight();
-                                            int width2 = decodeStream.getWidth();
-                                            Bitmap.Config config2 = decodeStream.getConfig();
+                                        if (rotationDegrees == 90 || rotationDegrees == 270) {
+                                            int height2 = decoded.getHeight();
+                                            int width2 = decoded.getWidth();
+                                            Bitmap.Config config2 = decoded.getConfig();
                                             if (config2 == null) {
                                                 config2 = Bitmap.Config.ARGB_8888;
                                             }
                                             bitmap = Bitmap.createBitmap(height2, width2, config2);
                                         } else {
-                                            int width3 = decodeStream.getWidth();
-                                            int height3 = decodeStream.getHeight();
-                                            Bitmap.Config config3 = decodeStream.getConfig();
+                                            int width3 = decoded.getWidth();
+                                            int height3 = decoded.getHeight();
+                                            Bitmap.Config config3 = decoded.getConfig();
                                             if (config3 == null) {
                                                 config3 = Bitmap.Config.ARGB_8888;
                                             }
                                             bitmap = Bitmap.createBitmap(width3, height3, config3);
                                         }
-                                        new Canvas(bitmap).drawBitmap(decodeStream, matrix, S3.k_2.a);
+                                        new Canvas(bitmap).drawBitmap(decoded, matrix, S3.k_2.a);
                                         // The decoded bitmap is recycled once copied, so only the
                                         // transformed copy is returned.
-                                        decodeStream.recycle();
-                                        decodeStream = bitmap;
+                                        decoded.recycle();
+                                        decoded = bitmap;
                                     }
                                     Resources resources = context.getResources();
                                     // The flag is true whenever sampling above 1 or scaling was
                                     // requested, even when density scaling ends up with equal
                                     // densities.
-                                    return new S3.g(new BitmapDrawable(resources, decodeStream), options.inSampleSize > 1 || options.inScaled);
+                                    return new S3.g(new BitmapDrawable(resources, decoded), options.inSampleSize > 1 || options.inScaled);
                                 }
                                 // Reached only when the decode returned null and no source error
                                 // was recorded.
                                 throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                             }
-                            throw th3;
+                            throw decodeError;
                         } else {
-                            throw th2;
+                            throw orientationError;
                         }
                     } else {
-                        throw th;
+                        throw boundsError;
                     }
             }
         } catch (Throwable thrown) {

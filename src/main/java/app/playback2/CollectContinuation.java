@@ -12,8 +12,8 @@ public final class CollectContinuation extends Y6.ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flag the call as a resumption before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import components.SectionHeaderKt;
 
@@ -11,7 +11,7 @@ import components.SectionHeaderKt;
 public final class ComposableRefresher implements f7.KotlinFunction2 {
     public final int variant;
     public final int changed;
-    public final NavigateToSearchAction content;
+    public final NavControllerAction content;
     public final d0.ComposeModifier modifier;
     public final String subtitle;
     public final String title;
@@ -33,7 +33,7 @@ public final class ComposableRefresher implements f7.KotlinFunction2 {
         }
     }
 
-    public ComposableRefresher(String str, String str2, NavigateToSearchAction customContent, d0.ComposeModifier modifier, int changed, int k) {
+    public ComposableRefresher(String str, String str2, NavControllerAction customContent, d0.ComposeModifier modifier, int changed, int k) {
         this.variant = k;
         this.title = str;
         this.subtitle = str2;

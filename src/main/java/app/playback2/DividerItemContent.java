@@ -7,13 +7,13 @@ public final class DividerItemContent implements f7.KotlinFunction3 {
     public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 81/16 flag test as the other three-argument bodies.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             y.SpacerKt.a(composer, y.SpacerKt.f(d0.EmptyModifier.B));

@@ -14,9 +14,8 @@ public final class GraphicsLayerAlpha implements f7.KotlinFunction1 {
 
     @Override
     public final Object b(Object scopeArg) {
-        int variant = kind;
         k0.N_2 scope = (k0.N_2) scopeArg;
-        switch (variant) {
+        switch (kind) {
             case 0:
                 scope.a(alpha);
                 return kotlin.Unit.INSTANCE;

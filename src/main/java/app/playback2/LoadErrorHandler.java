@@ -73,9 +73,9 @@ public final class LoadErrorHandler extends Y6.SuspendLambda implements f7.Kotli
         }
     }
 
-    public LoadErrorHandler(androidx.lifecycle.ViewModel owner, W6.KotlinContinuation continuation, int i) {
+    public LoadErrorHandler(androidx.lifecycle.ViewModel owner, W6.KotlinContinuation continuation, int variant) {
         super(3, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.owner = owner;
     }
 }

@@ -1,7 +1,7 @@
 package app.playback2;
 
 /**
- * Holders created once at class load around the two shared PlayButtonContent2 instances. The song
+ * Holders created once at class load around the two shared PlayNowContent instances. The song
  * dropdown uses playLabelLambda.
  */
 public abstract class PlayButtonLambdas {
@@ -9,9 +9,7 @@ public abstract class PlayButtonLambdas {
     public static final Y.ComposableLambdaImpl playLabelLambda;
 
     static {
-        PlayButtonContent2 playButtonContent2 = PlayButtonContent2.playIcon;
-        playIconLambda = new Y.ComposableLambdaImpl(1175574652, playButtonContent2, false);
-        PlayButtonContent2 playButtonContent22 = PlayButtonContent2.playLabel;
-        playLabelLambda = new Y.ComposableLambdaImpl(2088991993, playButtonContent22, false);
+        playIconLambda = new Y.ComposableLambdaImpl(1175574652, PlayNowContent.playIcon, false);
+        playLabelLambda = new Y.ComposableLambdaImpl(2088991993, PlayNowContent.playLabel, false);
     }
 }

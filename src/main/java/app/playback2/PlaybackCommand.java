@@ -42,10 +42,10 @@ public final class PlaybackCommand implements f7.KotlinFunction0 {
     }
 
     /**
-     * k is stored as variant, so any value other than 0, 1 or 2 acts as "next".
+     * Any variant other than 0, 1 or 2 acts as "next".
      */
-    public PlaybackCommand(PlaybackViewModel playbackVM, int k) {
-        this.variant = k;
+    public PlaybackCommand(PlaybackViewModel playbackVM, int variant) {
+        this.variant = variant;
         this.playbackVM = playbackVM;
     }
 

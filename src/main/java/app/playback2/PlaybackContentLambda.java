@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 import app.playback.ui.ShuffleStateToggle;
 import app.station.StationScreenKt;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.RootContentLambda;
 import app.ui.theme2.AppDimensions;
 import app.ui.theme2.Dimensions;
@@ -138,7 +138,7 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                             sharedKey = null;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNull(sharedKey);
-                        StationScreenKt.StationScreen(stationId, sharedKey, (NavigateToSearchAction) second, null, composer, 0);
+                        StationScreenKt.StationScreen(stationId, sharedKey, (NavControllerAction) second, null, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

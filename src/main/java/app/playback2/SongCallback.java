@@ -26,22 +26,22 @@ public final class SongCallback implements f7.KotlinFunction2 {
         }
     }
 
-    private static Object updateStationSong(StationViewModel stationViewModel, Song song, boolean z) {
+    private static Object updateStationSong(StationViewModel stationViewModel, Song song, boolean liked) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // Only the view model, song and flag are handed to SongLikeSaver, and this method returns
         // right after launching it.
-        q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, z, null), 2);
+        q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, liked, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean z) {
+    private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean liked) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, z, null), 2);
+        q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, liked, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SongCallback(androidx.lifecycle.ViewModel viewModel, int i) {
-        this.variant = i;
+    public SongCallback(androidx.lifecycle.ViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 }

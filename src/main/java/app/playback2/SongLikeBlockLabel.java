@@ -15,20 +15,20 @@ public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
     public final int variant;
     public final Song song;
 
-    public SongLikeBlockLabel(Song song, int i) {
-        this.variant = i;
+    public SongLikeBlockLabel(Song song, int variant) {
+        this.variant = variant;
         this.song = song;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         switch (this.variant) {
             case 0:
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                 // When the flags masked with 11 equal 2 and composer.getSkipping() holds, only N() runs and
                 // no text is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text follows the song's current flag, so it names the action a click
@@ -48,8 +48,8 @@ public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (this.song.getBlocked()) {

@@ -57,9 +57,7 @@ public final class SongListItems implements f7.KotlinFunction4 {
                             // The current id is null when no song is current. That id is compared
                             // with this row's id through kotlin.jvm.internal.Intrinsics.areEqual.
                             boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, current != null ? current.getId() : null);
-                            SongCallback likeCallback = onLikeClicked;
-                            StationSongCallback blockCallback = onBlockClicked;
-                            SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
+                            SharedUi.SongRow(song, isCurrent, onPlaySongClicked, onLikeClicked, onBlockClicked, composer, 8);
                             composer.startReplaceGroup(-1379458999);
                             ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                             composer.end(false);
@@ -82,9 +80,7 @@ public final class SongListItems implements f7.KotlinFunction4 {
                             String id = song.getId();
                             Song current = (Song) currentSongState.getValue();
                             boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(id, current != null ? current.getId() : null);
-                            SongCallback likeCallback = onLikeClicked;
-                            StationSongCallback blockCallback = onBlockClicked;
-                            SharedUi.SongRow(song, isCurrent, onPlaySongClicked, likeCallback, blockCallback, composer, 8);
+                            SharedUi.SongRow(song, isCurrent, onPlaySongClicked, onLikeClicked, onBlockClicked, composer, 8);
                             composer.startReplaceGroup(-1379458999);
                             ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                             composer.end(false);

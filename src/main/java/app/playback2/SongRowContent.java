@@ -28,14 +28,10 @@ public final class SongRowContent implements f7.KotlinFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-        Song currentSong = song;
-        f7.KotlinFunction1 onPlay = onPlaySongClicked;
-        f7.KotlinFunction2 onLike = onLikeClicked;
-        f7.KotlinFunction2 onBlock = onBlockClicked;
         // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
         // 8 becomes 9.
         int updatedChanged = Q.RuntimeHelpers.W(changed | 1);
-        SharedUi.SongRow(currentSong, isCurrent, onPlay, onLike, onBlock, composer, updatedChanged);
+        SharedUi.SongRow(song, isCurrent, onPlaySongClicked, onLikeClicked, onBlockClicked, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

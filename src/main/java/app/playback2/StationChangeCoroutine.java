@@ -21,9 +21,9 @@ public final class StationChangeCoroutine extends Y6.SuspendLambda implements f7
     }
 
     @Override
-    public final W6.KotlinContinuation create(Object obj, W6.KotlinContinuation continuation) {
+    public final W6.KotlinContinuation create(Object station, W6.KotlinContinuation continuation) {
         StationChangeCoroutine stationChangeCoroutine = new StationChangeCoroutine(this.viewModel, continuation);
-        stationChangeCoroutine.station = obj;
+        stationChangeCoroutine.station = station;
         return stationChangeCoroutine;
     }
 
@@ -34,7 +34,7 @@ public final class StationChangeCoroutine extends Y6.SuspendLambda implements f7
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 u0.ResultKt.S(result);
@@ -44,8 +44,8 @@ public final class StationChangeCoroutine extends Y6.SuspendLambda implements f7
                     return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (this.viewModel.localStore.refreshSongs(station, this) == coroutineSingletons) {
-                    return coroutineSingletons;
+                if (this.viewModel.localStore.refreshSongs(station, this) == coroutineSuspended) {
+                    return coroutineSuspended;
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

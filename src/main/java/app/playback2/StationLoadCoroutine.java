@@ -24,9 +24,9 @@ public final class StationLoadCoroutine extends Y6.SuspendLambda implements f7.K
     }
 
     @Override
-    public final W6.KotlinContinuation create(Object obj, W6.KotlinContinuation continuation) {
+    public final W6.KotlinContinuation create(Object station, W6.KotlinContinuation continuation) {
         StationLoadCoroutine stationLoadCoroutine = new StationLoadCoroutine(this.viewModel, continuation);
-        stationLoadCoroutine.station = obj;
+        stationLoadCoroutine.station = station;
         return stationLoadCoroutine;
     }
 

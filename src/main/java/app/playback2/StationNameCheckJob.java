@@ -23,9 +23,7 @@ public final class StationNameCheckJob extends Y6.SuspendLambda implements f7.Ko
 
     @Override
     public final W6.KotlinContinuation create(Object value, W6.KotlinContinuation continuation) {
-        PlaybackViewModel viewModel = playbackViewModel;
-        MutableState station = stationState;
-        return new StationNameCheckJob(isPlayingState, viewModel, station, continuation);
+        return new StationNameCheckJob(isPlayingState, playbackViewModel, stationState, continuation);
     }
 
     @Override

@@ -22,25 +22,25 @@ public final class StationPlayClickHandler implements f7.KotlinFunction1 {
     public final Object source;
     public final Object target;
 
-    public StationPlayClickHandler(Station station, app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel2, LikedSongsViewModel likedSongsViewModel) {
+    public StationPlayClickHandler(Station station, app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel, LikedSongsViewModel likedSongsViewModel) {
         this.variant = 1;
         this.target = station;
         this.stationSongs = songProvider;
-        this.playbackViewModel = playbackViewModel2;
+        this.playbackViewModel = playbackViewModel;
         this.source = likedSongsViewModel;
     }
 
-    public StationPlayClickHandler(app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel2, StationViewModel stationViewModel, MutableState z) {
+    public StationPlayClickHandler(app.paging.LazyPagingItems songProvider, PlaybackViewModel playbackViewModel, StationViewModel stationViewModel, MutableState stationState) {
         this.variant = 0;
         this.stationSongs = songProvider;
-        this.playbackViewModel = playbackViewModel2;
+        this.playbackViewModel = playbackViewModel;
         this.target = stationViewModel;
-        this.source = z;
+        this.source = stationState;
     }
 
     @Override
-    public final Object b(Object obj) {
-        Song song = (Song) obj;
+    public final Object b(Object songArg) {
+        Song song = (Song) songArg;
         switch (this.variant) {
             case 0:
                 app.paging.LazyPagingItems songProvider = this.stationSongs;
@@ -61,12 +61,12 @@ public final class StationPlayClickHandler implements f7.KotlinFunction1 {
                         song = (Song) songProvider.b(0);
                     }
                 }
-                Station value = (Station) state.getValue();
+                Station currentStation = (Station) state.getValue();
                 // playlistLoader refers to StationViewModel.getPlaylistSync by name.
                 FunctionReference1 playlistLoader = new FunctionReference1(1, stationViewModel, StationViewModel.class, "getPlaylistSync",
                         "getPlaylistSync(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(song);
-                playbackViewModel2.requestPlayback(value, playlistLoader, song, ((Station) state.getValue()).getShuffle());
+                playbackViewModel2.requestPlayback(currentStation, playlistLoader, song, ((Station) state.getValue()).getShuffle());
                 // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(stationViewModel.stationId, "-1")) {

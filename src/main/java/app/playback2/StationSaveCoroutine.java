@@ -8,10 +8,10 @@ public final class StationSaveCoroutine extends Y6.SuspendLambda implements f7.K
     public final boolean favorite;
     public final StationViewModel viewModel;
 
-    public StationSaveCoroutine(StationViewModel stationViewModel, boolean z, W6.KotlinContinuation continuation) {
+    public StationSaveCoroutine(StationViewModel stationViewModel, boolean favorite, W6.KotlinContinuation continuation) {
         super(2, continuation);
         this.viewModel = stationViewModel;
-        this.favorite = z;
+        this.favorite = favorite;
     }
 
     @Override

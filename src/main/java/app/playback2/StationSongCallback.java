@@ -54,10 +54,10 @@ public final class StationSongCallback implements f7.KotlinFunction2 {
         }
     }
 
-    public StationSongCallback(androidx.lifecycle.ViewModel viewModel, PlaybackViewModel playbackVM, Object object, int i) {
-        this.variant = i;
+    public StationSongCallback(androidx.lifecycle.ViewModel viewModel, PlaybackViewModel playbackVM, Object station, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.playbackVM = playbackVM;
-        this.station = object;
+        this.station = station;
     }
 }

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import Q.ReadOnlyState;
 import Q.MutableState;
 
 /**
@@ -25,27 +24,21 @@ public final class TogglePlaybackAction implements f7.KotlinFunction0 {
         switch (kind) {
             case 0:
                 {
-                    ReadOnlyState playing = isPlayingState;
-                    PlaybackCommand command = pauseCommand;
-                    StationPlayClickHandler handler = playHandler;
                     // While playing, a click runs the pause command. Otherwise it calls the play
                     // handler with null.
-                    if ((Boolean) playing.getValue()) {
-                        command.a();
+                    if ((Boolean) isPlayingState.getValue()) {
+                        pauseCommand.a();
                     } else {
-                        handler.b(null);
+                        playHandler.b(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ReadOnlyState playing = isPlayingState;
-                    PlaybackCommand command = pauseCommand;
-                    StationPlayClickHandler handler = playHandler;
-                    if ((Boolean) playing.getValue()) {
-                        command.a();
+                    if ((Boolean) isPlayingState.getValue()) {
+                        pauseCommand.a();
                     } else {
-                        handler.b(null);
+                        playHandler.b(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

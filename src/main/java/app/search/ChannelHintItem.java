@@ -46,22 +46,22 @@ public final class ChannelHintItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If the caller left the scope's change bits (mask 14) unset, the composer is asked
         // instead. A result of 4 means changed and 2 means unchanged.
-        int i6 = (iIntValue & 14) == 0 ? iIntValue | (composer.changed(itemScope) ? 4 : 2) : iIntValue;
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed;
         // A masked value of 18 means nothing changed. Only then may the whole body be skipped.
-        if ((i6 & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Alignment alignment = Alignments.CENTER_START;
-            Modifier modifierA = androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.lazy.LazyItemScopeImpl.a(itemScope), 20);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.lazy.LazyItemScopeImpl.a(itemScope), 20);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
-            int i7 = composer.compoundKeyHash;
+            int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierQ = ComposedModifiers.materialize(composer, modifierA);
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKt.CONSTRUCTOR_FN;
             // emit the layout node that hosts the hint text
@@ -77,10 +77,10 @@ public final class ChannelHintItem implements Function3 {
             RecompositionUtils.set(composer, ComposeNodeKt.SET_COMPOSITION_LOCALS, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                ComposeKeyHelper.updateNode(i7, composer, i7, composeNodeSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeKeyHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
-            RecompositionUtils.set(composer, ComposeNodeKt.SET_MODIFIER, modifierQ);
+            RecompositionUtils.set(composer, ComposeNodeKt.SET_MODIFIER, materializedModifier);
             composer.startReplaceableGroup(-1379458999);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeColors.LocalColors);
             composer.end(false);

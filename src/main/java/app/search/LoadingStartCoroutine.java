@@ -23,18 +23,18 @@ public final class LoadingStartCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadingStartCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingStartCoroutine) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object query, Object continuation) {
+        return ((LoadingStartCoroutine) create((String) query, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        AdSignalUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        AdSignalUtils.throwOnFailure(result);
         // Loading is set before the search starts. Only SearchResultsCoroutine clears it, once
         // results arrive.
         this.viewModel.loading.setValue(Boolean.TRUE);

@@ -23,22 +23,22 @@ public final class QueryUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         QueryUpdateCoroutine queryUpdateCoroutine = new QueryUpdateCoroutine(this.viewModel, continuation);
         // invoke always goes through create, so each emitted value lives on its own instance and
         // later emissions cannot overwrite it.
-        queryUpdateCoroutine.queryValue = obj;
+        queryUpdateCoroutine.queryValue = value;
         return queryUpdateCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((QueryUpdateCoroutine) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object query, Object continuation) {
+        return ((QueryUpdateCoroutine) create((String) query, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        AdSignalUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        AdSignalUtils.throwOnFailure(result);
         this.viewModel.query = (String) this.queryValue;
         return Unit.INSTANCE;
     }

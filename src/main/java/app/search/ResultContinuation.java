@@ -17,8 +17,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call, so emit continues from its saved state instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;

@@ -23,25 +23,25 @@ public final class ResultEmitCoroutine extends SuspendLambda implements Function
     public final PlaybackActionCallback handler;
     public final ObjectRef source;
 
-    public ResultEmitCoroutine(PlaybackActionCallback playbackActionCallback, ObjectRef objectRef, Continuation continuation) {
+    public ResultEmitCoroutine(PlaybackActionCallback handler, ObjectRef source, Continuation continuation) {
         super(2, continuation);
-        this.handler = playbackActionCallback;
-        this.source = objectRef;
+        this.handler = handler;
+        this.source = source;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultEmitCoroutine(this.handler, this.source, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResultEmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResultEmitCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        AdSignalUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        AdSignalUtils.throwOnFailure(result);
         // The ref is read when the body runs, not when the coroutine is created, so the value
         // delivered is whatever was stored in it before then.
         this.handler.invoke(this.source.value);

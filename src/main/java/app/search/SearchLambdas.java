@@ -25,25 +25,25 @@ public final class SearchLambdas implements Function2 {
     public static final SearchLambdas placeholderContent = new SearchLambdas(1);
     public final int id;
 
-    public SearchLambdas(int i) {
-        this.id = i;
+    public SearchLambdas(int id) {
+        this.id = id;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // skip only when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     IconComposable.Icon(IconVectors.getDefault(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The hint color is the default color at 60% alpha.
                     long hintColor = ColorUtils.withAlpha(0.6f, ColorUtils.DEFAULT);
                     // Each replaceable group is closed with end(false) right after the consume

@@ -23,25 +23,25 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
     public final MutableState queryState;
     public final PlaybackActionCallback searchHandler;
 
-    public SearchQueryCoroutine(PlaybackActionCallback playbackActionCallback, MutableState mutableState, Continuation continuation) {
+    public SearchQueryCoroutine(PlaybackActionCallback searchHandler, MutableState queryState, Continuation continuation) {
         super(2, continuation);
-        this.searchHandler = playbackActionCallback;
-        this.queryState = mutableState;
+        this.searchHandler = searchHandler;
+        this.queryState = queryState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchQueryCoroutine(this.searchHandler, this.queryState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SearchQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchQueryCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        AdSignalUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        AdSignalUtils.throwOnFailure(result);
         // The state is read when the body runs, not when the coroutine is created, so any write
         // made before then is what the handler receives.
         this.searchHandler.invoke(this.queryState.getValue());

@@ -27,20 +27,20 @@ public final class SearchResultsCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SearchResultsCoroutine searchResultsCoroutine = new SearchResultsCoroutine(this.viewModel, continuation);
-        searchResultsCoroutine.results = obj;
+        searchResultsCoroutine.results = value;
         return searchResultsCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SearchResultsCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object results, Object continuation) {
+        return ((SearchResultsCoroutine) create((List) results, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        AdSignalUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        AdSignalUtils.throwOnFailure(result);
         // The list is the value handed to create for this emission.
         List list = (List) this.results;
         Intrinsics.checkNotNullParameter("query results for " + list, "string");

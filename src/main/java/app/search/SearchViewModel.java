@@ -50,10 +50,10 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         FlowTransform queryUpdates = new FlowTransform(flowOperator2, new QueryUpdateCoroutine(this, null));
         // flatMapLatest cancels a running search when a new query arrives, so only the newest
         // query's results are published.
-        FlowWrapper flowWrapperFlatMapLatest = FlowKt.flatMapLatest(new FlowTransform(queryUpdates, new LoadingStartCoroutine(this, null)), new PagingSearchLambda(1, null, this));
-        FlowTransform flowTransform = new FlowTransform(flowWrapperFlatMapLatest, new SearchResultsCoroutine(this, null));
+        FlowWrapper latestResults = FlowKt.flatMapLatest(new FlowTransform(queryUpdates, new LoadingStartCoroutine(this, null)), new PagingSearchLambda(1, null, this));
+        FlowTransform publishedResults = new FlowTransform(latestResults, new SearchResultsCoroutine(this, null));
         // The whole chain runs on the IO dispatcher and stops when the view model scope is
         // cleared.
-        FlowKt.launchIn(FlowKt.flowOn(flowTransform, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.flowOn(publishedResults, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 }

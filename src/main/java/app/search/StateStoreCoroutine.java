@@ -20,25 +20,25 @@ import ad.signals.AdSignalUtils;
 public final class StateStoreCoroutine extends SuspendLambda implements Function2 {
     public final StateStore store;
 
-    public StateStoreCoroutine(StateStore stateStore, Continuation continuation) {
+    public StateStoreCoroutine(StateStore store, Continuation continuation) {
         super(2, continuation);
-        this.store = stateStore;
+        this.store = store;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateStoreCoroutine(this.store, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StateStoreCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateStoreCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume result is rethrown before any work is done.
-        AdSignalUtils.throwOnFailure(obj);
+        AdSignalUtils.throwOnFailure(result);
         this.store.persist();
         return Unit.INSTANCE;
     }

@@ -57,22 +57,22 @@ public final class SuggestionsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object arg1, Object arg2, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) arg1;
+                int index = ((Number) arg2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The low bits carry the scope's change state (4 changed, 2 not), and bits 32/16
                 // carry the index's.
-                int i6 = (iIntValue2 & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | iIntValue2 : iIntValue2;
+                int dirty = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 // A value of 146 under mask 147 means neither input changed, so the row may be
                 // skipped.
-                if ((((iIntValue2 & 48) == 0 ? i6 | (composer.changed(iIntValue) ? 32 : 16) : i6) & 147) != 146 || !composer.getSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
                     // The index comes from the lazy list and must be below the list size, or get
                     // throws.
-                    SearchSuggestion searchSuggestion = (SearchSuggestion) ((List) this.first).get(iIntValue);
+                    SearchSuggestion searchSuggestion = (SearchSuggestion) ((List) this.first).get(index);
                     composer.startReplaceableGroup(821841581);
                     SuggestionItems.SuggestionItem(searchSuggestion, ((SearchViewModel) this.second).query, (UiLambda) this.third, composer, 8);
                     composer.startReplaceableGroup(-1379458999);
@@ -85,10 +85,10 @@ public final class SuggestionsLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavTransition navTransition = (NavTransition) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                NavTransition navTransition = (NavTransition) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // When the flag in second is true, the given entry is used as is. Otherwise it is
                 // looked up in the back stack.
                 if (!((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {

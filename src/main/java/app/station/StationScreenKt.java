@@ -10,7 +10,7 @@ import app.playback2.StationPlayClickHandler;
 import app.playback2.StationSongCallback;
 import app.playback2.StationViewModel;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import org.koin.androidx.compose.ViewModelKt;
 
@@ -19,7 +19,7 @@ import org.koin.androidx.compose.ViewModelKt;
  * parameter), the activity's playback view model, the station's songs and the screen's callbacks.
  */
 public final class StationScreenKt {
-    public static final void StationScreen(String stationId, String sharedKey, NavigateToSearchAction onNavigate,
+    public static final void StationScreen(String stationId, String sharedKey, NavControllerAction onNavigate,
             d0.ComposeModifier modifier, Q.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1220346853);
         StationViewModel viewModel = (StationViewModel) ViewModelKt.koinViewModel(StationViewModel.class,

@@ -20,11 +20,11 @@ public final class ContentLambda implements Function2 {
     public final int changed;
     public final int key;
 
-    public ContentLambda(Modifier composition, ComposeState effect, int changed, int key) {
-        this.composition = composition;
-        this.effect = effect;
+    public ContentLambda(Modifier modifier, ComposeState state, int changed, int defaults) {
+        this.composition = modifier;
+        this.effect = state;
         this.key = changed;
-        this.changed = key;
+        this.changed = defaults;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class FlingDecayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object parcelValue) {
+    public final Object invokeSuspend(Object result) {
 
         // The result is stored before re-entering fling, which is handed this continuation.
-        this.result = parcelValue;
+        this.result = result;
         // Flag the continuation as resuming.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
 
         return this.owner.fling(0.0F, this);
     }

@@ -22,12 +22,12 @@ public final class SharedUi {
             int changed) {
         composer.startRestartGroup(1203414339);
         composer.startReplaceGroup(1203414340);
-        Object menu = composer.rememberedValue();
-        if (menu == Q.ComposerCompanion.a) {
-            menu = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
-            composer.updateRememberedValue(menu);
+        Object rememberedExpanded = composer.rememberedValue();
+        if (rememberedExpanded == Q.ComposerCompanion.a) {
+            rememberedExpanded = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
+            composer.updateRememberedValue(rememberedExpanded);
         }
-        Q.MutableState expanded = (Q.MutableState) menu;
+        Q.MutableState expanded = (Q.MutableState) rememberedExpanded;
         composer.end(false);
         androidx.compose.ui.platform.ComposeView.Node row = composer.startNode("Row")
                 .modifier(d0.ComposeModifier.Info.click(d0.EmptyModifier.B, () -> onPlay.b(song)));

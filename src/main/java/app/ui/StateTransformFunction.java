@@ -101,107 +101,105 @@ public final class StateTransformFunction implements Function1 {
                 float lowerBound = ((FlingOffsetState) third).minOffset;
                 // Clamps the offset to minOffset..0, which assumes minOffset is at most 0. For
                 // example, offset -5 with delta -20 and a minimum of -12 gives -12.
-                float maxOffset = RangesKt.coerceIn(newOffset, lowerBound, 0.0F);
-                offsetState.setFloatValue(maxOffset);
+                float clampedOffset = RangesKt.coerceIn(newOffset, lowerBound, 0.0F);
+                offsetState.setFloatValue(clampedOffset);
                 // Updated after the offset, so the next frame's delta is measured from this one.
                 from.element = ((Number) animationScope.valueState.getValue()).floatValue();
-                FloatRef toReturn = (FloatRef) second;
+                FloatRef velocity = (FloatRef) second;
                 // Publishes the current velocity through second, so the caller has it after the
                 // animation stops.
-                toReturn.element = ((Number)animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector)).floatValue();
+                velocity.element = ((Number)animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector)).floatValue();
                 // Reaching either bound stops the animation. The running flag is cleared first,
                 // then onCancel is invoked.
-                if (maxOffset == lowerBound || maxOffset == 0.0F) {
-                    Boolean running = false;
-                    animationScope.isRunningState.setValue(running);
+                if (clampedOffset == lowerBound || clampedOffset == 0.0F) {
+                    animationScope.isRunningState.setValue(Boolean.FALSE);
                     ((Function0) animationScope.onCancel).invoke();
                 }
                 return Unit.INSTANCE;
         case 1:
-            var LiftState1 = ((StationViewModel) first);
+            var stationViewModel = ((StationViewModel) first);
             boolean isShuffle = (Boolean) value;
             PlaybackViewModel playbackVM = (PlaybackViewModel) second;
-            CompositionContext station$delegate = ((CompositionContext) third);
+            CompositionContext stationState = ((CompositionContext) third);
             // The save runs on the IO dispatcher in the view model's scope. Player shuffle changes
             // only if the station can be played.
-            CoroutineScopeKt.launch( LifecycleHelpers.k(LiftState1), Dispatchers.getIO(), null, new StationSaveCoroutine(LiftState1, isShuffle, null), 2);
-            if (playbackVM.canPlayStation(((Station) station$delegate.getValue()).getName())) {
+            CoroutineScopeKt.launch( LifecycleHelpers.k(stationViewModel), Dispatchers.getIO(), null, new StationSaveCoroutine(stationViewModel, isShuffle, null), 2);
+            if (playbackVM.canPlayStation(((Station) stationState.getValue()).getName())) {
                 playbackVM.setShuffle(isShuffle);
             }
             return Unit.INSTANCE;
 
         case 2:
-         var LiftState = ((LikedSongsViewModel) first);
+         var likedSongsViewModel = ((LikedSongsViewModel) first);
             isShuffle = (Boolean) value;
             playbackVM = (PlaybackViewModel) second;
             Station station = ((Station) third);
-            SharedPreferences preferences = LiftState.settings.sharedPreferences;
-            String key = "KEY_FAVORITE_STATION_SHUFFLE";
+            SharedPreferences preferences = likedSongsViewModel.settings.sharedPreferences;
             // apply writes asynchronously. The in-memory state is set right away, so the UI does
             // not wait for the write.
-            preferences.edit().putBoolean(key, isShuffle).apply();
-            LiftState.shuffleState.setValue(isShuffle);
+            preferences.edit().putBoolean("KEY_FAVORITE_STATION_SHUFFLE", isShuffle).apply();
+            likedSongsViewModel.shuffleState.setValue(isShuffle);
             if (playbackVM.canPlayStation(station.getName())) {
                 playbackVM.setShuffle(isShuffle);
             }
             return Unit.INSTANCE;
         case 3:
-            var LiftState0 = (PlaybackViewModel) first;
+            var playbackViewModel = (PlaybackViewModel) first;
             isShuffle = (Boolean) value;
             PlayerViewModel playerVM = (PlayerViewModel) second;
-            station$delegate = ((CompositionContext) third);
+            stationState = ((CompositionContext) third);
             // Here the player's shuffle is set unconditionally, before the save is launched.
-            LiftState0.setShuffle(isShuffle);
-            CoroutineScopeKt.launch( LifecycleHelpers.k(playerVM), Dispatchers.getIO(), null, new StationShuffleSaver((Station) station$delegate.getValue(), playerVM, isShuffle, null), 2);
+            playbackViewModel.setShuffle(isShuffle);
+            CoroutineScopeKt.launch( LifecycleHelpers.k(playerVM), Dispatchers.getIO(), null, new StationShuffleSaver((Station) stationState.getValue(), playerVM, isShuffle, null), 2);
             return Unit.INSTANCE;
         case 4:
-            var LiftState2 = ((LazyListScope) value);
+            var listScope = ((LazyListScope) value);
             Object state = ((CompositionContext) first).getValue();
             // An empty list shows a single hint item in place of rows.
             if (((List) state).isEmpty()) {
-                LazyListScope.item(LiftState2, SearchComposables.channelHintComposable);
+                LazyListScope.item(listScope, SearchComposables.channelHintComposable);
             } else {
                 state = ((CompositionContext) first).getValue();
-                ItemsKeyFunction lazyColumn = new ItemsKeyFunction(new ModuleLambda(19),20, (List)state);
-                ListItemKeyLookup text = new ListItemKeyLookup(3, (List)state);
-                SuggestionsLambda text1 = new SuggestionsLambda((List)state, (SearchViewModel) second, ((UiLambda) third), 0);
-                ComposableFunction text0 = new ComposableFunction(-632812321, text1, true);
+                ItemsKeyFunction itemKey = new ItemsKeyFunction(new ModuleLambda(19),20, (List)state);
+                ListItemKeyLookup contentType = new ListItemKeyLookup(3, (List)state);
+                SuggestionsLambda suggestionRow = new SuggestionsLambda((List)state, (SearchViewModel) second, ((UiLambda) third), 0);
+                ComposableFunction itemContent = new ComposableFunction(-632812321, suggestionRow, true);
                 // The count, key lookup and content all use the same list read.
-                LiftState2.items(((List)state).size(), lazyColumn, text , text0);
+                listScope.items(((List)state).size(), itemKey, contentType , itemContent);
             }
             return Unit.INSTANCE;
         default:
             // Replaces painters: first for loading, second for a NullRequestDataException error,
             // third for other errors. A null painter keeps the original state, and other states
             // pass through unchanged.
-            ImageState playbackCommand = (ImageState)value;
-            if (playbackCommand instanceof LoadingState) {
-                LoadingState command0 = (LoadingState)playbackCommand;
-                var cmd = (Painter)first;
-                playbackCommand = command0;
-                if (cmd != null) {
-                    playbackCommand = new LoadingState(cmd);
+            ImageState imageState = (ImageState)value;
+            if (imageState instanceof LoadingState) {
+                LoadingState loadingState = (LoadingState)imageState;
+                var loadingPainter = (Painter)first;
+                imageState = loadingState;
+                if (loadingPainter != null) {
+                    imageState = new LoadingState(loadingPainter);
                 }
-                return playbackCommand;
+                return imageState;
             } else {
-                if (playbackCommand instanceof ErrorState) {
-                    ErrorState command1 = (ErrorState) playbackCommand;
-                    ErrorResult speeds = command1.result;
-                    Object cmd1 = speeds.throwable;
-                    if (cmd1 instanceof NullRequestDataException) {
+                if (imageState instanceof ErrorState) {
+                    ErrorState errorState = (ErrorState) imageState;
+                    ErrorResult errorResult = errorState.result;
+                    Object throwable = errorResult.throwable;
+                    if (throwable instanceof NullRequestDataException) {
                         state = second;
                     } else {
                         state = third;
                     }
-                    Painter filter = (Painter) state;
-                    playbackCommand = command1;
-                    if (filter != null) {
-                        playbackCommand =  new ErrorState(filter, speeds);
+                    Painter errorPainter = (Painter) state;
+                    imageState = errorState;
+                    if (errorPainter != null) {
+                        imageState =  new ErrorState(errorPainter, errorResult);
                     }
                 }
             }
 
-            return playbackCommand;
+            return imageState;
         }
     }
 }

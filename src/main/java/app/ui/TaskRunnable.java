@@ -32,11 +32,11 @@ public final class TaskRunnable implements TaskCallback {
             switch (kind) {
 
                 case 2:
-                    ComposeNavigator transitionsInProgress = ((ComposeNavigator) owner);
+                    ComposeNavigator navigator = ((ComposeNavigator) owner);
                     NavBackStackEntry entry = (NavBackStackEntry)value;
                     // Marks the entry's transition complete, then removes the entry from the list
                     // held in extra.
-                    transitionsInProgress.getState().markTransitionComplete(entry);
+                    navigator.getState().markTransitionComplete(entry);
                     ((SnapshotStateList) extra).remove(entry);
                     return;
 
@@ -47,11 +47,11 @@ public final class TaskRunnable implements TaskCallback {
                 // The registry is saved only when shouldSave is set. An empty save removes the key
                 // rather than storing an empty map, so no stale state stays behind.
                 if (localValueCreator.shouldSave) {
-                Map providerLocal = localValueCreator.registry.save();
-                if (providerLocal.isEmpty()) {
+                Map savedState = localValueCreator.registry.save();
+                if (savedState.isEmpty()) {
                     holder.savedStates.remove(localValueCreator.key);
                 } else {
-                    holder.savedStates.put(localValueCreator.key, providerLocal);
+                    holder.savedStates.put(localValueCreator.key, savedState);
                 }
                 }
 
@@ -78,10 +78,10 @@ public final class TaskRunnable implements TaskCallback {
         public final Object extra;
     public final Object value;
     public final Object owner;
-        public TaskRunnable(Object target, Object target2, Object target3, int i10) {
-            this.kind = i10;
-            this.owner = target;
-            this.value = target2;
-            this.extra = target3;
+        public TaskRunnable(Object owner, Object value, Object extra, int kind) {
+            this.kind = kind;
+            this.owner = owner;
+            this.value = value;
+            this.extra = extra;
         }
 }

@@ -47,13 +47,13 @@ public final class SongItemsContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p0;
-                int index = ((Number) p1).intValue();
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Number) p3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If bits 112 are unset, the composer is asked about the index and 32 (changed) or
                 // 16 (same) is added. Skipping happens only when the result masked by 721 equals
@@ -82,10 +82,10 @@ public final class SongItemsContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) p0;
-                int index2 = ((Number) p1).intValue();
-                Composer composer2 = (Composer) p2;
-                int changedFlags2 = ((Number) p3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 // Same body as case 0.
                 if ((((changedFlags2 & 112) == 0 ? changedFlags2 | (composer2.changed(index2) ? 32 : 16) : changedFlags2) & 721) != 144 || !composer2.getSkipping()) {

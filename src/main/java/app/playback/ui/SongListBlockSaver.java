@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import com.brasania.music977.models.Song;
 
-/** Writes a song's block flag through localStore.updateSongLocation, as the station's SongStartLogger does. */
+/** Writes a song's block flag through localStore.updateSongLocation, as the station's SongBlockSaver does. */
 public final class SongListBlockSaver extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public final SongListViewModel viewModel;
     public final Song song;

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import com.brasania.music977.models.Song;
 
-/** Writes a song's like flag through localStore.updateLocation, as the station's SongStopLogger does. */
+/** Writes a song's like flag through localStore.updateLocation, as the station's SongLikeSaver does. */
 public final class SongListLikeSaver extends Y6.SuspendLambda implements f7.KotlinFunction2 {
     public final SongListViewModel viewModel;
     public final Song song;

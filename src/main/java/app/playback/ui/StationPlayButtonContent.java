@@ -47,14 +47,14 @@ public final class StationPlayButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) p0;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the flag bits masked by 11 equal exactly 2 while the
                 // composer is skipping. For example, flags 3 give 3 & 11 = 3, so the text is
                 // composed again.
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Paused outranks shuffle. While pausedState is true the label is "PAUSE"
                     // whatever shuffleState holds. Otherwise shuffleState chooses between "PLAY
                     // SHUFFLED" and "PLAY".
@@ -76,16 +76,16 @@ public final class StationPlayButtonContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
-                    Modifier h = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
-                    MaterialText.text(buttonText, h, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                    Modifier buttonModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
+                    MaterialText.text(buttonText, buttonModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     String buttonText2 = ((Boolean) this.pausedState.getValue()).booleanValue() ? "PAUSE" : ((Boolean) this.shuffleState.getValue()).booleanValue() ? "PLAY SHUFFLED" : "PLAY";
                     long fontSize2 = AppTheme.dimensions(composer2).buttonTextSize;
                     long textColor2 = AppTheme.colors(composer2).primary();
@@ -100,8 +100,8 @@ public final class StationPlayButtonContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) action2;
                     composer2.end(false);
-                    Modifier h2 = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
-                    MaterialText.text(buttonText2, h2, textColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131056);
+                    Modifier buttonModifier2 = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
+                    MaterialText.text(buttonText2, buttonModifier2, textColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ import app.playback2.StationSongCallback;
 
 import J7.ResourceUtils;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import app.ui.navigation.NavigationRoutes;
 
@@ -211,7 +211,7 @@ public abstract class StationPlaybackComposables {
      * 25–27 belong to stateTransformFunction and bits 28–30 to navigateToSearchAction. Those bits
      * decide whether their click callbacks are rebuilt.
      */
-    public static final void renderStationHeader(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float expandedHeight, float collapsedHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
+    public static final void renderStationHeader(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float expandedHeight, float collapsedHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavControllerAction navigateToSearchAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         composer.startRestartGroup(-1181747162);
         // scrollOffset feeds the overlay alpha, the box height and the cover size below. Take
@@ -479,7 +479,7 @@ public abstract class StationPlaybackComposables {
      * Column with the collapsing header on top and either the empty view or the song list below.
      * One scroll state is shared by the nested-scroll handler, AnimatedScroll and the header.
      */
-    public static final void renderStationSongs(Modifier modifier, StationPanel stationPanel, PlaybackViewModel playbackViewModel, StationSongsState stationSongsState, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction navigateToSearchAction, Composer composer, int changed) {
+    public static final void renderStationSongs(Modifier modifier, StationPanel stationPanel, PlaybackViewModel playbackViewModel, StationSongsState stationSongsState, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, SongCallback songCallback, StationSongCallback stationSongCallback, NavControllerAction navigateToSearchAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         Intrinsics.checkNotNullParameter(stationSongsState, "stationSongsState");
         composer.startRestartGroup(1707596170);

@@ -7,7 +7,7 @@ import app.ui.StateTransformFunction;
 import app.playback2.PlaybackCommand;
 import app.playback2.StationPlayClickHandler;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import Q.Composer;
 import Q.FloatValueState;
@@ -34,13 +34,13 @@ public final class StationPlaybackRecomposer implements Function2 {
     public final StationPlayClickHandler onSongClick;
     public final PlaybackCommand onAction;
     public final StateTransformFunction onPlayClick;
-    public final NavigateToSearchAction onFavoriteToggle;
+    public final NavControllerAction onFavoriteToggle;
     public final int changedFlags;
     /**
      * Positions mirror renderStationHeader: collapseOffset receives expandedHeight and maxHeight
      * receives collapsedHeight. invoke passes them back in those same slots.
      */
-    public StationPlaybackRecomposer(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float collapseOffset, float maxHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavigateToSearchAction navigateToSearchAction, int changedFlags) {
+    public StationPlaybackRecomposer(StationPanel stationPanel, PlaybackViewModel playbackViewModel, FloatValueState scrollState, float collapseOffset, float maxHeight, boolean isExpanded, StationPlayClickHandler stationPlayClickHandler, PlaybackCommand playbackCommand, StateTransformFunction stateTransformFunction, NavControllerAction navigateToSearchAction, int changedFlags) {
         this.stationPanel = stationPanel;
         this.playbackViewModel = playbackViewModel;
         this.scrollState = scrollState;
@@ -65,7 +65,7 @@ public final class StationPlaybackRecomposer implements Function2 {
         StationPlayClickHandler stationPlayClickHandler = this.onSongClick;
         PlaybackCommand playbackCommand = this.onAction;
         StateTransformFunction stateTransformFunction = this.onPlayClick;
-        NavigateToSearchAction navigateToSearchAction = this.onFavoriteToggle;
+        NavControllerAction navigateToSearchAction = this.onFavoriteToggle;
         // Flags from the original call are reused with bit 0 set.
         int updatedFlags = RecompositionUtils.W(this.changedFlags | 1);
         float maxHeight = this.maxHeight;

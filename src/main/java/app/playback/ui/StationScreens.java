@@ -104,7 +104,7 @@ import app.textstyle.TextAlign;
 import app.theme.AppTheme;
 
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.NavigationRoutes;
 
 import app.vector.ImageVector;
@@ -121,7 +121,7 @@ public abstract class StationScreens {
      * changed packs flags for each parameter. The bits for each child call are masked, and some
      * are shifted, out of it before being passed on.
      */
-    public static final void showStationScreen(Modifier modifier, StationUiState stationUiState, PlaybackViewModel playbackViewModel, PagingItems stationSongsState, StationPlayClickHandler onPlayClick, PlaybackCommand onSongPlay, StateTransformFunction onSongRemove, SongCallback onSongFavorite, StationSongCallback onNavigateToSettings, NavigateToSearchAction onNavigateToSearch, Composer composer, int changed) {
+    public static final void showStationScreen(Modifier modifier, StationUiState stationUiState, PlaybackViewModel playbackViewModel, PagingItems stationSongsState, StationPlayClickHandler onPlayClick, PlaybackCommand onSongPlay, StateTransformFunction onSongRemove, SongCallback onSongFavorite, StationSongCallback onNavigateToSettings, NavControllerAction onNavigateToSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         Intrinsics.checkNotNullParameter(stationSongsState, "stationSongsState");
         composer.startRestartGroup(491503690);
@@ -177,7 +177,7 @@ public abstract class StationScreens {
      * Header: a gradient box shared with a station item, containing an icon row, the station image
      * with title and song count, and the shuffle and play buttons.
      */
-    public static final void showStationHeader(Modifier modifier, StationUiState stationUiState, PlaybackViewModel playbackViewModel, boolean hasSongs, StationPlayClickHandler onPlayClick, PlaybackCommand onSongPlay, StateTransformFunction onSongRemove, NavigateToSearchAction onFavoriteClick, Composer composer, int changed) {
+    public static final void showStationHeader(Modifier modifier, StationUiState stationUiState, PlaybackViewModel playbackViewModel, boolean hasSongs, StationPlayClickHandler onPlayClick, PlaybackCommand onSongPlay, StateTransformFunction onSongRemove, NavControllerAction onFavoriteClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         composer.startRestartGroup(1376774555);

@@ -6,7 +6,7 @@ import app.playback2.SongCallback;
 import app.playback2.StationPlayClickHandler;
 import app.playback2.StationSongCallback;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 /** Replay callback of renderStationSongs: calls it again with the arguments of its last composition. */
 public final class StationSongsRecomposer implements f7.Function2 {
@@ -19,13 +19,13 @@ public final class StationSongsRecomposer implements f7.Function2 {
     public final StateTransformFunction onShuffle;
     public final SongCallback onLike;
     public final StationSongCallback onBlock;
-    public final NavigateToSearchAction onBack;
+    public final NavControllerAction onBack;
     public final int changedFlags;
     public final int kind;
 
     public StationSongsRecomposer(d0.Modifier modifier, StationPanel stationPanel, PlaybackViewModel playbackViewModel,
             d3.StationSongsState songs, StationPlayClickHandler onSongClick, PlaybackCommand onPause, StateTransformFunction onShuffle,
-            SongCallback onLike, StationSongCallback onBlock, NavigateToSearchAction onBack, int changedFlags, int kind) {
+            SongCallback onLike, StationSongCallback onBlock, NavControllerAction onBack, int changedFlags, int kind) {
         this.modifier = modifier;
         this.stationPanel = stationPanel;
         this.playbackViewModel = playbackViewModel;

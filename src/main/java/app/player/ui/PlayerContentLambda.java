@@ -28,10 +28,10 @@ public final class PlayerContentLambda implements KotlinFunction2 {
     public final /* synthetic */ boolean preferences;
     public final /* synthetic */ StateTransformFunction playerViewModel;
 
-    public PlayerContentLambda(boolean z, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
+    public PlayerContentLambda(boolean preferences, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
                                SongLikeToggle songLikeToggle, UiLambda ui, KotlinFunction0 cancelableAction,
                                MutableState stationState) {
-        this.preferences = z;
+        this.preferences = preferences;
         this.playbackViewModel = playbackViewModel;
         this.playerViewModel = stateTransformFunction;
         this.songLikeToggle = songLikeToggle;
@@ -41,13 +41,13 @@ public final class PlayerContentLambda implements KotlinFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final ComposerImpl composer = (ComposerImpl) composerArg;
         // Only bits 0, 1 and 3 are compared, since 11 is binary 1011. Flags 2 or 6 may take the
         // else branch, while 3 or 10 always recompose.
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Recompose unless nothing changed and the composer allows skipping
-        if ((intValue & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
 
             UiLambda ui = this.ui;
             PlaybackViewModel playbackViewModel = this.playbackViewModel;

@@ -15,14 +15,14 @@ public final class RotationGraphicsLayer implements KotlinFunction1 {
      * The int sets index, which picks the variant. The state must hold a Number, or the cast fails
      * when the layer block runs.
      */
-    public RotationGraphicsLayer(ReadOnlyState state, int i) {
-        this.index = i;
+    public RotationGraphicsLayer(ReadOnlyState state, int index) {
+        this.index = index;
         this.rotationState = state;
     }
 
     @Override
-    public final Object b(Object obj) {
-        N_2 graphicsLayerScope = (N_2) obj;
+    public final Object b(Object scopeArg) {
+        N_2 graphicsLayerScope = (N_2) scopeArg;
         switch (this.index) {
             case 0:
                 ReadOnlyState state = this.rotationState;

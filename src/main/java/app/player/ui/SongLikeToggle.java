@@ -21,9 +21,9 @@ public final class SongLikeToggle implements KotlinFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Song song = (Song) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+    public final Object invoke(Object songArg, Object likedArg) {
+        Song song = (Song) songArg;
+        boolean liked = ((Boolean) likedArg).booleanValue();
 
         PlayerViewModel playerViewModel = this.playerViewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerViewModel, "$playerVM");
@@ -31,15 +31,15 @@ public final class SongLikeToggle implements KotlinFunction2 {
         MutableLiveData songLiveData = this.playbackViewModel.songLiveData;
         // A copy with the new liked flag replaces the current song, so the held instance is never
         // changed in place. With no current song this step is skipped.
-        Song song2 = (Song) songLiveData.getValue();
-        if (song2 != null) {
-            Song song3 = new Song(song2);
-            song3.setLiked(booleanValue);
-            songLiveData.postValue(song3);
+        Song currentSong = (Song) songLiveData.getValue();
+        if (currentSong != null) {
+            Song updatedSong = new Song(currentSong);
+            updatedSong.setLiked(liked);
+            songLiveData.postValue(updatedSong);
         }
         // The save runs whether or not a current song existed, and it uses the song argument
         // rather than the live value.
-        CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, booleanValue, null), 2);
+        CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, liked, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

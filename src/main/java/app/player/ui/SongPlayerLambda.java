@@ -30,31 +30,28 @@ public final class SongPlayerLambda implements KotlinFunction2 {
      * The final int becomes the changed flags. liked is stored as a primitive, so it can never be
      * null.
      */
-    public SongPlayerLambda(Song song, boolean z, PlaybackViewModel playbackViewModel, Station station,
-                            StateTransformFunction stateTransformFunction, UiLambda ui, int i) {
+    public SongPlayerLambda(Song song, boolean liked, PlaybackViewModel playbackViewModel, Station station,
+                            StateTransformFunction stateTransformFunction, UiLambda ui, int updateChangedFlags) {
         this.song = song;
-        this.liked = z;
+        this.liked = liked;
         this.playbackViewModel = playbackViewModel;
         this.playbackStation = station;
         this.playerViewModel = stateTransformFunction;
         this.ui = ui;
-        this.updateChangedFlags = i;
+        this.updateChangedFlags = updateChangedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         Song song = this.song;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
-        PlaybackViewModel playbackViewModel = this.playbackViewModel;
         Station station = this.playbackStation;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$playbackStation");
-        StateTransformFunction stateTransformFunction = this.playerViewModel;
-        UiLambda ui = this.ui;
         // The low bit is set before the flags are passed on, e.g. stored 8 becomes 9.
-        final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
-        PlayerLayouts.songPlayerScreen(song, this.liked, playbackViewModel, station, stateTransformFunction, ui, composer, i);
+        final int changed = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+        PlayerLayouts.songPlayerScreen(song, this.liked, this.playbackViewModel, station, this.playerViewModel, this.ui, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

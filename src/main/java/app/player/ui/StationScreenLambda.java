@@ -35,51 +35,43 @@ public final class StationScreenLambda implements KotlinFunction2 {
      * silently selects the other screen.
      */
     public StationScreenLambda(Station station, PlaybackViewModel playbackViewModel, StateTransformFunction stateTransformFunction,
-                               SongLikeToggle songLikeToggle, UiLambda ui, KotlinFunction0 cancelableAction, int i, int i2) {
-        this.variant = i2;
+                               SongLikeToggle songLikeToggle, UiLambda ui, KotlinFunction0 cancelableAction, int updateChangedFlags, int variant) {
+        this.variant = variant;
         this.playbackStation = station;
         this.playbackViewModel = playbackViewModel;
         this.playerViewModel = stateTransformFunction;
         this.songLikeToggle = songLikeToggle;
         this.ui = ui;
         this.onBackButtonClicked = cancelableAction;
-        this.updateChangedFlags = i;
+        this.updateChangedFlags = updateChangedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                final ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                final ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // Only the station and the back action go through the named check; the view
                 // models, toggle and ui are forwarded as they are.
                 Station station = this.playbackStation;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$playbackStation");
-                PlaybackViewModel playbackViewModel = this.playbackViewModel;
-                StateTransformFunction stateTransformFunction = this.playerViewModel;
-                SongLikeToggle songLikeToggle = this.songLikeToggle;
-                UiLambda ui = this.ui;
                 KotlinFunction0 onBackButtonClicked = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // stored 6 becomes 7 and stored 7 stays 7.
-                final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
-                StationPlayerScreen.stationScreen(station, playbackViewModel, stateTransformFunction, songLikeToggle, ui, onBackButtonClicked, composer, i);
+                final int changed = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                StationPlayerScreen.stationScreen(station, this.playbackViewModel, this.playerViewModel, this.songLikeToggle, this.ui, onBackButtonClicked, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                final ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                final ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 Station station2 = this.playbackStation;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station2, "$playbackStation");
-                PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
-                StateTransformFunction stateTransformFunction2 = this.playerViewModel;
-                SongLikeToggle songLikeToggle2 = this.songLikeToggle;
-                UiLambda ui2 = this.ui;
                 KotlinFunction0 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
-                final int i2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
-                PlayerLayouts.stationListScreen(station2, playbackViewModel2, stateTransformFunction2, songLikeToggle2, ui2, onBackButtonClicked2, composer2, i2);
+                final int changed2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                PlayerLayouts.stationListScreen(station2, this.playbackViewModel, this.playerViewModel, this.songLikeToggle, this.ui, onBackButtonClicked2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

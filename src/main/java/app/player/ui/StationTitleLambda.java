@@ -26,41 +26,41 @@ public final class StationTitleLambda implements KotlinFunction2 {
      * The final int sets the variant and the one before it the changed flags, the reverse of the
      * field order.
      */
-    public StationTitleLambda(PlaybackViewModel playbackViewModel, String str, KotlinFunction0 cancelableAction, int i, int i2) {
-        this.variant = i2;
+    public StationTitleLambda(PlaybackViewModel playbackViewModel, String stationName, KotlinFunction0 cancelableAction, int updateChangedFlags, int variant) {
+        this.variant = variant;
         this.playbackViewModel = playbackViewModel;
-        this.stationName = str;
+        this.stationName = stationName;
         this.onBackButtonClicked = cancelableAction;
-        this.updateChangedFlags = i;
+        this.updateChangedFlags = updateChangedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 PlaybackViewModel playbackViewModel = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
-                String str = this.stationName;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$stationName");
+                String stationName = this.stationName;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationName, "$stationName");
                 KotlinFunction0 onBackButtonClicked = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
-                final int i = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
-                StationPlayerScreen.stationTitle(playbackViewModel, str, onBackButtonClicked, composer, i);
+                final int changed = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                StationPlayerScreen.stationTitle(playbackViewModel, stationName, onBackButtonClicked, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel2, "$playbackViewModel");
-                String str2 = this.stationName;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$stationName");
+                String stationName2 = this.stationName;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationName2, "$stationName");
                 KotlinFunction0 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
-                final int i2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
-                PlayerLayouts.stationListTitle(playbackViewModel2, str2, onBackButtonClicked2, composer2, i2);
+                final int changed2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                PlayerLayouts.stationListTitle(playbackViewModel2, stationName2, onBackButtonClicked2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,19 +19,18 @@ import app.search.SearchComposables;
  */
 public final class BottomBarLambda implements f7.Function2 {
     public final int caseIndex;
-    public final NavigateToSearchAction navigator;
+    public final NavControllerAction navigator;
 
-    public BottomBarLambda(NavigateToSearchAction navigator, int caseIndex) {
+    public BottomBarLambda(NavControllerAction navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = this.caseIndex;
-        ComposerImpl composer = (ComposerImpl) obj;
-        int changed = ((Number) obj2).intValue();
-        switch (index) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
             case 0:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     BrowseScreen.Content(this.navigator, null, composer, 0);

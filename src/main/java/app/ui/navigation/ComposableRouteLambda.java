@@ -14,7 +14,7 @@ import helpers.ComposeHelperKt;
 import app.playback2.PlaybackContentLambda;
 
 /**
- * content must be a NavigateToSearchAction for indexes 0 to 2 and a NavHostController for any other index, or
+ * content must be a NavControllerAction for indexes 0 to 2 and a NavHostController for any other index, or
  * the cast throws.
  */
 public final class ComposableRouteLambda implements f7.KotlinFunction4 {
@@ -27,29 +27,28 @@ public final class ComposableRouteLambda implements f7.KotlinFunction4 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = this.caseIndex;
-        s.AnimatedContentScope navTransition = (s.AnimatedContentScope) obj;
-        a3.NavBackStackEntry navBackStackEntry = (a3.NavBackStackEntry) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
-        ((Number) obj4).intValue();
-        switch (index) {
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.AnimatedContentScope navTransition = (s.AnimatedContentScope) scopeArg;
+        a3.NavBackStackEntry navBackStackEntry = (a3.NavBackStackEntry) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Cases 0, 1 and the default wrap their content with the shared enterTransition
                 // value. Case 2 calls ScreenContent directly without it.
-                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(1591249674, new PlaybackContentLambda(navBackStackEntry, 2, (NavigateToSearchAction) this.content), composer), composer, 56);
+                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(1591249674, new PlaybackContentLambda(navBackStackEntry, 2, (NavControllerAction) this.content), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(-1943583383, new BottomBarLambda((NavigateToSearchAction) this.content, 0), composer), composer, 56);
+                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(-1943583383, new BottomBarLambda((NavControllerAction) this.content, 0), composer), composer, 56);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ComposeHelperKt.ScreenContent((NavigateToSearchAction) this.content, composer, 0);
+                ComposeHelperKt.ScreenContent((NavControllerAction) this.content, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");

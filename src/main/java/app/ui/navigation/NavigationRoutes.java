@@ -27,7 +27,7 @@ public abstract class NavigationRoutes {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1916484450);
         // Index 0 makes this action call l() on the controller.
-        NavigateToSearchAction searchAction = new NavigateToSearchAction(navController, 0);
+        NavControllerAction searchAction = new NavControllerAction(navController, 0);
         e0_2.a(null, Y.ComposableLambdaKt.b(-286844060, new SharedTransitionContent(navController, modifier, searchAction), composer), composer, 48);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // s() may return null, and then no restart lambda is attached.

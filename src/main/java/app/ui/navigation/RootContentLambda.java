@@ -33,18 +33,17 @@ public final class RootContentLambda implements f7.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = this.caseIndex;
-        ComposerImpl composer = (ComposerImpl) obj;
-        int changed = ((Number) obj2).intValue();
-        switch (index) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
             case 0:
                 // Masking with 11 keeps bits 0, 1 and 3. Changed 6 gives 2, so only N() runs when
                 // z() is true, while changed 3 always draws.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Index 1 makes the search action hand "SEARCH" to the controller, and index 0
                     // keeps the "-1" favorites branch for station clicks.
-                    HomeScreen.Content(null, new NavigateToSearchAction((NavHostController) this.content, 1), new StationDetailsNavigator((NavHostController) this.content, 0), composer, 0);
+                    HomeScreen.Content(null, new NavControllerAction((NavHostController) this.content, 1), new StationDetailsNavigator((NavHostController) this.content, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

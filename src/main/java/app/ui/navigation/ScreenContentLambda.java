@@ -40,11 +40,10 @@ public final class ScreenContentLambda implements f7.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = this.caseIndex;
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
-        switch (index) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.caseIndex) {
             case 0:
                 NavHostController controller = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
@@ -61,7 +60,7 @@ public final class ScreenContentLambda implements f7.Function2 {
                 SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavigateToSearchAction) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
+                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavControllerAction) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ColorScheme colors = (ColorScheme) this.screenState;

@@ -16,19 +16,19 @@ import app.ui.stations.FavoriteItemContent;
 public final class SharedTransitionContent implements f7.Function3 {
     public final NavHostController navController;
     public final d0.ComposeModifier scope;
-    public final NavigateToSearchAction navigator;
+    public final NavControllerAction navigator;
 
-    public SharedTransitionContent(NavHostController navController, d0.ComposeModifier scope, NavigateToSearchAction navigator) {
+    public SharedTransitionContent(NavHostController navController, d0.ComposeModifier scope, NavControllerAction navigator) {
         this.navController = navController;
         this.scope = scope;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SharedTransitionScope transitionScope = (SharedTransitionScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SharedTransitionScope transitionScope = (SharedTransitionScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
         // If bits 1 to 3 of changed are 0, bit 2 or bit 1 is added depending on
         // f(transitionScope). Changed 0 with f false gives 2, which masks with 91 to 2, not 18, so

@@ -24,11 +24,10 @@ public final class StationDetailsNavigator implements f7.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = this.caseIndex;
-        Station station = (Station) obj;
-        String sharedKey = (String) obj2;
-        switch (index) {
+    public final Object invoke(Object stationArg, Object sharedKeyArg) {
+        Station station = (Station) stationArg;
+        String sharedKey = (String) sharedKeyArg;
+        switch (this.caseIndex) {
             case 0:
                 NavHostController controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");

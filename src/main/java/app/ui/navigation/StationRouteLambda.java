@@ -15,20 +15,20 @@ import screens.Screens;
  * special handling on this route.
  */
 public final class StationRouteLambda implements f7.KotlinFunction4 {
-    public final NavigateToSearchAction navigator;
+    public final NavControllerAction navigator;
     public final NavHostController navController;
 
-    public StationRouteLambda(NavigateToSearchAction navigator, NavHostController navController) {
+    public StationRouteLambda(NavControllerAction navigator, NavHostController navController) {
         this.navigator = navigator;
         this.navController = navController;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.AnimatedContentScope navTransition = (s.AnimatedContentScope) obj;
-        a3.NavBackStackEntry navBackStackEntry = (a3.NavBackStackEntry) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
-        ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.AnimatedContentScope navTransition = (s.AnimatedContentScope) scopeArg;
+        a3.NavBackStackEntry navBackStackEntry = (a3.NavBackStackEntry) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Screens.StationsScreen(new StationDetailsNavigator(this.navController, 1), this.navigator, composer, 0);

@@ -29,38 +29,37 @@ public final class ContentDispatcher implements f7.KotlinFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.variant;
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
         // A null second argument throws NullPointerException in every branch, through getClass or
         // intValue.
-        Integer num = (Integer) obj2;
-        switch (kind) {
+        Integer changedValue = (Integer) changedArg;
+        switch (this.variant) {
             case 0:
-                num.getClass();
+                changedValue.getClass();
                 // Bit 0 is always set on the stored flags, e.g. 4 becomes 5.
                 FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                num.intValue();
+                changedValue.intValue();
                 String label = (String) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$label");
                 StationIcons.sectionTitle(label, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                num.intValue();
+                changedValue.intValue();
                 Song song = (Song) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
                 PlayerComposables.songRow(song, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                num.intValue();
+                changedValue.intValue();
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
                 PlayerComposables.playbackControls(playbackViewModel, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                num.getClass();
+                changedValue.getClass();
                 PlaybackActionButton.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -46,28 +46,28 @@ public abstract class FavoriteHeartKt {
             d2.b_2 easing = A_2.d;
             // Scale runs from 1.0 to 1.15, and FavoriteItemContent reads it to size the icon.
             TransitionAnimationState scaleState = t.AnimationCoreKt.f(transition, 1.0F, 1.15F, t.AnimationCoreKt.l(new TweenSpec(200, 600, easing), 2, 0L, 4), "heart move", composer, 29112, 0);
-            Object consume = composer.consume(NavigationRoutes.exitTransition);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
-            SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) consume;
+            Object transitionScopeValue = composer.consume(NavigationRoutes.exitTransition);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(transitionScopeValue);
+            SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) transitionScopeValue;
             float elevation = 8;
             long color = k0.PackedColor.c;
             d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
             composer.startReplaceGroup(-153949790);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedSource = composer.rememberedValue();
             StructuralEqualityPolicy empty = Q.ComposerCompanion.a;
-            x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) (rememberedValue == empty ? q0_2.d(composer) : rememberedValue);
+            x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) (rememberedSource == empty ? q0_2.d(composer) : rememberedSource);
             composer.end(false);
             RippleIndication ripple = RippleKt.b(color);
             J0.Role role = new J0.Role(0);
             composer.startReplaceGroup(-153943387);
             // Bits 0xe equal 4 only when the navigator changed, which forces a new click action.
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (navigatorChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new BackgroundTaskRunner(stationDetailsNavigator, 3);
-                composer.updateRememberedValue(rememberedValue2);
+            Object rememberedClick = composer.rememberedValue();
+            if (navigatorChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new BackgroundTaskRunner(stationDetailsNavigator, 3);
+                composer.updateRememberedValue(rememberedClick);
             }
-            f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue2;
+            f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedClick;
             composer.end(false);
             d0.ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.e(modifierCompanion, interactionSource, ripple, false, role, onClick, 12);
             SharedContentState sharedContentState = sharedTransitionScope.c("station_item_favorite", composer);

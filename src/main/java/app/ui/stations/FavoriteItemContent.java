@@ -17,7 +17,7 @@ import app.filter.ModuleLambda;
 import app.filter.UiLambda;
 
 import app.ui.components.StationIcons;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.NavigationRoutes;
 import app.ui.style.AppTheme;
 
@@ -29,7 +29,7 @@ import t.TransitionAnimationState;
 /**
  * Two content lambdas that share untyped fields. Variant 0 expects a C.RoundedCornerShape shape, a SharedTransitionScope scope and
  * a TransitionAnimationState scale state. Any other variant expects a NavHostController, a d0.ComposeModifier modifier and a
- * NavigateToSearchAction. Wrong types fail the casts.
+ * NavControllerAction. Wrong types fail the casts.
  */
 public final class FavoriteItemContent implements f7.KotlinFunction2 {
     public final int variant;
@@ -48,11 +48,11 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.BiasAlignment alignment = d0.AlignmentCompanion.J;
@@ -124,15 +124,15 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                 }
                 break;
             default:
-                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModuleLambda enterTransition = new ModuleLambda(12);
                     ModuleLambda exitTransition = new ModuleLambda(13);
                     ModuleLambda popEnterTransition = new ModuleLambda(14);
                     ModuleLambda popExitTransition = new ModuleLambda(15);
-                    NavigateToSearchAction navigateToSearchAction = (NavigateToSearchAction) this.third;
+                    NavControllerAction navigateToSearchAction = (NavControllerAction) this.third;
                     NavHostController navController = (NavHostController) this.first;
                     UiLambda uiLambda = new UiLambda(navController, 3, navigateToSearchAction);
                     u0_2.d(navController, (d0.ComposeModifier) this.second, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, uiLambda, composer2, 115015688, 0);

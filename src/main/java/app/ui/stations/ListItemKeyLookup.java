@@ -16,10 +16,10 @@ public final class ListItemKeyLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object index) {
         // The result is discarded, but an index outside items still throws
         // IndexOutOfBoundsException.
-        this.items.get(((Number) obj).intValue());
+        this.items.get(((Number) index).intValue());
         return null;
     }
 

@@ -19,8 +19,8 @@ public final class LoadStationsContinuation extends ContinuationImpl {
         this.repository = repository;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of state marks a resumption, so emit continues from the state saved
         // here instead of starting a new call.
         this.state |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ import com.brasania.music977.models.SearchSuggestion;
 
 import kotlin.Unit;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 import app.ui.navigation.StationDetailsNavigator;
 
 import app.filter.UiLambda;
@@ -40,12 +40,12 @@ public final class ScreenActionLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
 
         switch (this.variant) {
             case 0:
-                StationsScreenKt.StationsContent((d0.ComposeModifier) this.first, (NavigateToSearchAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
+                StationsScreenKt.StationsContent((d0.ComposeModifier) this.first, (NavControllerAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 StationsScreenKt.StationsScreen((StationsHomeViewModel) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));

@@ -34,29 +34,28 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.consume(AndroidCompositionLocals_androidKt.a);
-                    String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                    String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131820572);
                     long fontSize = J7.l_2.u(18);
                     Q0.FontWeightValue fontWeight = Q0.FontWeightValue.G;
                     composer.startReplaceGroup(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                     composer.end(false);
-                    TextKt.b(string, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(title, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                 }
                 break;
             default:
-                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Builds the search icon once and caches it
@@ -102,6 +101,6 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
                 }
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class SectionTitleItem implements f7.KotlinFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

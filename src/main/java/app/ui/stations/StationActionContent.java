@@ -29,23 +29,20 @@ public final class StationActionContent implements f7.KotlinFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.variant;
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.variant) {
             case 0:
-                Station station = this.station;
                 String key = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
                 // Bit 0 is set on the stored flags before they are passed on, e.g. 6 becomes 7.
-                PlayerComposables.stationItem(station, key, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                PlayerComposables.stationItem(this.station, key, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                Station station2 = this.station;
                 String key2 = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "$sharedKey");
-                components.StationItemKt.StationItem(station2, key2, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                components.StationItemKt.StationItem(this.station, key2, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -35,9 +35,9 @@ public final class StationGridItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -53,8 +53,8 @@ public final class StationGridItem implements Function3 {
                 composer.startReplaceGroup(-2114638392);
                 d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                 // The same 16 is used for the horizontal padding and for the spacer below.
-                float f = 16;
-                d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, f, 0.0F, 2);
+                float spacing = 16;
+                d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, spacing, 0.0F, 2);
                 MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class StationGridItem implements Function3 {
                 Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                 FavoriteHeartKt.heartButton(navigator, composer, 0);
                 composer.end(true);
-                y.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, f));
+                y.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, spacing));
                 composer.end(false);
             }
         }

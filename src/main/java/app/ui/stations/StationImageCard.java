@@ -42,31 +42,31 @@ public final class StationImageCard implements f7.KotlinFunction2 {
 
     public final StationDetailsNavigator navigator;
 
-    public StationImageCard(Station station, String sharedKey, C.RoundedCornerShape shape, x.MutableInteractionSource interactionSource, StationDetailsNavigator onPlay, int variant) {
+    public StationImageCard(Station station, String sharedKey, C.RoundedCornerShape shape, x.MutableInteractionSource interactionSource, StationDetailsNavigator navigator, int variant) {
         this.variant = variant;
         this.station = station;
         this.sharedKey = sharedKey;
         this.shape = shape;
         this.interactionSource = interactionSource;
-        this.navigator = onPlay;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
                 // The body is bypassed only when the flags masked with 0xb equal 2 and
                 // composer.getSkipping() is true. For example, 6 & 0xb = 2 may skip, while 7 & 0xb = 3
                 // always draws.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The value under NavigationRoutes.exitTransition is used as the
                     // shared-transition scope, so a value of another type fails the cast.
-                    Object consume = composer.consume(NavigationRoutes.exitTransition);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(consume);
-                    SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) consume;
+                    Object transitionScopeValue = composer.consume(NavigationRoutes.exitTransition);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(transitionScopeValue);
+                    SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) transitionScopeValue;
                     a4.h_2 imageRequestBuilder = new a4.h_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     Station station = this.station;
                     imageRequestBuilder.c = station.getImage();
@@ -117,13 +117,13 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                 }
                 break;
             default:
-                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Object consume2 = composer2.consume(NavigationRoutes.exitTransition);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(consume2);
-                    SharedTransitionScope sharedTransitionScope2 = (SharedTransitionScope) consume2;
+                    Object transitionScopeValue2 = composer2.consume(NavigationRoutes.exitTransition);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(transitionScopeValue2);
+                    SharedTransitionScope sharedTransitionScope2 = (SharedTransitionScope) transitionScopeValue2;
                     a4.h_2 imageRequestBuilder2 = new a4.h_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
                     Station station2 = this.station;
                     imageRequestBuilder2.c = station2.getImage();

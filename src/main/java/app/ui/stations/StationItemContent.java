@@ -33,13 +33,13 @@ public final class StationItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-                int index = ((Number) obj2).intValue();
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                int index = ((Number) secondArg).intValue();
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 // A zero pair in bits 1-2 means the itemScope state is unknown, so it is computed:
                 // 4 if composer.changed reports a change, else 2.
@@ -65,10 +65,10 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-                int index = ((Number) obj2).intValue();
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                int index = ((Number) secondArg).intValue();
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -87,10 +87,10 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-                int index = ((Number) obj2).intValue();
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
+                int index = ((Number) secondArg).intValue();
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -111,10 +111,10 @@ public final class StationItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.SharedTransitionScope columnScope = (s.SharedTransitionScope) obj;
-                d0.ComposeModifier modifier = (d0.ComposeModifier) obj2;
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj3;
-                int changed = ((Number) obj4).intValue();
+                s.SharedTransitionScope columnScope = (s.SharedTransitionScope) scopeArg;
+                d0.ComposeModifier modifier = (d0.ComposeModifier) secondArg;
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(columnScope) ? 4 : 2;

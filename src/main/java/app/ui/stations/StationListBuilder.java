@@ -36,8 +36,8 @@ public final class StationListBuilder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        z.LazyListScopeImpl scope = (z.LazyListScopeImpl) obj;
+    public Object invoke(Object scopeArg) {
+        z.LazyListScopeImpl scope = (z.LazyListScopeImpl) scopeArg;
 
         if (!((List) this.recentStationsState.getValue()).isEmpty()) {
             z.LazyListScopeImpl.a(scope, StationComposables.recentlyPlayedHeader);

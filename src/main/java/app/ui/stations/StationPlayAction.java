@@ -33,32 +33,24 @@ public final class StationPlayAction implements f7.KotlinFunction0 {
         // Every variant opens the station details for the shared element key
         switch (this.variant) {
             case 0:
-                StationDetailsNavigator stationDetailsNavigator = this.navigator;
-                Station station = this.station;
                 String key = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
-                stationDetailsNavigator.invoke(station, key);
+                this.navigator.invoke(this.station, key);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                StationDetailsNavigator stationDetailsNavigator2 = this.navigator;
-                Station station2 = this.station;
                 String key2 = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "$sharedKey");
-                stationDetailsNavigator2.invoke(station2, key2);
+                this.navigator.invoke(this.station, key2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                StationDetailsNavigator stationDetailsNavigator3 = this.navigator;
-                Station station3 = this.station;
                 String key3 = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key3, "$sharedKey");
-                stationDetailsNavigator3.invoke(station3, key3);
+                this.navigator.invoke(this.station, key3);
                 return kotlin.Unit.INSTANCE;
             default:
-                StationDetailsNavigator stationDetailsNavigator4 = this.navigator;
-                Station station4 = this.station;
                 String key4 = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key4, "$sharedKey");
-                stationDetailsNavigator4.invoke(station4, key4);
+                this.navigator.invoke(this.station, key4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class StationRefreshCoroutine extends Y6.SuspendLambda implements f
     }
 
     @Override
-    public final W6.KotlinContinuation create(Object obj, W6.KotlinContinuation continuation) {
+    public final W6.KotlinContinuation create(Object value, W6.KotlinContinuation continuation) {
         return new StationRefreshCoroutine(this.viewModel, continuation);
     }
 

@@ -26,8 +26,8 @@ public final class StationRowAction implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        Q.ComposerImpl composer = (Q.ComposerImpl) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
 
         switch (this.variant) {
             case 0:

@@ -25,19 +25,19 @@ public final class StationRowBuilder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        z.LazyListScopeImpl scope = (z.LazyListScopeImpl) obj;
+    public Object invoke(Object scopeArg) {
+        z.LazyListScopeImpl scope = (z.LazyListScopeImpl) scopeArg;
 
         switch (this.variant) {
             case 0:
                 // The list is read once, so the count and the per-index lookups below come from
                 // the same value.
-                List list = (List) this.stateHolder.getValue();
-                scope.b(list.size(), new A.S_2(new ModuleLambda(10), 15, list), new ListItemKeyLookup(0, list), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(list, this.onStationClick, 0), true));
+                List recentStations = (List) this.stateHolder.getValue();
+                scope.b(recentStations.size(), new A.S_2(new ModuleLambda(10), 15, recentStations), new ListItemKeyLookup(0, recentStations), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(recentStations, this.onStationClick, 0), true));
                 return Unit.INSTANCE;
             default:
-                List list2 = (List) this.stateHolder.getValue();
-                scope.b(list2.size(), new A.S_2(new ModuleLambda(11), 16, list2), new ListItemKeyLookup(1, list2), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(list2, this.onStationClick, 1), true));
+                List geneticStations = (List) this.stateHolder.getValue();
+                scope.b(geneticStations.size(), new A.S_2(new ModuleLambda(11), 16, geneticStations), new ListItemKeyLookup(1, geneticStations), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(geneticStations, this.onStationClick, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -28,11 +28,11 @@ public final class StationSectionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class StationSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.stations;
 
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import N.IconButtonDividerKt;
 import N.SliderColors;
@@ -43,7 +43,7 @@ public final class TopBarContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((FeatureFlags) ((RemoteConfig) ((kotlin.Lazy) this.remoteConfigState).getValue()).values.getValue()).isEnabled("show_search_menu")) {
                     composer.startReplaceGroup(-549829883);
-                    NavigateToSearchAction searchAction = (NavigateToSearchAction) this.content;
+                    NavControllerAction searchAction = (NavControllerAction) this.content;
                     boolean actionChanged = composer.changed(searchAction);
                     Object remembered = composer.rememberedValue();
                     // A new BackgroundTaskRunner is created only when the search action changed or

@@ -52,16 +52,16 @@ class Song {
         get() {
             // Values shorter than five characters count as no image and yield an empty string.
             if (originalImage.length == 0 || originalImage.length < 5) return ""
-            var i = originalImage.indexOf("?q=")
-            i += 3
-            val j = originalImage.indexOf("+spotify")
+            var tokenStart = originalImage.indexOf("?q=")
+            tokenStart += 3
+            val tokenEnd = originalImage.indexOf("+spotify")
             // Without "+spotify" the URL is returned unchanged.
-            if(j == -1)
+            if(tokenEnd == -1)
                 return originalImage
             // Every occurrence of the text between "?q=" and "+spotify" becomes encoded artist,
             // "+", name; e.g. "?q=old+spotify" with artist AC/DC, name Back gives
             // "?q=AC%2FDC+Back+spotify".
-            val currentToken = originalImage.substring(i, j)
+            val currentToken = originalImage.substring(tokenStart, tokenEnd)
             return originalImage.replace(
                 currentToken,
                 URLEncoder.encode(
@@ -91,36 +91,36 @@ class Song {
      * updatedAt is ignored, so songs differing only in it are equal; a subclass instance never
      * equals a Song.
      */
-    override fun equals(obj: Any?): Boolean {
-        if (this === obj) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
             return true
         }
-        if (obj == null) {
+        if (other == null) {
             return false
         }
-        if (javaClass != obj.javaClass) {
+        if (javaClass != other.javaClass) {
             return false
         }
-        val other = obj as Song
-        if (id != other.id) {
+        val song = other as Song
+        if (id != song.id) {
             return false
         }
-        if (name != other.name) {
+        if (name != song.name) {
             return false
         }
-        if (artist != other.artist) {
+        if (artist != song.artist) {
             return false
         }
-        if (location != other.location) {
+        if (location != song.location) {
             return false
         }
-        if (originalImage != other.originalImage) {
+        if (originalImage != song.originalImage) {
             return false
         }
-        if (liked != other.liked) {
+        if (liked != song.liked) {
             return false
         }
-        return if (blocked != other.blocked) {
+        return if (blocked != song.blocked) {
             false
         } else true
     }

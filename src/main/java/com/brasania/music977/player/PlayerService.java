@@ -119,26 +119,26 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       title = null;
     }
     ArrayList list = this.mediaItems;
-    MediaItem first2 = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, list);
-    CharSequence title2 = null;
-    MediaMetadata metadata2;
-    if (first2 != null && (metadata2 = first2.mediaMetadata) != null) {
-      title2 = metadata2.title;
+    MediaItem currentFirst = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, list);
+    CharSequence currentTitle = null;
+    MediaMetadata currentMetadata;
+    if (currentFirst != null && (currentMetadata = currentFirst.mediaMetadata) != null) {
+      currentTitle = currentMetadata.title;
     }
     // Null titles on both sides also take this path when Intrinsics.areEqual treats two nulls as equal, so
     // untitled items keep accumulating.
-    if (Intrinsics.areEqual(title, title2)) {
+    if (Intrinsics.areEqual(title, currentTitle)) {
       list.addAll(mediaItems);
     } else {
       list.clear();
       list.addAll(mediaItems);
-      MediaItem first3 = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, mediaItems);
+      MediaItem addedFirst = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, mediaItems);
       // "0" is both the default and the marker for "no station". A missing item, metadata, extras
       // bundle or key leaves it at "0", and the preference is left unchanged.
       String stationId = "0";
-      MediaMetadata metadata3;
+      MediaMetadata addedMetadata;
       BaseBundle extras;
-      if (first3 != null && (metadata3 = first3.mediaMetadata) != null && (extras = metadata3.extras) != null) {
+      if (addedFirst != null && (addedMetadata = addedFirst.mediaMetadata) != null && (extras = addedMetadata.extras) != null) {
         String stringExtra = extras.getString("STATION_ID_EXTRA", "0");
         if (stringExtra != null) {
           stationId = stringExtra;
@@ -284,8 +284,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     // Teardown order: release the player, then drop the session from the shared registry, then
     // release the session. Calling super comes last.
     if (session != null) {
-      ExoPlayerImpl player2 = (ExoPlayerImpl) session.a();
-      player2.S0();
+      ((ExoPlayerImpl) session.a()).S0();
       player = (ExoPlayerImpl) session.a();
       player.getClass();
       StringBuilder sb = new StringBuilder();
@@ -294,11 +293,11 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       sb.append(" [AndroidXMedia3/1.4.1] [");
       sb.append(androidx.media3.common.util.Util.DEVICE_DEBUG_INFO);
       sb.append("] [");
-      String str;
+      String registeredModules;
       synchronized (MediaLibraryInfo.class) {
-        str = MediaLibraryInfo.b;
+        registeredModules = MediaLibraryInfo.b;
       }
-      sb.append(str);
+      sb.append(registeredModules);
       sb.append("]");
       c_2.t("ExoPlayerImpl", sb.toString());
       player.Y0();
@@ -318,22 +317,22 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       component.a();
       component.c(0);
       ExoPlayerImplInternal holder = player.L_2;
-      boolean l = false;
+      boolean released = false;
       synchronized (holder) {
-        l = holder.a0;
+        released = holder.a0;
         // If the playback thread is already dead, release is treated as done.
         if (!holder.a0) {
           Thread thread = holder.K.getThread();
           if (thread.isAlive()) {
             holder.I.e(7);
             holder.j0(new m_2(holder, 3), holder.V);
-            l = holder.a0;
+            released = holder.a0;
           } else {
-            l = true;
+            released = true;
           }
         }
       }
-      if (!l) {
+      if (!released) {
         player.M.e(Player.EVENT_PLAYER_ERROR, new O5.a_2(18));
       }
       player.M.d();
@@ -367,16 +366,15 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       c_2.k(handler);
       handler.c(new b_2(analytics, 11));
       k2.DefaultTrackSelector selector = (k2.DefaultTrackSelector) player.I_2;
-      Object obj = selector.c;
-      synchronized (obj) {
+      synchronized (selector.c) {
         // Spatializer exists only from API 32. The listener and its handler are removed together
         // under selector.c.
         if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.S_V2) {
           M5.p_2 helper = selector.h;
           if (helper != null) {
-            k2.j it2 = (k2.j) helper.E;
-            if (it2 != null && ((Handler) helper.D) != null) {
-              ((Spatializer) helper.C).removeOnSpatializerStateChangedListener(it2);
+            k2.j spatializerListener = (k2.j) helper.E;
+            if (spatializerListener != null && ((Handler) helper.D) != null) {
+              ((Spatializer) helper.C).removeOnSpatializerStateChangedListener(spatializerListener);
               ((Handler) helper.D).removeCallbacksAndMessages(null);
               helper.D = null;
               helper.E = null;
@@ -430,9 +428,8 @@ public final class PlayerService extends MediaSessionService implements MediaSes
 
   @Override
   public final void x0(MediaItem mediaItem, int reason) {
-    ContextScope scope = this.scope;
     CoroutineBuilders.v(
-        scope,
+        this.scope,
         null,
         null,
         new MediaItemChangeTask(mediaItem, reason, this, null),

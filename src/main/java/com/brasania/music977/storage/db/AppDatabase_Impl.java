@@ -49,9 +49,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new SchemaDelegate(this), "d603e9b4eb4d5cb673d7ddb339bad7b3", "5dad8accbd41ddb403fd637ae0b3091a");
     final Context context = configuration.a;
     Intrinsics.checkNotNullParameter(context, "context");
-    String name = configuration.b;
 
-    return configuration.c.b(new M5.p_2(context, name, openHelper, false));
+    return configuration.c.b(new M5.p_2(context, configuration.b, openHelper, false));
   }
 
   @Override // persistence.RoomDatabase

@@ -216,7 +216,7 @@ class StationDetailsFragment : BaseFragment(), SongClickListener {
                     // Playback updates for other stations are ignored so only this playlist's rows
                     // change.
                     if (it.station?.id == stationViewModel.station!!.id) {
-                        it.song()?.let { it1 -> adapter.updateSong(it1) }
+                        it.song()?.let { song -> adapter.updateSong(song) }
 
                     }
                 }

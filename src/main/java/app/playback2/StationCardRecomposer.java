@@ -6,12 +6,12 @@ import app.filter.PlaybackViewModel;
 import app.filter.UiLambda;
 import ad.signals.AdSignalUtils;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 /**
  * Calls the station header (renderStationCard) again with the arguments it captured. changedArg is ignored.
  */
-public final class PlayerControlsWrapper implements f7.KotlinFunction2 {
+public final class StationCardRecomposer implements f7.KotlinFunction2 {
     public final StationViewModel panel;
     public final PlaybackViewModel playbackViewModel;
     public final runtime.FloatValueState state;
@@ -23,14 +23,14 @@ public final class PlayerControlsWrapper implements f7.KotlinFunction2 {
     public final PlaybackCommand pauseCommand;
     public final StateTransformFunction transformFunction;
     public final functions.Function1 uiLambda;
-    public final NavigateToSearchAction navigateAction;
+    public final NavControllerAction navigateAction;
     public final int changed;
     public final int defaults;
 
-    public PlayerControlsWrapper(StationViewModel panel, PlaybackViewModel playbackViewModel, runtime.FloatValueState state, float firstValue,
+    public StationCardRecomposer(StationViewModel panel, PlaybackViewModel playbackViewModel, runtime.FloatValueState state, float firstValue,
             float secondValue, boolean enabled, String title, StationPlayClickHandler playHandler,
             PlaybackCommand pauseCommand, StateTransformFunction transformFunction, functions.Function1 uiLambda,
-            NavigateToSearchAction navigateAction, int changed, int defaults) {
+            NavControllerAction navigateAction, int changed, int defaults) {
         this.panel = panel;
         this.playbackViewModel = playbackViewModel;
         this.state = state;
@@ -50,25 +50,14 @@ public final class PlayerControlsWrapper implements f7.KotlinFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-        StationViewModel currentPanel = panel;
-        PlaybackViewModel viewModel = playbackViewModel;
-        runtime.FloatValueState currentState = state;
-        String currentTitle = title;
-        StationPlayClickHandler handler = playHandler;
-        PlaybackCommand command = pauseCommand;
-        StateTransformFunction transform = transformFunction;
-        functions.Function1 lambda = uiLambda;
-        NavigateToSearchAction navigate = navigateAction;
         // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
         // 6 becomes 7. defaults is passed through W without that bit.
         int updatedChanged = Q.RuntimeHelpers.W(changed | 1);
         int updatedDefaults = Q.RuntimeHelpers.W(defaults);
-        float second = secondValue;
-        boolean isEnabled = enabled;
         // Arguments must stay in renderStationCard's parameter order. firstValue and secondValue are
         // both floats, so swapping them would still compile.
-        AdSignalUtils.renderStationCard(currentPanel, viewModel, currentState, firstValue, second, isEnabled, currentTitle,
-                handler, command, transform, lambda, navigate, composer, updatedChanged, updatedDefaults);
+        AdSignalUtils.renderStationCard(panel, playbackViewModel, state, firstValue, secondValue, enabled, title,
+                playHandler, pauseCommand, transformFunction, uiLambda, navigateAction, composer, updatedChanged, updatedDefaults);
         return kotlin.Unit.INSTANCE;
     }
 }

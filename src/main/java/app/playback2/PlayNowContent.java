@@ -8,21 +8,21 @@ import app.ui.theme2.ThemeColors;
 /**
  * Two shared instances. Variant 0 draws the play icon and any other variant the "Play Now" label.
  */
-public final class PlayButtonContent2 implements f7.KotlinFunction2 {
-    public static final PlayButtonContent2 playIcon = new PlayButtonContent2(0);
-    public static final PlayButtonContent2 playLabel = new PlayButtonContent2(1);
+public final class PlayNowContent implements f7.KotlinFunction2 {
+    public static final PlayNowContent playIcon = new PlayNowContent(0);
+    public static final PlayNowContent playLabel = new PlayNowContent(1);
     public final int variant;
 
-    public PlayButtonContent2(int i) {
-        this.variant = i;
+    public PlayNowContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Q.ComposerImpl composer = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     q0.ImageVector icon = J7.l_2.s();
@@ -38,8 +38,8 @@ public final class PlayButtonContent2 implements f7.KotlinFunction2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Q.ComposerImpl composer2 = (Q.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                Q.ComposerImpl composer2 = (Q.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-1379458999);

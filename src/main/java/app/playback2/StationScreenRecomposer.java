@@ -3,7 +3,7 @@ package app.playback2;
 import app.filter.PlaybackViewModel;
 import app.playback2.StationPlayClickHandler;
 import app.ui.StateTransformFunction;
-import app.ui.navigation.NavigateToSearchAction;
+import app.ui.navigation.NavControllerAction;
 
 import ad.signals.AdSignalUtils;
 
@@ -11,7 +11,7 @@ import ad.signals.AdSignalUtils;
  * Recomposition lambda that re-invokes the station songs screen with the same captured arguments.
  * Both variants call stationScreen.
  */
-public final class StationSongsContent implements f7.KotlinFunction2 {
+public final class StationScreenRecomposer implements f7.KotlinFunction2 {
     public final int variant;
     public final d0.ComposeModifier modifier;
     public final StationViewModel viewModel;
@@ -24,7 +24,7 @@ public final class StationSongsContent implements f7.KotlinFunction2 {
     public final functions.Function1 stationState;
     public final SongCallback songCallback;
     public final StationSongCallback stationSongCallback;
-    public final NavigateToSearchAction content;
+    public final NavControllerAction content;
     public final int changed;
     public final int defaultFlags;
 
@@ -55,8 +55,8 @@ public final class StationSongsContent implements f7.KotlinFunction2 {
     /**
      * The three trailing ints are changed, defaultFlags and the variant, in that order.
      */
-    public StationSongsContent(d0.ComposeModifier modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, paging.PagedItems stationSongsState, String stationId, StationPlayClickHandler callbacks, PlaybackCommand toggleState, StateTransformFunction songState, functions.Function1 stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavigateToSearchAction content, int changed, int i, int r13) {
-        this.variant = r13;
+    public StationScreenRecomposer(d0.ComposeModifier modifier, StationViewModel viewModel, PlaybackViewModel playbackViewModel, paging.PagedItems stationSongsState, String stationId, StationPlayClickHandler callbacks, PlaybackCommand toggleState, StateTransformFunction songState, functions.Function1 stationState, SongCallback songCallback, StationSongCallback stationSongCallback, NavControllerAction content, int changed, int defaultFlags, int variant) {
+        this.variant = variant;
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.playbackViewModel = playbackViewModel;
@@ -72,7 +72,7 @@ public final class StationSongsContent implements f7.KotlinFunction2 {
         // changed is stored without its low bit, which is only set when it is passed back to the
         // screen.
         this.changed = changed;
-        this.defaultFlags = i;
+        this.defaultFlags = defaultFlags;
     }
 
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex picks the action: 0 calls l() on the controller, and any other value hands it the
  * string "SEARCH".
  */
-public final class NavigateToSearchAction implements f7.Function0 {
+public final class NavControllerAction implements f7.Function0 {
     public final int caseIndex;
     public final NavHostController navController;
 
-    public NavigateToSearchAction(NavHostController navController, int caseIndex) {
+    public NavControllerAction(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
