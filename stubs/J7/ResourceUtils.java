@@ -6,15 +6,15 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
-    public static p0.ImagePainter J(int id, Q.Composer composer) {
-        return (p0.ImagePainter) MergedFunctions.J(id, (Q.ComposerImpl) composer);
+    public static p0.ImagePainter painterResource(int id, Q.Composer composer) {
+        return (p0.ImagePainter) MergedFunctions.painterResource(id, (Q.ComposerImpl) composer);
     }
 
-    public static d0.ComposeModifier l(d0.Modifier modifier, Object shape) {
-        return MergedFunctions.l((d0.ComposeModifier) modifier, shape);
+    public static d0.ComposeModifier clip(d0.Modifier modifier, Object shape) {
+        return MergedFunctions.clip((d0.ComposeModifier) modifier, shape);
     }
 
-    public static Object M(Object[] inputs, Object saver, f7.KotlinFunction0 init, Q.Composer composer, int changed, int defaults) {
-        return MergedFunctions.M(inputs, null, init, (Q.ComposerImpl) composer, changed, defaults);
+    public static Object rememberSaveable(Object[] inputs, Object saver, f7.KotlinFunction0 init, Q.Composer composer, int changed, int defaults) {
+        return MergedFunctions.rememberSaveable(inputs, null, init, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

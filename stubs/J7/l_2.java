@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     /** getColumnIndexOrThrow, also finding a column quoted with backticks */
-    public static int r(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + name + "`");
@@ -27,12 +27,12 @@ public final class l_2 {
     }
 
     /** Icons.Filled.PlayArrow */
-    public static q0.ImageVector s() {
+    public static q0.ImageVector getPlayArrow() {
         return new q0.ImageVector("PlayArrow");
     }
 
     /** Int.sp: a TextUnit of type Sp (packed as Compose packs it) */
-    public static long u(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: material3's Surface(modifier, shape, color, contentColor, tonalElevation,
-// shadowElevation, border, content) under another name (a); hands on to N.z0, its content lambda.
+// shadowElevation, border, content) under another name (a); hands on to N.SurfaceContent, its content lambda.
 package N;
 
 public final class MaterialSurfaceKt {
@@ -8,6 +8,6 @@ public final class MaterialSurfaceKt {
 
     public static void a(d0.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Y.ComposableLambdaImpl content, Q.Composer composer, int changed) {
-        new z0((d0.ComposeModifier) modifier, null, color, tonalElevation, null, shadowElevation, content).invoke(composer, 0);
+        new SurfaceContent((d0.ComposeModifier) modifier, null, color, tonalElevation, null, shadowElevation, content).invoke(composer, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class c_2 {
     }
 
     /** checkState */
-    public static void j(boolean expression) {
+    public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
 
@@ -17,17 +17,17 @@ public final class c_2 {
     }
 
     /** checkStateNotNull */
-    public static Object k(Object reference) {
+    public static Object checkStateNotNull(Object reference) {
         return androidx.media3.common.util.Assertions.checkStateNotNull(reference);
     }
 
     /** Log.i */
-    public static void t(String tag, String message) {
+    public static void i(String tag, String message) {
         androidx.media3.common.util.Log.i(tag, message);
     }
 
     /** Log.w */
-    public static void C(String tag, String message) {
+    public static void w(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
 }

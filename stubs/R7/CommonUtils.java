@@ -9,15 +9,15 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static float u(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static q0.IconVector I() {
+    public static q0.IconVector getArrowBack() {
         return BACK;
     }
 
-    public static q0.IconVector M() {
+    public static q0.IconVector getMenu() {
         return MENU;
     }
 }

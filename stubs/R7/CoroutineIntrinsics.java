@@ -8,12 +8,12 @@ public final class CoroutineIntrinsics {
     }
 
     /** intercepted */
-    public static Continuation P(Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** coerceAtLeast (Kotlin's RangesKt, merged under this name) */
-    public static long r(long value, long minimum) {
+    public static long coerceAtLeast(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }

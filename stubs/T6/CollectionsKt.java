@@ -9,12 +9,12 @@ public final class CollectionsKt {
     }
 
     /** getOrNull(index) */
-    public static Object e0(int index, List list) {
+    public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     /** random(random) */
-    public static Object o0(java.util.Collection collection, kotlin.random.Random random) {
+    public static Object random(java.util.Collection collection, kotlin.random.Random random) {
         return kotlin.collections.CollectionsKt.random(collection, random);
     }
 }

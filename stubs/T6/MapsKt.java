@@ -8,12 +8,12 @@ public final class MapsKt {
     }
 
     /** mapCapacity */
-    public static int P(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** putAll(pairs) */
-    public static void R(Map map, S6.Pair[] pairs) {
+    public static void putAll(Map map, S6.Pair[] pairs) {
         for (S6.Pair pair : pairs) {
             map.put(pair.a, pair.b);
         }

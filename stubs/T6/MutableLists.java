@@ -6,7 +6,7 @@ public final class MutableLists {
     }
 
     /** mutableListOf(elements) */
-    public static java.util.ArrayList v0(Object[] elements) {
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }

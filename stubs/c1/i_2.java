@@ -3,10 +3,10 @@
 package c1;
 
 public final class i_2 implements f7.KotlinFunction1 {
-    public final u_2 a;
+    public final AndroidViewHolder a;
     public final int b;
 
-    public i_2(u_2 view, int kind) {
+    public i_2(AndroidViewHolder view, int kind) {
         this.a = view;
         this.b = kind;
     }

@@ -1,6 +1,6 @@
 // Stand-in: R8 merged Compose pieces: b AnimatedVisibility(visible, modifier, enter, exit, label,
 // content), there while visible (no animation); g LazyRow (every item composed). As Coil's
-// ImageSource.Metadata (S3.o_2 extends it) and closeFinally (s) it is a plain stand-in.
+// ImageSource.Metadata (S3.ResourceMetadata extends it) and closeFinally (s) it is a plain stand-in.
 package c5;
 
 public class a_2 {

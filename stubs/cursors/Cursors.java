@@ -8,6 +8,6 @@ public final class Cursors {
     }
 
     public static int columnIndex(Cursor cursor, String name) {
-        return J7.l_2.r(cursor, name);
+        return J7.l_2.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -6,6 +6,6 @@ public final class BrushKt {
     }
 
     public static Object d(java.util.List colors) {
-        return h_2.d(colors);
+        return Brushes.d(colors);
     }
 }

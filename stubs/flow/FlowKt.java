@@ -45,7 +45,7 @@ public final class FlowKt {
     }
 
     public static t7.KotlinxFlow flowOn(Flow flow, CoroutineContext context) {
-        return t7.FlowHelpers.p(flow, context);
+        return t7.FlowHelpers.flowOn(flow, context);
     }
 
     public static Job launchIn(Flow flow, CoroutineScope scope) {

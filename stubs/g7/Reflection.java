@@ -9,7 +9,7 @@ public final class Reflection {
     }
 
     /** getOrCreateKotlinClass */
-    public static kotlin.reflect.KClass a(Class javaClass) {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

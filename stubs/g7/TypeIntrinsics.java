@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's TypeIntrinsics under the obfuscated name the code uses; d() is
+// Stand-in: Kotlin's TypeIntrinsics under the obfuscated name the code uses; beforeCheckcastToFunctionOfArity() is
 // beforeCheckcastToFunctionOfArity (arguments as the code passes them: arity, value).
 package g7;
 
@@ -6,7 +6,7 @@ public final class TypeIntrinsics {
     private TypeIntrinsics() {
     }
 
-    public static Object d(int arity, Object value) {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 }

@@ -7,23 +7,12 @@ public final class StdlibFunctions {
     }
 
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy E(S6.g mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new kotlin.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** roundToInt(double) */
-    public static int I(double value) {
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: media3's DefaultBandwidthMeter under the obfuscated name the code uses: b is its event
-// dispatcher, whose a lists the listeners (l2.c_2 entries).
+// dispatcher, whose a lists the listeners (l2.HandlerAndListener entries).
 package l2;
 
 import java.util.concurrent.CopyOnWriteArrayList;

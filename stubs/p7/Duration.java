@@ -10,7 +10,7 @@ public final class Duration {
     }
 
     /** inWholeSeconds */
-    public static long c(long duration) {
+    public static long getInWholeSeconds(long duration) {
         return java.util.concurrent.TimeUnit.NANOSECONDS.toSeconds(duration);
     }
 }

@@ -16,22 +16,22 @@ public final class FlowHelpers {
     public static final B4.Symbol a = new B4.Symbol("NO_VALUE");
 
     /** configureSharing(replay 1): the upstream as it is, 63 extra buffer slots, SUSPEND, no context. */
-    public static R1.SharingConfig i(Flow upstream) {
+    public static R1.SharingConfig configureSharing(Flow upstream) {
         return new R1.SharingConfig(upstream, 63, s7.BufferOverflowPolicy.SUSPEND, W6.KotlinCoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
-    public static SharedFlowImpl a(int replay, int extraBufferCapacity, s7.BufferOverflowPolicy onBufferOverflow) {
+    public static SharedFlowImpl MutableSharedFlow(int replay, int extraBufferCapacity, s7.BufferOverflowPolicy onBufferOverflow) {
         return new SharedFlowImpl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.value));
     }
 
     /** launchIn */
-    public static Job r(Flow flow, CoroutineScope scope) {
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
 
     /** flowOn */
-    public static KotlinxFlow p(Flow flow, CoroutineContext context) {
+    public static KotlinxFlow flowOn(Flow flow, CoroutineContext context) {
         Flow result = FlowKt.flowOn(flow, context);
         return new KotlinxFlow() {
             @Override

@@ -6,7 +6,7 @@ public final class ResultKt {
     }
 
     /** throwOnFailure */
-    public static void S(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -6,6 +6,6 @@ public final class DrawUtils {
     }
 
     public static d0.ComposeModifier clip(d0.Modifier modifier, Object shape) {
-        return J7.MergedFunctions.l((d0.ComposeModifier) modifier, shape);
+        return J7.MergedFunctions.clip((d0.ComposeModifier) modifier, shape);
     }
 }

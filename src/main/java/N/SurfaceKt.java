@@ -76,6 +76,6 @@ public abstract class SurfaceKt {
         float absoluteElevation = tonalElevation2 + ((Y0.DpValue) composer.consume(tonalElevationLocal)).B;
         providedValues[0] = ContentColorKt.a.a(new k0.PackedColor(contentColor));
         providedValues[1] = tonalElevationLocal.a(new Y0.DpValue(absoluteElevation));
-        Q.RuntimeHelpers.b(providedValues, Y.ComposableLambdaKt.b(-70914509, new z0(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);
+        Q.RuntimeHelpers.b(providedValues, Y.ComposableLambdaKt.b(-70914509, new SurfaceContent(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);
     }
 }

@@ -18,7 +18,7 @@ public final class StationItemKt {
     public static final void StationItem(Station station, String sharedKey, StationDetailsNavigator onStationClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1467398531);
-        C.RoundedCornerShape shape = ((N.Shapes) composer.consume(N.h0_2.a)).c;
+        C.RoundedCornerShape shape = ((N.Shapes) composer.consume(N.ShapesKt.a)).c;
         Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == Q.ComposerCompanion.a) {
             rememberedSource = new x.MutableInteractionSource();

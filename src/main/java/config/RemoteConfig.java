@@ -10,7 +10,7 @@ import flags.FeatureFlags;
  */
 public final class RemoteConfig {
 
-    public final kotlin.Lazy remoteConfig = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, new LazyInitializer(7));
+    public final kotlin.Lazy remoteConfig = i7.StdlibFunctions.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(7));
 
-    public final kotlin.Lazy values = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, (f7.KotlinFunction0) () -> new FeatureFlags(this));
+    public final kotlin.Lazy values = i7.StdlibFunctions.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (f7.KotlinFunction0) () -> new FeatureFlags(this));
 }

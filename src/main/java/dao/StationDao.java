@@ -50,15 +50,15 @@ public final class StationDao  {
     Station station;
     try {
       // Column indexes are looked up by name once, before any row is read.
-      int idIndex = l_2.r(cursor, "id");
-      int nameIndex = l_2.r(cursor, "name");
-      int imageIndex = l_2.r(cursor, "image");
-      int songCountIndex = l_2.r(cursor, "songCount");
-      int geneticIndex = l_2.r(cursor, "genetic");
-      int lastPlayedIndex = l_2.r(cursor, "lastPlayed");
-      int updatedAtIndex = l_2.r(cursor, "updatedAt");
-      int fromSearchIndex = l_2.r(cursor, "fromSearch");
-      int shuffleIndex = l_2.r(cursor, "shuffle");
+      int idIndex = l_2.getColumnIndexOrThrow(cursor, "id");
+      int nameIndex = l_2.getColumnIndexOrThrow(cursor, "name");
+      int imageIndex = l_2.getColumnIndexOrThrow(cursor, "image");
+      int songCountIndex = l_2.getColumnIndexOrThrow(cursor, "songCount");
+      int geneticIndex = l_2.getColumnIndexOrThrow(cursor, "genetic");
+      int lastPlayedIndex = l_2.getColumnIndexOrThrow(cursor, "lastPlayed");
+      int updatedAtIndex = l_2.getColumnIndexOrThrow(cursor, "updatedAt");
+      int fromSearchIndex = l_2.getColumnIndexOrThrow(cursor, "fromSearch");
+      int shuffleIndex = l_2.getColumnIndexOrThrow(cursor, "shuffle");
       // station stays null when no row matches. Only the first row is read.
       station = null;
       if (cursor.moveToFirst()) {

@@ -1,13 +1,13 @@
 package inject;
 
-import o8.L;
+import o8.Response;
 
 /**
  * Runtime exception for HTTP error responses and for messages with missing fields.
  */
 public class HttpException extends RuntimeException {
   
-  public HttpException(L res) {
+  public HttpException(Response res) {
     // The message is "HTTP " followed by res.a.E, a space, then res.a.D.
     super("HTTP " + res.a.E + " " + res.a.D);
   }

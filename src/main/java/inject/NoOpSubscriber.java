@@ -3,6 +3,6 @@ package inject;
 /**
  * Implementation that adds no behaviour of its own.
  */
-public final class NoOpSubscriber implements b6.a_2 {
+public final class NoOpSubscriber implements b6.Subscriber {
 
 }

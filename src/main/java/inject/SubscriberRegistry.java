@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class SubscriberRegistry implements b6.b_2, b6.a_2 {
+public final class SubscriberRegistry implements b6.Publisher, b6.Subscriber {
 
   public SubscriberRegistry() {
     listeners = new HashMap<>();

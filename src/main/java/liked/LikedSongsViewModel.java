@@ -31,6 +31,6 @@ public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel
      */
     public final Object getPlaylistSync(Continuation continuation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.songUpdateDao.getFavoriteSongs();
-        return q7.CoroutineBuilders.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
+        return q7.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
     }
 }

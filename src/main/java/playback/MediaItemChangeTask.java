@@ -35,7 +35,7 @@ public final class MediaItemChangeTask extends Y6.SuspendLambda implements f7.Ko
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         if (this.mediaItem != null) {
             this.service.getPreferences().sharedPreferences.edit().putString("KEY_LATEST_PLAYED_SONG", this.mediaItem.mediaId).apply();
         }

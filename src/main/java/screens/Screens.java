@@ -51,7 +51,7 @@ public final class Screens {
     /** The search field: the hint while empty, a Close icon that clears it while not. */
     public static final void SearchScreen(PlaybackActionCallback onQueryChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1049389920);
-        Q.MutableState text = (Q.MutableState) J7.MergedFunctions.M(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
+        Q.MutableState text = (Q.MutableState) J7.MergedFunctions.rememberSaveable(new Object[0], null, new LazyInitializer(3), composer, 0, 4);
         PlaybackActionCallback setText = new PlaybackActionCallback(text, 6);
         String value = (String) text.getValue();
         TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) newValue -> {

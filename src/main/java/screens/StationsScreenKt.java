@@ -38,7 +38,7 @@ public final class StationsScreenKt {
         composer.startRestartGroup(1528937407);
         StationsHomeViewModel viewModel = (StationsHomeViewModel) ViewModelKt.koinViewModel(StationsHomeViewModel.class, null, composer);
         RemoteConfig remoteConfig = (RemoteConfig) ViewModelKt.koinInject(RemoteConfig.class, composer);
-        kotlin.Lazy remoteConfigLazy = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, (f7.KotlinFunction0) () -> remoteConfig);
+        kotlin.Lazy remoteConfigLazy = i7.StdlibFunctions.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (f7.KotlinFunction0) () -> remoteConfig);
         ColumnKt.Column(modifier, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             AppBarKt.TopAppBar(StationComposables.appTitle, d0.EmptyModifier.B, null,

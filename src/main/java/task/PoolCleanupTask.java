@@ -5,7 +5,7 @@ import httpchain.TaskQueue;
 import httpchain.RealConnection;
 import httpchain.RealConnectionPool;
 
-import I7.k_2;
+import I7.Http2TaskTarget;
 import httpchain.Http2Connection;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public final class PoolCleanupTask extends Task {
 /**
- * Kind 0 calls a() on a k_2 target, kind 1 cleans a connection pool, and any other value treats
+ * Kind 0 calls a() on a Http2TaskTarget target, kind 1 cleans a connection pool, and any other value treats
  * target as Http2Connection.
  */
 public final int kind;
@@ -41,7 +41,7 @@ this.kind =kind;
     // Only kind 1 may reschedule. Its result is a delay in nanoseconds.
     switch(kind) {
       case 0:
-      ((k_2) target).a();
+      ((Http2TaskTarget) target).a();
         return -1L;
       case 1:
       RealConnectionPool pool = (RealConnectionPool)target;

@@ -42,7 +42,7 @@ import collapsing.CollapseElement
 import com.google.android.gms.internal.ads.Splitter
 import com.google.android.gms.internal.ads.aB
 import com.google.android.gms.internal.ads.aq
-import com.google.android.gms.internal.ads.b7_2
+import com.google.android.gms.internal.ads.AdsFlags
 import com.google.android.gms.internal.ads.CharMatcher
 import com.google.android.gms.internal.ads.SplitIterator
 import com.google.android.gms.internal.ads.SplitStrategy
@@ -548,7 +548,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                 throw value.exception
             }
             // A failed resume value from the coroutine machinery is Kotlin's own Result failure.
-            u0.ResultKt.S(value)
+            u0.ResultKt.throwOnFailure(value)
         }
 
         @JvmStatic
@@ -566,8 +566,8 @@ abstract class AdSignalUtils : BoundaryFinder {
                 PixelFormat.TRANSPARENT
             )
             // The type and flags passed to the constructor are replaced here. The flags come from
-            // the config value for b7_2.s7, which must be an Int or the cast throws.
-            params.flags = AdsConfig.instance.flags.a(b7_2.s7) as Int
+            // the config value for AdsFlags.s7, which must be an Int or the cast throws.
+            params.flags = AdsConfig.instance.flags.a(AdsFlags.s7) as Int
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION
             params.gravity = 8388659
             return params
@@ -661,10 +661,10 @@ abstract class AdSignalUtils : BoundaryFinder {
                             // one is gated by its own config flag.
                             if (entry.key == "3010") {
                                 val flags = AdsConfig.instance.flags
-                                if (flags.a(b7_2.n7) as Boolean) {
+                                if (flags.a(AdsFlags.n7) as Boolean) {
                                     assetSignals.put("mediaview_graphics_matrix", assetView.matrix.toShortString())
                                 }
-                                if (flags.a(b7_2.o7) as Boolean) {
+                                if (flags.a(AdsFlags.o7) as Boolean) {
                                     val layoutParams = assetView.layoutParams
                                     // mapLayoutType returns 2, 3 or 4, so this signal is 1 for a
                                     // fixed size, 2 for MATCH_PARENT (-1) and 3 for WRAP_CONTENT
@@ -672,7 +672,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                                     assetSignals.put("view_width_layout_type", mapLayoutType(layoutParams.width) - 1)
                                     assetSignals.put("view_height_layout_type", mapLayoutType(layoutParams.height) - 1)
                                 }
-                                if (flags.a(b7_2.p7) as Boolean) {
+                                if (flags.a(AdsFlags.p7) as Boolean) {
                                     val path = ArrayList<Int>()
                                     path.add(assetView.id)
                                     var parent: ViewParent? = assetView.parent
@@ -745,9 +745,9 @@ abstract class AdSignalUtils : BoundaryFinder {
             val signals = JSONObject()
             if (view != null) {
                 try {
-                    // The b7_2.m7 flag picks the test: either any ScrollView ancestor, or an
+                    // The AdsFlags.m7 flag picks the test: either any ScrollView ancestor, or an
                     // AdapterView ancestor that reports a position for this view.
-                    val useScrollView = AdsConfig.instance.flags.a(b7_2.m7) as Boolean
+                    val useScrollView = AdsConfig.instance.flags.a(AdsFlags.m7) as Boolean
                     val contained = true
                     if (useScrollView) {
                         AdsRuntime.instance.utils
@@ -850,7 +850,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                 } catch (e: JSONException) {
                     AdLog.logWithCause("Could not log native template signal to JSON", e)
                 }
-                if (AdsConfig.instance.flags.a(b7_2.o7) as Boolean) {
+                if (AdsConfig.instance.flags.a(AdsFlags.o7) as Boolean) {
                     try {
                         val layoutParams = view.layoutParams
                         // Same 1/2/3 encoding as the media view layout types.
@@ -1217,13 +1217,13 @@ abstract class AdSignalUtils : BoundaryFinder {
                 return false
             }
             val config = AdsConfig.instance
-            val enabled = config.flags.a(b7_2.q7) as Boolean
+            val enabled = config.flags.a(AdsFlags.q7) as Boolean
             val flags = config.flags
-            // When b7_2.q7 is on, b7_2.t7 alone decides, and the package list is ignored.
+            // When AdsFlags.q7 is on, AdsFlags.t7 alone decides, and the package list is ignored.
             if (enabled) {
-                return flags.a(b7_2.t7) as Boolean
+                return flags.a(AdsFlags.t7) as Boolean
             }
-            val allowedPackages = flags.a(b7_2.r7) as String
+            val allowedPackages = flags.a(AdsFlags.r7) as String
             // Otherwise the package name must exactly equal one entry of the semicolon-separated
             // list; an empty list or a null context means not allowed.
             if (!allowedPackages.isEmpty() && context != null) {
@@ -1254,10 +1254,10 @@ abstract class AdSignalUtils : BoundaryFinder {
         @JvmStatic
         fun isSdkVersionSupported(version: Int): Boolean {
             val config = AdsConfig.instance
-            // Versions above 15299999 are rejected only while b7_2.l3 is on and b7_2.m3 is off;
+            // Versions above 15299999 are rejected only while AdsFlags.l3 is on and AdsFlags.m3 is off;
             // every other combination allows all versions.
-            if (config.flags.a(b7_2.l3) as Boolean) {
-                if (!(config.flags.a(b7_2.m3) as Boolean) && version > 15299999) {
+            if (config.flags.a(AdsFlags.l3) as Boolean) {
+                if (!(config.flags.a(AdsFlags.m3) as Boolean) && version > 15299999) {
                     return false
                 }
             }

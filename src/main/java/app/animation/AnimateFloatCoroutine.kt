@@ -1,7 +1,7 @@
 package app.animation
 
 import Q.MutableFloatState
-import Y0.o_2
+import Y0.Velocity
 import g7.Ref
 import g7.LongRef
 import k0.S_2
@@ -25,7 +25,7 @@ private suspend fun animateFloat(
 ) {
     // This converted velocity feeds both the animation's starting velocity and the call below, so
     // the two stay consistent.
-    val initialVelocity = o_2.c(velocity.B)
+    val initialVelocity = Velocity.c(velocity.B)
     val step = SpringStep(progress, state, scale, 1)
     val animation = DecayAnimation(DecayAnimationSpecImpl(decay), VectorConvertersKt.a, 0f, AnimationVector1D(initialVelocity))
     AnimationCoreKt.d(AnimationCoreKt.b(initialVelocity), animation, Long.MIN_VALUE, S_2(step, 7))

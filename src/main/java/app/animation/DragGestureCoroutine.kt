@@ -4,7 +4,7 @@ import Q.MutableFloatState
 import app.filter.PlaybackActionCallback
 import app.playback2.LazyInitializer
 import s.FloatDecayAnimationSpec
-import ad.signals.c_2
+import ad.signals.ForEachGestureKt
 import w.F_2
 import w0.PointerInputScope
 
@@ -27,5 +27,5 @@ private suspend fun dragGesture(
     // Read but not used.
     F_2.a
     // The four callbacks are passed in this fixed order, with null as the fifth argument.
-    c_2.n(input, w.C_2(action, priority, block, callback, null))
+    ForEachGestureKt.n(input, w.DragGestureBlock(action, priority, block, callback, null))
 }

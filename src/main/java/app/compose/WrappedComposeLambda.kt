@@ -2,7 +2,7 @@ package app.compose
 
 import A0.MeasureScope
 import N.TextKt
-import N.V0_2
+import N.TypographyStyles
 import N5.u0_2
 
 /**
@@ -25,9 +25,9 @@ class WrappedComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val holder = capturedA as A.v_2
+                    val holder = capturedA as A.LazyLayoutItemContentFactory
                     val snapshot = holder.b.a() as z.LazyLayoutItemProvider
-                    val itemState = capturedB as A.u_2
+                    val itemState = capturedB as A.CachedItemContent
                     var pos = itemState.c
                     val count = snapshot.c()
                     val itemKey = itemState.a
@@ -75,12 +75,12 @@ class WrappedComposeLambda(
             }
             1 -> {
                 val measureScope = p1 as MeasureScope
-                val constraints = (p2 as Y0.a_2).a
-                val scope = A.C_2(capturedA as A.v_2, measureScope)
-                // The raw constraints are wrapped again in a new Y0.a_2 before being handed to
+                val constraints = (p2 as Y0.Constraints).a
+                val scope = A.LazyLayoutMeasureScope(capturedA as A.LazyLayoutItemContentFactory, measureScope)
+                // The raw constraints are wrapped again in a new Y0.Constraints before being handed to
                 // capturedB.
-                val boxedConstraints = Y0.a_2(constraints)
-                (capturedB as f7.KotlinFunction2).invoke(scope, boxedConstraints) as A0.S_2
+                val boxedConstraints = Y0.Constraints(constraints)
+                (capturedB as f7.KotlinFunction2).invoke(scope, boxedConstraints) as A0.MeasureResult
             }
             2 -> {
                 val composer = p1 as Q.ComposerImpl
@@ -121,7 +121,7 @@ class WrappedComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextKt.a((capturedA as V0_2).j, capturedB as Y.ComposableLambdaImpl, composer, 0)
+                    TextKt.a((capturedA as TypographyStyles).j, capturedB as Y.ComposableLambdaImpl, composer, 0)
                 }
                 Unit
             }
@@ -141,7 +141,7 @@ class WrappedComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = (capturedA as b3.o_2).L
+                    val content = (capturedA as b3.ComposeNavigatorDestination).L
                     content.invoke(capturedB as a3.NavBackStackEntry, composer, 0)
                 }
                 Unit
@@ -162,7 +162,7 @@ class WrappedComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val entry = capturedA as a3.NavBackStackEntry
-                    val destination = entry.C as b3.h_2
+                    val destination = entry.C as b3.AnimatedDestination
                     destination.K.f(capturedB as s.AnimatedContentScope, entry, composer, 0)
                 }
                 Unit
@@ -172,8 +172,8 @@ class WrappedComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val baseModifier = J0.k_2.a(d0.EmptyModifier.B, false, c1.b_2.G)
-                    val view = capturedA as c1.u_2
+                    val baseModifier = J0.SemanticsModifierKt.a(d0.EmptyModifier.B, false, c1.b_2.G)
+                    val view = capturedA as c1.AndroidViewHolder
                     val changedView = composer.changedInstance(view)
                     var onPositioned = composer.rememberedValue()
                     // Same reuse rule as in case 0: a new callback is built only when the view
@@ -191,7 +191,7 @@ class WrappedComposeLambda(
                     else
                         positionedModifier
                     val content = Y.ComposableLambdaKt.b(606497925, N.c_2(capturedB as Q.MutableState, 3), composer)
-                    val measurePolicy = c1.d_2.c
+                    val measurePolicy = c1.AndroidViewMeasurePolicy.c
                     val compositeKeyHash = composer.P
                     val localMap = composer.currentCompositionLocalMap()
                     val materialized = d0.ModifierMaterializer.d(composer, alphaModifier)
@@ -241,10 +241,10 @@ class WrappedComposeLambda(
                 val pointer = p1 as w0.PointerInputChange
                 val position = (p2 as j0.Offset).a
                 u0_2.j(capturedA as x0.VelocityTracker, pointer)
-                val channel = (capturedB as w.O_2).U
+                val channel = (capturedB as w.DragGestureNode).U
                 // With no channel, the position is dropped.
                 if (channel != null) {
-                    channel.n(w.s_2(position))
+                    channel.n(w.DragDelta(position))
                 }
                 Unit
             }

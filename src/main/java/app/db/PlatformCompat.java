@@ -1,21 +1,21 @@
 package app.db;
 
-import A4.p_2;
+import A4.AdsServiceSingleton;
 
 import C3.SessionData;
 
-import E4.P_2;
+import E4.AdsSharedUtility;
 
-import P7.z_2;
+import P7.Path;
 
 import Q0.FontWeightValue;
 import Q0.q_2;
 
 import X2.x_2;
 
-import a2.r_2;
-import a2.s_2;
-import a2.t_2;
+import a2.KeyRequest;
+import a2.ProvisionRequest;
+import a2.ExoMediaDrm;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ import android.util.Log;
 import android.webkit.CookieManager;
 
 import com.google.android.gms.internal.ads.qm;
-import com.google.gson.internal.l_2;
+import com.google.gson.internal.ObjectConstructorStub;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -58,7 +58,7 @@ import r5.ImmutableList;
 /**
  * One class serves many interfaces. The type field only changes which collection x() returns.
  */
-public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.SuccessContinuation, q_2, S5.SettingsJsonTransform, T5.StackTraceTrimmingStrategy, x_2, t_2, v0.a_2, l_2, e2.g {
+public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.SuccessContinuation, q_2, S5.SettingsJsonTransform, T5.StackTraceTrimmingStrategy, x_2, ExoMediaDrm, v0.a_2, ObjectConstructorStub, e2.MediaCodecAdapterFactory {
     public final int type;
 
     public PlatformCompat(int type) {
@@ -74,7 +74,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.B, Q0.i_2.a(style, 1));
     }
 
-    public static MediaCodec createCodec(e2.f_2 configuration) throws IOException {
+    public static MediaCodec createCodec(e2.MediaCodecAdapterConfiguration configuration) throws IOException {
         String codecName = configuration.a.a;
         // The trace section wraps only codec creation, so it can be told apart from the configure
         // and start sections in q().
@@ -87,14 +87,14 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     // Marshals the items (with bitmaps as PNG bytes) and the duration into a parcel byte array.
     public static byte[] encodeItems(ImmutableList items, long duration) {
         ArrayList<Bundle> bundles = new ArrayList<>(items.size());
-        for (Q1.b_2 item : (Iterable<Q1.b_2>) items) {
+        for (Q1.Cue item : (Iterable<Q1.Cue>) items) {
             Bundle itemBundle = item.c();
             Bitmap bitmap = item.d;
             if (bitmap != null) {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value 0 is ignored here.
-                R1.c_2.j(bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream));
-                itemBundle.putByteArray(Q1.b_2.w, stream.toByteArray());
+                R1.c_2.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream));
+                itemBundle.putByteArray(Q1.Cue.w, stream.toByteArray());
             }
             bundles.add(itemBundle);
         }
@@ -110,22 +110,22 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
         return bytes;
     }
 
-    public static z_2 toPath(String path, boolean normalize) {
-        P7.l_2 separatorBytes = Q7.c_2.a;
-        P7.i_2 buffer = new P7.i_2();
+    public static Path toPath(String path, boolean normalize) {
+        P7.ByteString separatorBytes = Q7.PathKt.a;
+        P7.Buffer buffer = new P7.Buffer();
         buffer.b0(path);
-        return Q7.c_2.d(buffer, normalize);
+        return Q7.PathKt.d(buffer, normalize);
     }
 
-    public static z_2 fileToPath(File file) {
-        String separator = z_2.C;
+    public static Path fileToPath(File file) {
+        String separator = Path.C;
         String path = file.toString();
         return toPath(path, false);
     }
 
     // Returns null for root and system processes.
     public static CookieManager getCookieManager() {
-        P_2 sharedInstance = p_2.A.c;
+        AdsSharedUtility sharedInstance = AdsServiceSingleton.A.c;
         int myUid = android.os.Process.myUid();
         // Uid 0 is root and uid 1000 is the system uid. Neither gets a cookie manager.
         if (myUid == 0 || myUid == 1000) {
@@ -134,8 +134,8 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
         try {
             return CookieManager.getInstance();
         } catch (Throwable e) {
-            F4.j.g("Failed to obtain CookieManager.", e);
-            p_2.A.g.g("ApiLevelUtil.getCookieManager", e);
+            F4.AdsLogger.g("Failed to obtain CookieManager.", e);
+            AdsServiceSingleton.A.g.g("ApiLevelUtil.getCookieManager", e);
             return null;
         }
     }
@@ -189,7 +189,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public void b(B3.l_2 listener) {
+    public void b(B3.MediaDrmEventListener listener) {
     }
 
     @Override
@@ -214,7 +214,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public s_2 k() {
+    public ProvisionRequest k() {
         throw new IllegalStateException();
     }
 
@@ -224,7 +224,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public r_2 m(byte[] scope, List schemeDatas, int keyType, HashMap optionalParameters) {
+    public KeyRequest m(byte[] scope, List schemeDatas, int keyType, HashMap optionalParameters) {
         throw new IllegalStateException();
     }
 
@@ -264,7 +264,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public e2.h_2 q(e2.f_2 configuration) throws IOException {
+    public e2.MediaCodecAdapter q(e2.MediaCodecAdapterConfiguration configuration) throws IOException {
         // Declared outside the try so a codec that was created but fails to configure or start can
         // be released before the exception is rethrown.
         MediaCodec codec = null;
@@ -354,7 +354,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     }
 
     @Override
-    public W1.a_2 u(byte[] sessionId) {
+    public W1.CryptoConfig u(byte[] sessionId) {
         throw new IllegalStateException();
     }
 

@@ -54,13 +54,13 @@ public final class SongPagingSource {
         observer.registerIfNecessary(db);
         int itemCount = loadType.get();
         if (itemCount == -1) {
-            return runInTransaction(this, params, new p3.b_2(continuation));
+            return runInTransaction(this, params, new p3.LoadContinuation(continuation));
         }
         return queryFlow(this, params, itemCount);
     }
 
-    public static final Object runInTransaction(SongPagingSource source, LoadParams params, p3.b_2 continuation) {
-        p3.a_2 block = new p3.a_2(source, params, null);
+    public static final Object runInTransaction(SongPagingSource source, LoadParams params, p3.LoadContinuation continuation) {
+        p3.InitialLoadBlock block = new p3.InitialLoadBlock(source, params, null);
         RoomDatabase database = source.db;
         TransactionBlock transaction = new TransactionBlock(database, block, null);
         // Inside an existing transaction, the block reuses that transaction's dispatcher instead
@@ -74,10 +74,10 @@ public final class SongPagingSource {
         }
         Object result;
         if (transactionDispatcher != null) {
-            result = CoroutineBuilders.D(transactionDispatcher, transaction, continuation);
+            result = CoroutineBuilders.withContext(transactionDispatcher, transaction, continuation);
         } else {
             W6.KotlinCoroutineContext context = continuation.getContext();
-            q7.CancellableContinuationImpl cancellable = new q7.CancellableContinuationImpl(1, R7.CoroutineIntrinsics.P(continuation));
+            q7.CancellableContinuationImpl cancellable = new q7.CancellableContinuationImpl(1, R7.CoroutineIntrinsics.intercepted(continuation));
             cancellable.p();
             try {
                 // A missing executor is a hard failure, never a silent fallback.
@@ -115,14 +115,14 @@ public final class SongPagingSource {
     public final ArrayList convertRows(Cursor cursor) {
         switch (this.type) {
             case 0: {
-                int idIndex = l_2.r(cursor, "id");
-                int nameIndex = l_2.r(cursor, "name");
-                int artistIndex = l_2.r(cursor, "artist");
-                int locationIndex = l_2.r(cursor, "location");
-                int likedIndex = l_2.r(cursor, "liked");
-                int blockedIndex = l_2.r(cursor, "blocked");
-                int imageIndex = l_2.r(cursor, "image");
-                int updatedAtIndex = l_2.r(cursor, "updatedAt");
+                int idIndex = l_2.getColumnIndexOrThrow(cursor, "id");
+                int nameIndex = l_2.getColumnIndexOrThrow(cursor, "name");
+                int artistIndex = l_2.getColumnIndexOrThrow(cursor, "artist");
+                int locationIndex = l_2.getColumnIndexOrThrow(cursor, "location");
+                int likedIndex = l_2.getColumnIndexOrThrow(cursor, "liked");
+                int blockedIndex = l_2.getColumnIndexOrThrow(cursor, "blocked");
+                int imageIndex = l_2.getColumnIndexOrThrow(cursor, "image");
+                int updatedAtIndex = l_2.getColumnIndexOrThrow(cursor, "updatedAt");
                 ArrayList songs = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     Song song = new Song();
@@ -139,14 +139,14 @@ public final class SongPagingSource {
                 return songs;
             }
             default: {
-                int idIndex = l_2.r(cursor, "id");
-                int nameIndex = l_2.r(cursor, "name");
-                int artistIndex = l_2.r(cursor, "artist");
-                int locationIndex = l_2.r(cursor, "location");
-                int likedIndex = l_2.r(cursor, "liked");
-                int blockedIndex = l_2.r(cursor, "blocked");
-                int imageIndex = l_2.r(cursor, "image");
-                int updatedAtIndex = l_2.r(cursor, "updatedAt");
+                int idIndex = l_2.getColumnIndexOrThrow(cursor, "id");
+                int nameIndex = l_2.getColumnIndexOrThrow(cursor, "name");
+                int artistIndex = l_2.getColumnIndexOrThrow(cursor, "artist");
+                int locationIndex = l_2.getColumnIndexOrThrow(cursor, "location");
+                int likedIndex = l_2.getColumnIndexOrThrow(cursor, "liked");
+                int blockedIndex = l_2.getColumnIndexOrThrow(cursor, "blocked");
+                int imageIndex = l_2.getColumnIndexOrThrow(cursor, "image");
+                int updatedAtIndex = l_2.getColumnIndexOrThrow(cursor, "updatedAt");
                 ArrayList songs = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     Song song = new Song();

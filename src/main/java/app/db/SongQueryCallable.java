@@ -44,14 +44,14 @@ public final class SongQueryCallable implements Callable {
                 try {
                     // Column indexes are looked up by name once, so column order in the query does
                     // not matter.
-                    int idIndex = l_2.r(cursor, "id");
-                    int nameIndex = l_2.r(cursor, "name");
-                    int artistIndex = l_2.r(cursor, "artist");
-                    int locationIndex = l_2.r(cursor, "location");
-                    int likedIndex = l_2.r(cursor, "liked");
-                    int blockedIndex = l_2.r(cursor, "blocked");
-                    int imageIndex = l_2.r(cursor, "image");
-                    int updatedAtIndex = l_2.r(cursor, "updatedAt");
+                    int idIndex = l_2.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = l_2.getColumnIndexOrThrow(cursor, "name");
+                    int artistIndex = l_2.getColumnIndexOrThrow(cursor, "artist");
+                    int locationIndex = l_2.getColumnIndexOrThrow(cursor, "location");
+                    int likedIndex = l_2.getColumnIndexOrThrow(cursor, "liked");
+                    int blockedIndex = l_2.getColumnIndexOrThrow(cursor, "blocked");
+                    int imageIndex = l_2.getColumnIndexOrThrow(cursor, "image");
+                    int updatedAtIndex = l_2.getColumnIndexOrThrow(cursor, "updatedAt");
                     songs = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Song song = new Song();
@@ -75,14 +75,14 @@ public final class SongQueryCallable implements Callable {
                 Cursor cursor = u0_2.G(dao.database, query);
                 ArrayList songs;
                 try {
-                    int idIndex = l_2.r(cursor, "id");
-                    int nameIndex = l_2.r(cursor, "name");
-                    int artistIndex = l_2.r(cursor, "artist");
-                    int locationIndex = l_2.r(cursor, "location");
-                    int likedIndex = l_2.r(cursor, "liked");
-                    int blockedIndex = l_2.r(cursor, "blocked");
-                    int imageIndex = l_2.r(cursor, "image");
-                    int updatedAtIndex = l_2.r(cursor, "updatedAt");
+                    int idIndex = l_2.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = l_2.getColumnIndexOrThrow(cursor, "name");
+                    int artistIndex = l_2.getColumnIndexOrThrow(cursor, "artist");
+                    int locationIndex = l_2.getColumnIndexOrThrow(cursor, "location");
+                    int likedIndex = l_2.getColumnIndexOrThrow(cursor, "liked");
+                    int blockedIndex = l_2.getColumnIndexOrThrow(cursor, "blocked");
+                    int imageIndex = l_2.getColumnIndexOrThrow(cursor, "image");
+                    int updatedAtIndex = l_2.getColumnIndexOrThrow(cursor, "updatedAt");
                     songs = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Song song = new Song();

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class DelimiterMatcher implements EmojiProcessCallback, com.google.gson.internal.l_2 {
+public final class DelimiterMatcher implements EmojiProcessCallback, com.google.gson.internal.ObjectConstructorStub {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.emoji;
 
 import android.os.Trace;
 
-import com.google.android.gms.internal.measurement.Q1_2;
+import com.google.android.gms.internal.measurement.MeasurementCounter;
 import androidx.emoji2.text.EmojiCompat;
 
 /**
@@ -34,7 +34,7 @@ public final class TraceRunnable implements Runnable {
                 }
                 return;
             case 1:
-                Q1_2.i.incrementAndGet();
+                MeasurementCounter.i.incrementAndGet();
                 return;
             default:
                 return;

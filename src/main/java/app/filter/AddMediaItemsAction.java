@@ -29,7 +29,7 @@ public final class AddMediaItemsAction extends Y6.SuspendLambda implements f7.Ko
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         X2.MediaController controller = this.viewModel.mediaController;
         // A missing controller is reported by name, and the action stops at the throw.
         if (controller == null) {
@@ -41,7 +41,7 @@ public final class AddMediaItemsAction extends Y6.SuspendLambda implements f7.Ko
         X2.MediaControllerImplBase impl = controller.D;
         // While disconnected, the items are dropped after a log line, not queued for later.
         if (!impl.b()) {
-            R1.c_2.C("MediaController", "The controller is not connected. Ignoring addMediaItems().");
+            R1.c_2.w("MediaController", "The controller is not connected. Ignoring addMediaItems().");
         } else {
             impl.w0(list);
         }

@@ -25,17 +25,17 @@ class AddSongsToPlaylist(
         var loaded = result
         when (this.label) {
             0 -> {
-                u0.ResultKt.S(loaded)
+                u0.ResultKt.throwOnFailure(loaded)
                 this.label = 1
                 loaded = (loadFullRecommendedSongs as f7.KotlinFunction1).b(this)
                 // On resume, label 1 takes the loaded list from result.
                 if (loaded === coroutine) return coroutine
             }
             1 -> {
-                u0.ResultKt.S(loaded)
+                u0.ResultKt.throwOnFailure(loaded)
             }
             2 -> {
-                u0.ResultKt.S(loaded)
+                u0.ResultKt.throwOnFailure(loaded)
                 return Unit
             }
             else -> {
@@ -67,7 +67,7 @@ class AddSongsToPlaylist(
             // Set before the dispatch, so a resume just returns.
             this.label = 2
 
-            if (q7.CoroutineBuilders.D(mainDispatcher, addAction, this) === coroutine) return coroutine
+            if (q7.CoroutineBuilders.withContext(mainDispatcher, addAction, this) === coroutine) return coroutine
         }
         return Unit
     }

@@ -85,7 +85,7 @@ class PagingSearchLambda(
         if (num == 0) {
             when (label) {
                 0 -> {
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     val collector = saved as t7.KotlinxFlowCollector
                     val query = input as String
                     val fl = (capturedA as StationDao).observeStation(query)
@@ -100,14 +100,14 @@ class PagingSearchLambda(
                         return coroutine
                     }
                 }
-                1 -> u0.ResultKt.S(result)
+                1 -> u0.ResultKt.throwOnFailure(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
         } else if (num == 1) {
             when (this.label) {
                 0 -> {
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     val collector = saved as t7.KotlinxFlowCollector
                     val query = input as String
                     val searchViewModel = capturedA as SearchViewModel
@@ -124,7 +124,7 @@ class PagingSearchLambda(
                         return coroutine
                     }
                 }
-                1 -> u0.ResultKt.S(result)
+                1 -> u0.ResultKt.throwOnFailure(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
@@ -139,7 +139,7 @@ class PagingSearchLambda(
                 0, 1 -> {
                     val generated: Any?
                     if (this.label == 0) {
-                        u0.ResultKt.S(result)
+                        u0.ResultKt.throwOnFailure(result)
                         previous = input as app.paging.GenerationInfo?
                         val previousSource = if (previous != null) previous.a.b else null
                         // previous is kept in input so it survives the suspension in E_2.a.
@@ -151,7 +151,7 @@ class PagingSearchLambda(
                         }
                     } else {
                         previous = input as app.paging.GenerationInfo?
-                        u0.ResultKt.S(result)
+                        u0.ResultKt.throwOnFailure(result)
                         generated = result
                     }
                     pagingSource = generated as SongPagingSource
@@ -174,7 +174,7 @@ class PagingSearchLambda(
                 2 -> {
                     pagingSource = saved as SongPagingSource
                     previous = input as app.paging.GenerationInfo?
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     state = result as PagingState?
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -227,18 +227,18 @@ class PagingSearchLambda(
             val retryFlow = pageFetcher.e.D as EventBusFlow
             val refreshCallback = D0.FunctionReference0(0, capturedA as app.paging.Pager, app.paging.Pager::class.java, "refresh", "refresh()V", 0, 3)
             val newSnapshot = PageFetcherSnapshot(refreshKey, pagingSource, config, retryFlow, state, refreshCallback)
-            val job = q7.CoroutineBuilders.b()
+            val job = q7.CoroutineBuilders.Job()
             // The new generation holds the chosen state, which may come from the previous
             // generation.
             return app.paging.GenerationInfo(newSnapshot, state, job)
         } else if (num == 3) {
             when (this.label) {
                 0 -> {
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     val collector = saved as t7.KotlinxFlowCollector
                     val generation = input as app.paging.GenerationInfo
                     val snapshot = generation.a
-                    val remoteFilter = app.flow.B_2(2, null)
+                    val remoteFilter = app.flow.RemoteLoadFilter(2, null)
                     val pageEvents = snapshot.k
                     val fl = t7.OnEachOrCatchFlow(pageEvents, remoteFilter)
                     val uiReceiver = IndexedCallback(25)
@@ -251,7 +251,7 @@ class PagingSearchLambda(
                         return coroutine
                     }
                 }
-                1 -> u0.ResultKt.S(result)
+                1 -> u0.ResultKt.throwOnFailure(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
@@ -260,7 +260,7 @@ class PagingSearchLambda(
             val transformed: Any?
             when (this.label) {
                 0 -> {
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     collector = saved as t7.KotlinxFlowCollector
                     val value = input
                     // The collector is kept in saved across the suspension in the transform.
@@ -273,11 +273,11 @@ class PagingSearchLambda(
                 }
                 1 -> {
                     collector = saved as t7.KotlinxFlowCollector
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     transformed = result
                 }
                 2 -> {
-                    u0.ResultKt.S(result)
+                    u0.ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

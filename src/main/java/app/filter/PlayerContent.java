@@ -2,7 +2,7 @@ package app.filter;
 
 import A0.MeasurePolicyImpl;
 
-import D0.u0_2;
+import D0.CompositionLocalsKt;
 
 import Q.ReadOnlyState;
 import Q.StructuralEqualityPolicy;
@@ -68,12 +68,12 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         // Starts from false, so the first composition has a value before the live
                         // data emits.
                         ReadOnlyState playerVisible = e5.ObserveAsState.F(playerVisibleLiveData, falseValue, composer, 56);
-                        a3.F_2[] navigators = new a3.F_2[0];
+                        a3.Navigator[] navigators = new a3.Navigator[0];
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);
-                        b3.q_2 saverSource = b3.q_2.C;
-                        U7.a_2 saverFactory = new U7.a_2(context, 1);
-                        F.Saver unusedSaver = a0.n_2.a;
+                        b3.NavControllerSaveFunction saverSource = b3.NavControllerSaveFunction.C;
+                        U7.NavControllerRestoreFunction saverFactory = new U7.NavControllerRestoreFunction(context, 1);
+                        F.Saver unusedSaver = a0.SaverKt.a;
                         F.Saver saver = new F.Saver(saverSource, 29, saverFactory);
                         boolean contextChanged = composer.changedInstance(context);
                         Object controllerInit = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                             controllerInit = new R0.m_2(context, 10);
                             composer.updateRememberedValue(controllerInit);
                         }
-                        a3.NavHostController navController = (a3.NavHostController) J7.MergedFunctions.M(inputs, saver, (f7.KotlinFunction0) controllerInit, composer, 0, 4);
+                        a3.NavHostController navController = (a3.NavHostController) J7.MergedFunctions.rememberSaveable(inputs, saver, (f7.KotlinFunction0) controllerInit, composer, 0, 4);
                         composer.startReplaceGroup(-2054984703);
                         // The state passed in is remembered only on first composition. After that,
                         // this slot keeps returning the first instance even if a different one is
@@ -128,9 +128,9 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         }
                         composer.end(false);
                         ReadOnlyState animatedPlayerPadding =
-                                t.g.a(playerPadding, t.AnimationCoreKt.o(0, 0, null, 7), "padding", composer, 432, 8);
+                                t.AnimateAsStateKt.a(playerPadding, t.AnimationCoreKt.o(0, 0, null, 7), "padding", composer, 432, 8);
                         composer.startReplaceGroup(-2054963199);
-                        Y0.DensityImpl density = (Y0.DensityImpl) composer.consume(u0_2.f);
+                        Y0.DensityImpl density = (Y0.DensityImpl) composer.consume(CompositionLocalsKt.f);
                         composer.startReplaceGroup(-2054961458);
                         // Adds the measured content height, converted through density, to the
                         // player height only when both are shown. For example, a converted height
@@ -153,7 +153,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         // Animated so the nav host's bottom padding slides instead of jumping when
                         // visibility or height changes.
                         ReadOnlyState animatedScreenPadding =
-                                t.g.a(screenPadding, t.AnimationCoreKt.o(0, 0, null, 7), "screen padding", composer, 432, 8);
+                                t.AnimateAsStateKt.a(screenPadding, t.AnimationCoreKt.o(0, 0, null, 7), "screen padding", composer, 432, 8);
                         composer.startReplaceGroup(-2054943689);
                         // The effect is rebuilt when visibleState changes identity. It is then
                         // launched keyed on that same state.
@@ -286,7 +286,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J7.MergedFunctions.b(Y.ComposableLambdaKt.b(-935260452, new PlayerContent(activity, visibleState, 0), composer),
+                        J7.MergedFunctions.KoinContext(Y.ComposableLambdaKt.b(-935260452, new PlayerContent(activity, visibleState, 0), composer),
                                 composer, 6);
                     }
                     return unit;

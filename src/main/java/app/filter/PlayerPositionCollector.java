@@ -28,7 +28,7 @@ public final class PlayerPositionCollector extends Y6.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         X2.MediaController controller = (X2.MediaController) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
         // A null current value means nothing has been posted yet, and that always triggers a post.
@@ -36,10 +36,10 @@ public final class PlayerPositionCollector extends Y6.SuspendLambda implements f
         long latestValue = controller.b();
         // Only post a new value when it differs from the current one.
         if (currentValue == null || currentValue.longValue() != latestValue) {
-            playbackViewModel.positionLiveData.postValue(new Long(R7.CoroutineIntrinsics.r(controller.b(), 1L)));
+            playbackViewModel.positionLiveData.postValue(new Long(R7.CoroutineIntrinsics.coerceAtLeast(controller.b(), 1L)));
         }
         // Duration is posted on every emission, even when unchanged.
-        playbackViewModel.durationLiveData.postValue(new Long(R7.CoroutineIntrinsics.r(controller.O(), 0L)));
+        playbackViewModel.durationLiveData.postValue(new Long(R7.CoroutineIntrinsics.coerceAtLeast(controller.O(), 0L)));
         return kotlin.Unit.INSTANCE;
     }
 }

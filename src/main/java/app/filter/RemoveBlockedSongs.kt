@@ -24,7 +24,7 @@ class RemoveBlockedSongs(
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result: Any? = outcome.getOrThrow()
-        u0.ResultKt.S(result)
+        u0.ResultKt.throwOnFailure(result)
         val holder      = playlist
         val iterator    = holder.queue.iterator()
         var found       = 0
@@ -40,7 +40,7 @@ class RemoveBlockedSongs(
                 controller.i()
                 val conn = controller.D
                 if (!conn.b()) {
-                    R1.c_2.C("MediaController", "The controller is not connected. Ignoring removeMediaItem().")
+                    R1.c_2.w("MediaController", "The controller is not connected. Ignoring removeMediaItem().")
                 } else {
                     // index counts only kept entries, so it matches the controller's order after
                     // earlier removals. For queue [a, b, a], removing a uses 0, then 1.

@@ -25,7 +25,7 @@ public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return a.KoinAndroidExt.E(this.activity).a(null, g7.Reflection.a(FirebaseAnalytics.class), null);
+                return a.KoinAndroidExt.E(this.activity).a(null, g7.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
             default:
                 // The view model is bound to the activity's view-model store and extras, so it is
                 // shared with other lookups against that same store.
@@ -33,7 +33,7 @@ public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements
                 ViewModelStoreHolder storeOwner = owner.e();
                 E4.CreationExtrasHolder extras = owner.d();
                 l8.KoinScope scope = a.KoinAndroidExt.E(owner);
-                return a.KoinAndroidExt.K(g7.Reflection.a(PlaybackViewModel.class), storeOwner, null, extras, null, scope, null);
+                return a.KoinAndroidExt.K(g7.Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), storeOwner, null, extras, null, scope, null);
         }
     }
 }

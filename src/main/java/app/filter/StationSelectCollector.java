@@ -31,7 +31,7 @@ public final class StationSelectCollector extends Y6.SuspendLambda implements f7
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         Station station = (Station) this.emittedValue;
         PlaybackViewModel playbackViewModel = this.viewModel;
         playbackViewModel.stationLiveData.postValue(station);

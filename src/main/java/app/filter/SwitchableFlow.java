@@ -60,7 +60,7 @@ public final class SwitchableFlow implements t7.KotlinxFlow {
                 // A fresh flag is created for each collection, so separate collectors never share
                 // its state.
                 g7.BooleanRef flag = new g7.BooleanRef();
-                c3.e_2 stateCollector = new c3.e_2(flag, collector, (t7.h0_2) this.argument);
+                c3.PagingStateCollector stateCollector = new c3.PagingStateCollector(flag, collector, (t7.h0_2) this.argument);
                 outcome = ((u7.ChannelFlow) this.upstream).b(stateCollector, continuation);
                 if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     outcome = kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
         try {
             switch (this.variant) {
                 case 0:
-                    ArrayList list = T6.MutableLists.v0(new Object[]{(String) this.target});
+                    ArrayList list = T6.MutableLists.mutableListOf(new Object[]{(String) this.target});
                     return new i8.a_2(2, list);
                 case 1:
                     StationViewModel stationViewModel = (StationViewModel) this.target;
@@ -86,52 +86,52 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                     ((NavControllerAction) this.target).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 5:
-                    return (a4.ImageRequest) ((R3.m_2) this.target).T.getValue();
+                    return (a4.ImageRequest) ((R3.AsyncImagePainter) this.target).T.getValue();
                 default:
                     // Decodes in two passes over one buffered source: bounds and mime type first,
                     // then pixels. Orientation, config, sampling and scaling are chosen in
                     // between.
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    S3.e_2 imageRequest = (S3.e_2) this.target;
-                    S3.n_2 imageSource = imageRequest.a;
-                    P7.k_2 openSource = imageSource.b();
-                    S3.b_2 errorTrackingSource = new S3.b_2(openSource);
-                    P7.C_2 buffer = J7.MergedFunctions.f(errorTrackingSource);
+                    S3.BitmapFactoryDecoder imageRequest = (S3.BitmapFactoryDecoder) this.target;
+                    S3.ImageSource imageSource = imageRequest.a;
+                    P7.BufferedSource openSource = imageSource.b();
+                    S3.ExceptionCatchingSource errorTrackingSource = new S3.ExceptionCatchingSource(openSource);
+                    P7.RealBufferedSource buffer = J7.MergedFunctions.buffer(errorTrackingSource);
                     // First pass only reads the image bounds and mime type.
                     options.inJustDecodeBounds = true;
                     // This pass reads through a separate wrapper over buffer, and buffer itself is
                     // read again for the full decode below.
-                    BitmapFactory.decodeStream(new P7.g(J7.MergedFunctions.f(new P7.A_2(buffer)), 1), null, options);
+                    BitmapFactory.decodeStream(new P7.SourceInputStream(J7.MergedFunctions.buffer(new P7.PeekSource(buffer)), 1), null, options);
                     // A non-null D on errorTrackingSource is rethrown after each read step and
                     // takes precedence over any decode result.
                     Exception boundsError = (Exception) errorTrackingSource.D;
                     if (boundsError == null) {
                         options.inJustDecodeBounds = false;
-                        Paint paint = S3.k_2.a;
+                        Paint paint = S3.SharedPaint.a;
                         String outMimeType = options.outMimeType;
-                        Set set = S3.l_2.a;
+                        Set set = S3.SupportedExifMimeTypes.a;
                         int ordinal = imageRequest.d.ordinal();
-                        S3.h_2 orientation;
+                        S3.ExifData orientation;
                         readOrientation: {
                             // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for mime types
-                            // in S3.l_2.a. Ordinal 2 always reads it, and any other value throws.
+                            // in S3.SupportedExifMimeTypes.a. Ordinal 2 always reads it, and any other value throws.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         throw new E5.NoWhenBranchMatchedException(0);
                                     }
-                                } else if (outMimeType == null || !S3.l_2.a.contains(outMimeType)) {
-                                    orientation = S3.h_2.c;
+                                } else if (outMimeType == null || !S3.SupportedExifMimeTypes.a.contains(outMimeType)) {
+                                    orientation = S3.ExifData.c;
                                     break readOrientation;
                                 }
-                                boolean exifFlag = G1.g.l;
-                                P7.C_2 peekBuffer = J7.MergedFunctions.f(new P7.A_2(buffer));
-                                P7.g peekStream = new P7.g(peekBuffer, 1);
-                                S3.i_2 exifStream = new S3.i_2(peekStream);
-                                G1.g exif = new G1.g(exifStream);
+                                boolean exifFlag = G1.ExifInterface.l;
+                                P7.RealBufferedSource peekBuffer = J7.MergedFunctions.buffer(new P7.PeekSource(buffer));
+                                P7.SourceInputStream peekStream = new P7.SourceInputStream(peekBuffer, 1);
+                                S3.ExifInterfaceInputStream exifStream = new S3.ExifInterfaceInputStream(peekStream);
+                                G1.ExifInterface exif = new G1.ExifInterface(exifStream);
                                 // A missing or unparsable Orientation tag counts as 1, which is
                                 // neither mirrored nor rotated.
-                                G1.c_2 flipAttribute = exif.c("Orientation");
+                                G1.ExifAttribute flipAttribute = exif.c("Orientation");
                                 int flipOrientation;
                                 if (flipAttribute != null) {
                                     try {
@@ -145,7 +145,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                 // EXIF orientations 2, 4, 5 and 7 are mirrored.
                                 boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4
                                         || flipOrientation == 5;
-                                G1.c_2 rotationAttribute = exif.c("Orientation");
+                                G1.ExifAttribute rotationAttribute = exif.c("Orientation");
                                 int rotationOrientation;
                                 if (rotationAttribute != null) {
                                     try {
@@ -177,22 +177,22 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                         rotation = 0;
                                         break;
                                 }
-                                orientation = new S3.h_2(rotation, flipped);
+                                orientation = new S3.ExifData(rotation, flipped);
                             } else {
-                                orientation = S3.h_2.c;
+                                orientation = S3.ExifData.c;
                             }
                         }
                         Exception orientationError = (Exception) errorTrackingSource.D;
                         if (orientationError == null) {
                             options.inMutable = false;
                             int sdkInt = Build.VERSION.SDK_INT;
-                            a4.m_2 decodeConfig = imageRequest.b;
+                            a4.Options decodeConfig = imageRequest.b;
                             // A colour space is set only on API 26 and up, and only when one is
                             // configured.
                             if (sdkInt >= Build.VERSION_CODES.O) {
                                 ColorSpace colorSpace = decodeConfig.c;
                                 if (colorSpace != null) {
-                                    R1.z_2.z(options, colorSpace);
+                                    R1.Api26.z(options, colorSpace);
                                 }
                             }
                             options.inPremultiplied = decodeConfig.h;
@@ -218,10 +218,10 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                 options.inPreferredConfig = Bitmap.Config.RGBA_F16;
                             }
                             c5.a_2 access = imageSource.a();
-                            boolean isDensitySource = access instanceof S3.o_2;
+                            boolean isDensitySource = access instanceof S3.ResourceMetadata;
                             Context context = decodeConfig.a;
                             b4.Size size = decodeConfig.d;
-                            // Density scaling applies only to S3.o_2 sources requested at original
+                            // Density scaling applies only to S3.ResourceMetadata sources requested at original
                             // size. Every other case samples against the target size.
                             if (!isDensitySource || !kotlin.jvm.internal.Intrinsics.areEqual(size, b4.Size.c)) {
                                 int outWidth = options.outWidth;
@@ -242,12 +242,12 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                         b4.Size original = b4.Size.c;
                                         boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, original);
                                         b4.Scale scale = decodeConfig.e;
-                                        int dstWidth = isOriginal ? srcWidth : e4.e_2.d(size.a, scale);
+                                        int dstWidth = isOriginal ? srcWidth : e4.Dimensions.d(size.a, scale);
                                         int dstHeight;
                                         if (kotlin.jvm.internal.Intrinsics.areEqual(size, original)) {
                                             dstHeight = srcHeight;
                                         } else {
-                                            dstHeight = e4.e_2.d(size.b, scale);
+                                            dstHeight = e4.Dimensions.d(size.b, scale);
                                         }
                                         // dstWidth and dstHeight must be positive or these
                                         // divisions throw. Example: 4000x3000 to 1000x1000 gives
@@ -297,11 +297,11 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                                 // inDensity, with one side pinned at
                                                 // Integer.MAX_VALUE. For 0.667 the target density is
                                                 // about 0.667 of MAX_VALUE.
-                                                options.inDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) / scaleFactor);
+                                                options.inDensity = i7.StdlibFunctions.roundToInt(((double) Integer.MAX_VALUE) / scaleFactor);
                                                 options.inTargetDensity = Integer.MAX_VALUE;
                                             } else {
                                                 options.inDensity = Integer.MAX_VALUE;
-                                                options.inTargetDensity = i7.StdlibFunctions.I(((double) Integer.MAX_VALUE) * scaleFactor);
+                                                options.inTargetDensity = i7.StdlibFunctions.roundToInt(((double) Integer.MAX_VALUE) * scaleFactor);
                                             }
                                         }
                                     } else {
@@ -317,7 +317,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                 // densityDpi.
                                 options.inSampleSize = 1;
                                 options.inScaled = true;
-                                S3.o_2 densitySource = (S3.o_2) access;
+                                S3.ResourceMetadata densitySource = (S3.ResourceMetadata) access;
                                 options.inDensity = densitySource.d;
                                 options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                             }
@@ -325,7 +325,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                             try {
                                 // s is called with the throwable on failure and with null on
                                 // success, and the throwable is then rethrown.
-                                decoded = BitmapFactory.decodeStream(new P7.g(buffer, 1), null, options);
+                                decoded = BitmapFactory.decodeStream(new P7.SourceInputStream(buffer, 1), null, options);
                             } catch (Throwable decodeFailure) {
                                 c5.a_2.s(buffer, decodeFailure);
                                 throw decodeFailure;
@@ -377,7 +377,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                             }
                                             bitmap = Bitmap.createBitmap(width3, height3, config3);
                                         }
-                                        new Canvas(bitmap).drawBitmap(decoded, matrix, S3.k_2.a);
+                                        new Canvas(bitmap).drawBitmap(decoded, matrix, S3.SharedPaint.a);
                                         // The decoded bitmap is recycled once copied, so only the
                                         // transformed copy is returned.
                                         decoded.recycle();
@@ -387,7 +387,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                     // The flag is true whenever sampling above 1 or scaling was
                                     // requested, even when density scaling ends up with equal
                                     // densities.
-                                    return new S3.g(new BitmapDrawable(resources, decoded), options.inSampleSize > 1 || options.inScaled);
+                                    return new S3.DecodeResult(new BitmapDrawable(resources, decoded), options.inSampleSize > 1 || options.inScaled);
                                 }
                                 // Reached only when the decode returned null and no source error
                                 // was recorded.

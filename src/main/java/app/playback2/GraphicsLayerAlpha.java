@@ -14,7 +14,7 @@ public final class GraphicsLayerAlpha implements f7.KotlinFunction1 {
 
     @Override
     public final Object b(Object scopeArg) {
-        k0.N_2 scope = (k0.N_2) scopeArg;
+        k0.GraphicsLayerScope scope = (k0.GraphicsLayerScope) scopeArg;
         switch (kind) {
             case 0:
                 scope.a(alpha);

@@ -57,7 +57,7 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                     builder.b = m6.ConfigFetchHandler.i;
                     builder.a = 30L;
                     int marker = p7.Duration.E;
-                    long interval = p7.Duration.c(J7.MergedFunctions.V(4, p7.DurationUnit.HOURS));
+                    long interval = p7.Duration.getInWholeSeconds(J7.MergedFunctions.toDuration(4, p7.DurationUnit.HOURS));
                     // A negative interval is rejected with an exception before anything reaches
                     // the settings object.
                     if (interval < 0L) {
@@ -72,8 +72,8 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                     Boolean off = Boolean.FALSE;
                     pairs[0] = new S6.Pair("show_artist_category", off);
                     pairs[1] = new S6.Pair("show_search_menu", off);
-                    LinkedHashMap defaults = new LinkedHashMap<>(T6.MapsKt.P(2));
-                    T6.MapsKt.R(defaults, pairs);
+                    LinkedHashMap defaults = new LinkedHashMap<>(T6.MapsKt.mapCapacity(2));
+                    T6.MapsKt.putAll(defaults, pairs);
                     l6.FirebaseRemoteConfig remoteConfig = ((l6.RemoteConfigComponent) x5.DefaultFirebaseApp.c().b(l6.RemoteConfigComponent.class)).a();
                     U1.SetConfigSettingsCallable settingsTask = new U1.SetConfigSettingsCallable(remoteConfig, 2, settings);
                     z3.a_2.h(remoteConfig.b, settingsTask);

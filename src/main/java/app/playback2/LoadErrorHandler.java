@@ -45,7 +45,7 @@ public final class LoadErrorHandler extends Y6.SuspendLambda implements f7.Kotli
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 // The error message is compared with "no songs". On a match nowPlaying becomes the
                 // station id; otherwise nothing changes.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(this.error.getMessage(), "no songs")) {
@@ -54,14 +54,14 @@ public final class LoadErrorHandler extends Y6.SuspendLambda implements f7.Kotli
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 this.error.getMessage();
                 t7.StateFlowImpl errorFlow = ((StationsHomeViewModel) this.owner).hasError;
                 // Any failure sets hasError to true, whatever its message.
                 errorFlow.n(null, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter("catch error when load suggestions " + this.error, "string");
                 SearchViewModel searchViewModel = (SearchViewModel) this.owner;
                 t7.StateFlowImpl resultsFlow = searchViewModel.results;

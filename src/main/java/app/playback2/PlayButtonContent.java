@@ -47,7 +47,7 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
                                 : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
-                        d0.ComposeModifier clipped = J7.MergedFunctions.l(d0.EmptyModifier.B, C.e_2.a);
+                        d0.ComposeModifier clipped = J7.MergedFunctions.clip(d0.EmptyModifier.B, C.PlayButtonShape.a);
                         composer.startReplaceGroup(-1542066602);
                         PlaybackCommand command = pauseCommand;
                         boolean commandChanged = composer.changed(command);
@@ -86,7 +86,7 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
                                 : ((Station) stationState.getValue()).getShuffle() ? "PLAY SHUFFLED" : "PLAY";
                         long fontSize = SharedUi.dimens(composer).playTextSize;
                         long color = SharedUi.colors(composer).playTextColor();
-                        d0.ComposeModifier clipped = J7.MergedFunctions.l(d0.EmptyModifier.B, C.e_2.a);
+                        d0.ComposeModifier clipped = J7.MergedFunctions.clip(d0.EmptyModifier.B, C.PlayButtonShape.a);
                         composer.startReplaceGroup(221743886);
                         PlaybackCommand command = pauseCommand;
                         boolean commandChanged = composer.changed(command);

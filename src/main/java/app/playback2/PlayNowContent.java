@@ -25,7 +25,7 @@ public final class PlayNowContent implements f7.KotlinFunction2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q0.ImageVector icon = J7.l_2.s();
+                    q0.ImageVector icon = J7.l_2.getPlayArrow();
                     composer.startReplaceGroup(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                     composer.end(false);

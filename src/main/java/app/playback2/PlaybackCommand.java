@@ -62,7 +62,7 @@ public final class PlaybackCommand implements f7.KotlinFunction0 {
             playbackViewModel.mediaController.i();
             // When the controller is not connected, the request is only logged and dropped.
             if (!playbackViewModel.mediaController.D.b()) {
-                R1.c_2.C("MediaController", "The controller is not connected. Ignoring seekToPrevious().");
+                R1.c_2.w("MediaController", "The controller is not connected. Ignoring seekToPrevious().");
             } else {
                 playbackViewModel.mediaController.D.C0();
             }
@@ -74,7 +74,7 @@ public final class PlaybackCommand implements f7.KotlinFunction0 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
         playbackViewModel.mediaController.i();
         if (!playbackViewModel.mediaController.D.b()) {
-            R1.c_2.C("MediaController", "The controller is not connected. Ignoring seekToNextMediaItem().");
+            R1.c_2.w("MediaController", "The controller is not connected. Ignoring seekToNextMediaItem().");
         } else {
             playbackViewModel.mediaController.D.v0();
         }

@@ -27,7 +27,7 @@ public final class RecentStationWriter extends Y6.SuspendLambda implements f7.Ko
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         StationViewModel stationViewModel = this.viewModel;
         StationDao repository = stationViewModel.repository;
         String stationId = stationViewModel.stationId;

@@ -23,7 +23,7 @@ public final class SongBlockSaver extends Y6.SuspendLambda implements f7.KotlinF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         // Song must be non-null here; the callbacks that launch this check it first.
         this.viewModel.localStore.updateSongLocation(this.song.getLocation(), this.blocked);
         return kotlin.Unit.INSTANCE;

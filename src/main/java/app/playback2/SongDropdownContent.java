@@ -25,7 +25,7 @@ public final class SongDropdownContent implements f7.KotlinFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y.w_2 dropdownMenuScope = (y.w_2) scopeArg;
+        y.ColumnScope dropdownMenuScope = (y.ColumnScope) scopeArg;
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");

@@ -13,7 +13,7 @@ public final class SongLikeSaver extends Y6.SuspendLambda implements f7.KotlinFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         this.viewModel.localStore.updateLocation(this.song.getLocation(), this.liked);
         return kotlin.Unit.INSTANCE;
     }

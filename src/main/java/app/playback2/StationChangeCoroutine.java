@@ -37,7 +37,7 @@ public final class StationChangeCoroutine extends Y6.SuspendLambda implements f7
         Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 Station station = (Station) this.station;
                 List songs = this.viewModel.localStore.getStationSongs(station.getId());
                 if (!songs.isEmpty() && System.currentTimeMillis() - ((Song) songs.get(0)).getUpdatedAt() <= StationViewModel.CACHE_DURATION) {
@@ -49,7 +49,7 @@ public final class StationChangeCoroutine extends Y6.SuspendLambda implements f7
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

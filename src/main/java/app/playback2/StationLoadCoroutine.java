@@ -12,7 +12,7 @@ public final class StationLoadCoroutine extends Y6.SuspendLambda implements f7.K
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         Station station = (Station) this.station;
         this.viewModel.stationState.setValue(station);
         return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class StationPlayClickHandler implements f7.KotlinFunction1 {
                     if (((Station) state.getValue()).getShuffle()) {
                         // With shuffle on, the start song is picked through o0 from the provider's
                         // loaded list. Otherwise it is item 0.
-                        song = (Song) T6.CollectionsKt.o0(((app.paging.ItemSnapshotList) songProvider.c.getValue()).D, kotlin.random.Random.Default);
+                        song = (Song) T6.CollectionsKt.random(((app.paging.ItemSnapshotList) songProvider.c.getValue()).D, kotlin.random.Random.Default);
                     } else {
                         song = (Song) songProvider.b(0);
                     }
@@ -70,7 +70,7 @@ public final class StationPlayClickHandler implements f7.KotlinFunction1 {
                 // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(stationViewModel.stationId, "-1")) {
-                    q7.CoroutineBuilders.v(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
+                    q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class StationPlayClickHandler implements f7.KotlinFunction1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onPlayClicked " + song, "string");
                 if (song == null) {
                     if ((Boolean) likedSongsViewModel.shuffleState.getValue()) {
-                        song = (Song) T6.CollectionsKt.o0(((app.paging.ItemSnapshotList) songProvider2.c.getValue()).D, kotlin.random.Random.Default);
+                        song = (Song) T6.CollectionsKt.random(((app.paging.ItemSnapshotList) songProvider2.c.getValue()).D, kotlin.random.Random.Default);
                     } else {
                         song = (Song) songProvider2.b(0);
                     }

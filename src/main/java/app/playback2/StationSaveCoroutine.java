@@ -26,7 +26,7 @@ public final class StationSaveCoroutine extends Y6.SuspendLambda implements f7.K
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         // The id always comes from the view model, so this coroutine can only update that one
         // station.
         this.viewModel.repository.updateFlag(this.viewModel.stationId, this.favorite);

@@ -50,12 +50,12 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         // Share the station flow across collectors within the view model scope.
         N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
         t7.SharingStartedHolder started = t7.SharingStartedCompanion.b;
-        R1.SharingConfig sharingConfig = t7.FlowHelpers.i(stationFlow);
-        t7.SharedFlowImpl sharedFlow = t7.FlowHelpers.a(1, sharingConfig.b, (s7.BufferOverflowPolicy) sharingConfig.d);
+        R1.SharingConfig sharingConfig = t7.FlowHelpers.configureSharing(stationFlow);
+        t7.SharedFlowImpl sharedFlow = t7.FlowHelpers.MutableSharedFlow(1, sharingConfig.b, (s7.BufferOverflowPolicy) sharingConfig.d);
         B4.Symbol noValue = t7.FlowHelpers.a;
         q7.CoroutineStart start = started.equals(t7.SharingStartedCompanion.a) ? q7.CoroutineStart.DEFAULT : q7.CoroutineStart.UNDISPATCHED;
         t7.LaunchSharingBlock sharingBlock = new t7.LaunchSharingBlock(started, (t7.KotlinxFlow) sharingConfig.c, sharedFlow, noValue, null);
-        W6.KotlinCoroutineContext context = q7.CoroutineBuilders.w(scope, (W6.KotlinCoroutineContext) sharingConfig.e);
+        W6.KotlinCoroutineContext context = q7.CoroutineBuilders.newCoroutineContext(scope, (W6.KotlinCoroutineContext) sharingConfig.e);
         q7.AbstractCoroutine coroutine;
         if (start == q7.CoroutineStart.LAZY) {
             coroutine = new q7.LazyStandaloneCoroutine(context, sharingBlock);
@@ -67,17 +67,17 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         StationLoadCoroutine onStation = new StationLoadCoroutine(this, null);
         // One collector keeps stationState in step with the shared updates. The chain below reacts
         // to station changes from the same shared flow.
-        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.k(this));
+        t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.k(this));
         SwitchableFlow switchableFlow = new SwitchableFlow(stationUpdates, this, 2);
         DefinitionFactory comparator = new DefinitionFactory(20);
-        g7.TypeIntrinsics.d(2, comparator);
+        g7.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, comparator);
         t7.DistinctFlowImpl distinctFlow = new t7.DistinctFlowImpl(switchableFlow, comparator);
         StationChangeCoroutine onStationChange = new StationChangeCoroutine(this, null);
         t7.OnEachOrCatchFlow changes = new t7.OnEachOrCatchFlow(distinctFlow, onStationChange);
         LoadErrorHandler errorHandler = new LoadErrorHandler(this, null, 0);
         // Failures in the change chain go to LoadErrorHandler variant 0, which only acts on the
         // "no songs" message.
-        t7.FlowHelpers.r(t7.FlowHelpers.p(new t7.OnEachOrCatchFlow(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.k(this));
+        t7.FlowHelpers.launchIn(t7.FlowHelpers.flowOn(new t7.OnEachOrCatchFlow(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.k(this));
     }
 
     /**
@@ -85,7 +85,7 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
      */
     public final Object getPlaylistSync(kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, completion) -> this.localStore.getStationSongs(stationId);
-        return q7.CoroutineBuilders.D(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
+        return q7.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), load, continuation);
     }
 
 }

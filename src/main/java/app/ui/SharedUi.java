@@ -40,7 +40,7 @@ public final class SharedUi {
         })).contentDescription = "More";
         if ((Boolean) expanded.getValue()) {
             composer.startNode("DropdownMenu");
-            new app.playback2.SongDropdownContent(song, onPlay, expanded, onLike, onBlock).invoke(new y.w_2() {
+            new app.playback2.SongDropdownContent(song, onPlay, expanded, onLike, onBlock).invoke(new y.ColumnScope() {
             }, composer, 0);
             composer.endNode();
         }

@@ -220,7 +220,7 @@ public abstract class StationPlaybackComposables {
         // heights divide by zero.
         float scrollOffset = ((Density) composer.consume(LocalDensity.f)).u0(((Number) scrollState.getValue()).floatValue());
         // Overlay opacity grows as the header collapses.
-        float overlayAlpha = CommonUtils.u(Math.abs(scrollOffset) / (expandedHeight - collapsedHeight) * 1.3F, 0.0F, 1.0F);
+        float overlayAlpha = CommonUtils.coerceIn(Math.abs(scrollOffset) / (expandedHeight - collapsedHeight) * 1.3F, 0.0F, 1.0F);
         CornerShape shape = ((MaterialShapes) composer.consume(ShapesLocal.a)).c;
         composer.startReplaceGroup(-1956350971);
         // Station, song count and toggle holder are stored on first composition only. A later
@@ -309,7 +309,7 @@ public abstract class StationPlaybackComposables {
         Object visibilityScope = composer.consume(visibilityScopeLocal);
         Intrinsics.checkNotNull(visibilityScope);
         BoxKt.a(SharedElementScope.e(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
-        ImagePainter painter = ResourceUtils.J(2131230829, composer);
+        ImagePainter painter = ResourceUtils.painterResource(2131230829, composer);
         ContentScale contentScale = ContentScaleCompanion.a;
         Dp minImageSize = new Dp(128);
         float imageSize = CollapsingHeaderTheme.dimens(composer).coverSize + scrollOffset;
@@ -328,7 +328,7 @@ public abstract class StationPlaybackComposables {
         Function1 clipBlock = (Function1) rememberedClip;
         composer.end(false);
         android.support.v4.media.session.b_2.e(painter,
-                ResourceUtils.l(PaddingKt.g(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(imageModifier,
+                ResourceUtils.clip(PaddingKt.g(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(imageModifier,
                 clipBlock), CollapsingHeaderTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
         VerticalAlignment centerVertically = Alignment.L;
         Modifier rowModifier = boxScope.a(PaddingKt.k(PaddingKt.g(modifierCompanion,
@@ -429,7 +429,7 @@ public abstract class StationPlaybackComposables {
             ComposeKeyHelper.n(bottomRowKey, composer, bottomRowKey, setCompositeKeyHash);
         }
         RecompositionUtils.S(composer, setModifier, bottomRowMaterialized);
-        IconVector firstIcon = CommonUtils.I();
+        IconVector firstIcon = CommonUtils.getArrowBack();
         Modifier firstIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
         composer.startReplaceGroup(1452361381);
@@ -450,7 +450,7 @@ public abstract class StationPlaybackComposables {
         composer.end(false);
         MaterialIconKt.b(firstIcon, null, androidx.compose.foundation.BackgroundClickableKt.e(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
         ColumnScopeKt.a(composer, WeightModifierFactory.a(1.0F));
-        IconVector secondIcon = CommonUtils.M();
+        IconVector secondIcon = CommonUtils.getMenu();
         Modifier secondIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
         composer.startReplaceGroup(1452392101);
@@ -494,7 +494,7 @@ public abstract class StationPlaybackComposables {
         WeakHashMap insetsViews = InsetsHolder.u;
         int statusBarTop = HorizontalArrangement.e(composer).m.e().b;
         composer.end(false);
-        FloatValueState scrollState = (FloatValueState) ResourceUtils.M(new Object[0], null, new LazyInitializer(1), composer, 3080, 6);
+        FloatValueState scrollState = (FloatValueState) ResourceUtils.rememberSaveable(new Object[0], null, new LazyInitializer(1), composer, 3080, 6);
         composer.startReplaceGroup(-462655871);
         Density innerDensity = (Density) composer.consume(densityLocal);
         composer.startReplaceGroup(-1799946102);

@@ -37,7 +37,7 @@ public final class InitialValueLoader extends SuspendLambda implements KotlinFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         this.state.setValue(this.playbackViewModel.canPlayStation(""));
         return kotlin.Unit.INSTANCE;
     }

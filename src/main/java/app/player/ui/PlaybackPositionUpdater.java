@@ -37,7 +37,7 @@ public final class PlaybackPositionUpdater extends SuspendLambda implements Kotl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         // playingState must hold a non-null Boolean; a null value throws NullPointerException on
         // unboxing.
         if (!((Boolean) this.playingState.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import Q.ReadOnlyState;
 
-import k0.N_2;
+import k0.GraphicsLayerScope;
 
 import f7.KotlinFunction1;
 
@@ -22,7 +22,7 @@ public final class RotationGraphicsLayer implements KotlinFunction1 {
 
     @Override
     public final Object b(Object scopeArg) {
-        N_2 graphicsLayerScope = (N_2) scopeArg;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) scopeArg;
         switch (this.index) {
             case 0:
                 ReadOnlyState state = this.rotationState;

@@ -36,7 +36,7 @@ public final class SongLocationLoader extends SuspendLambda implements KotlinFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         this.playerViewModel.localStore.updateSongLocation(this.song.getLocation(), true);
         return kotlin.Unit.INSTANCE;
     }

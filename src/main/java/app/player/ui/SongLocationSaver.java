@@ -39,7 +39,7 @@ public final class SongLocationSaver extends SuspendLambda implements KotlinFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         this.playerViewModel.localStore.updateLocation(this.song.getLocation(), this.liked);
         return kotlin.Unit.INSTANCE;
     }

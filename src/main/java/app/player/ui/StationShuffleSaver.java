@@ -35,7 +35,7 @@ public final class StationShuffleSaver extends SuspendLambda implements KotlinFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
         // Station "-1" is the favorites station, whose shuffle flag is kept in the preferences
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.station.getId(), "-1")) {
             // apply() updates the in-memory preferences at once and writes to disk in the

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import N.G_2;
+import N.MaterialThemeKt;
 
 import Q.ComposerImpl;
 
@@ -57,7 +57,7 @@ public final class RootContentLambda implements f7.Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    G_2.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.ComposableLambdaImpl) this.content, composer, 390);
+                    MaterialThemeKt.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.ComposableLambdaImpl) this.content, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class StationDetailsNavigator implements f7.Function2 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The id placeholder is handled first and the key second, so the key step
                     // works on the string that already has the id in it.
-                    NavHostController.k(controller, StringsKt.k0(StringsKt.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
+                    NavHostController.k(controller, StringsKt.replace(StringsKt.replace("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
                 }
                 return Unit.INSTANCE;
             // There is no "-1" check here, so a station with that id goes through the details
@@ -53,7 +53,7 @@ public final class StationDetailsNavigator implements f7.Function2 {
                 Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 String id2 = station.getId();
                 Intrinsics.checkNotNullParameter(id2, "id");
-                NavHostController.k(controller2, StringsKt.k0(StringsKt.k0("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
+                NavHostController.k(controller2, StringsKt.replace(StringsKt.replace("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import N.SurfaceKt;
 import N.RippleKt;
 import N.RippleIndication;
 import N.Shapes;
-import N.h0_2;
+import N.ShapesKt;
 
 import Q.StructuralEqualityPolicy;
 import Q.RecomposeScopeImpl;
@@ -17,7 +17,7 @@ import s.SharedContentState;
 import s.SharedTransitionScope;
 import s.q0_2;
 
-import t.A_2;
+import t.EasingKt;
 import t.TweenSpec;
 import t.TransitionAnimationState;
 import t.InfiniteTransition;
@@ -40,10 +40,10 @@ public abstract class FavoriteHeartKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.RoundedCornerShape shape = ((Shapes) composer.consume(h0_2.a)).c;
+            C.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.a)).c;
             // Endless pulse that scales the heart icon
             InfiniteTransition transition = t.AnimationCoreKt.m("heart move", composer, 0);
-            d2.b_2 easing = A_2.d;
+            d2.b_2 easing = EasingKt.d;
             // Scale runs from 1.0 to 1.15, and FavoriteItemContent reads it to size the icon.
             TransitionAnimationState scaleState = t.AnimationCoreKt.f(transition, 1.0F, 1.15F, t.AnimationCoreKt.l(new TweenSpec(200, 600, easing), 2, 0L, 4), "heart move", composer, 29112, 0);
             Object transitionScopeValue = composer.consume(NavigationRoutes.exitTransition);

@@ -57,7 +57,7 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                 } else {
                     d0.BiasAlignment alignment = d0.AlignmentCompanion.J;
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
-                    d0.ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.b(J7.MergedFunctions.l(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion,
+                    d0.ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.b(J7.MergedFunctions.clip(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion,
                             1), (C.RoundedCornerShape) this.first), 2.0F);
                     MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(alignment, false);
                     int compoundKeyHash = composer.P;
@@ -91,10 +91,10 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                     gradientColors[1] = new k0.PackedColor(gradientEnd);
                     // Full-size gradient from gradientStart to gradientEnd, emitted before the
                     // text and icon.
-                    y.BoxHelpers.a(androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, e5.h_2.d(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 0);
+                    y.BoxHelpers.a(androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, e5.Brushes.d(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 0);
                     long textColor = AppTheme.dimens(composer).textColor;
                     long color = k0.PackedColor.c;
-                    long lineHeight = J7.l_2.u(43);
+                    long lineHeight = J7.l_2.getSp(43);
                     d0.ComposeModifier textModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion, AppTheme.dimens(composer).paddingDp).e(fillMaxSize);
                     SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) this.second;
                     // This key differs from "station_item_favorite" used on the card, so the text
@@ -102,7 +102,7 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                     SharedContentState sharedContentState = sharedTransitionScope.c("station_item_favorite_text", composer);
                     Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-                    // The newline splits the label into two lines, spaced by J7.l_2.u(43).
+                    // The newline splits the label into two lines, spaced by J7.l_2.getSp(43).
                     TextKt.b("My\nFavorites", SharedTransitionScope.e(sharedTransitionScope, textModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), color, textColor, null, null, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 390, 6, 130032);
                     q0.ImageVector favoriteIcon = StationIcons.favoriteIcon();

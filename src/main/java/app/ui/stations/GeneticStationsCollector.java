@@ -35,7 +35,7 @@ public final class GeneticStationsCollector extends SuspendLambda implements Fun
     }
 
     public final Object invokeSuspend(Object result) {
-        u0.ResultKt.S(result);
+        u0.ResultKt.throwOnFailure(result);
 
         // The emitted list is passed on unchanged, and each emission replaces the previous value.
         this.viewModel.geneticStations.m((List) this.pendingList);

@@ -14,11 +14,11 @@ import app.ui.theme2.ThemeColors;
 
 import java.util.ArrayList;
 
-import k0.U_2;
+import k0.SolidColor;
 
 import m3.PathBuilder;
 
-import q0.F_2;
+import q0.VectorKt;
 
 /**
  * Header content. Variant 0 draws the title string at size 18 in the scheme's onPrimary color, and
@@ -44,7 +44,7 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131820572);
-                    long fontSize = J7.l_2.u(18);
+                    long fontSize = J7.l_2.getSp(18);
                     Q0.FontWeightValue fontWeight = Q0.FontWeightValue.G;
                     composer.startReplaceGroup(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
@@ -64,15 +64,15 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
                         // Uses a 24 by 24 viewport, and every path coordinate below lies inside
                         // it.
                         q0.ImageVectorBuilder imageVectorBuilder = new q0.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = F_2.a;
-                        U_2 solidColor = new U_2(k0.PackedColor.b);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(k0.PackedColor.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outer contour is an arc of radius 6.5 around (9.5, 9.5), running
                         // from (16, 9.5) to (9.5, 3) to (3, 9.5) and on to (9.5, 16). The segments
                         // reaching (20.49, 19) form the handle.
                         pathBuilder.g(15.5F, 14.0F);
                         ArrayList nodes = pathBuilder.a;
-                        nodes.add(new q0.s_2(-0.79F));
+                        nodes.add(new q0.RelativeHorizontalTo(-0.79F));
                         pathBuilder.f(-0.28F, -0.27F);
                         pathBuilder.c(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
                         pathBuilder.c(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
@@ -80,7 +80,7 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
                         pathBuilder.h(5.91F, 16.0F, 9.5F, 16.0F);
                         pathBuilder.d(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
                         pathBuilder.f(0.27F, 0.28F);
-                        nodes.add(new q0.y_2(0.79F));
+                        nodes.add(new q0.RelativeVerticalTo(0.79F));
                         pathBuilder.f(5.0F, 4.99F);
                         pathBuilder.e(20.49F, 19.0F);
                         pathBuilder.f(-4.99F, -5.0F);

@@ -67,14 +67,14 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     Object transitionScopeValue = composer.consume(NavigationRoutes.exitTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(transitionScopeValue);
                     SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) transitionScopeValue;
-                    a4.h_2 imageRequestBuilder = new a4.h_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    a4.ImageRequestBuilder imageRequestBuilder = new a4.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     Station station = this.station;
                     imageRequestBuilder.c = station.getImage();
                     // Each station gets its own request string, e.g. id 42 gives
                     // "station_image_42". Stations with equal ids share it.
                     imageRequestBuilder.b("station_image_" + station.getId());
                     a4.ImageRequest imageRequest = imageRequestBuilder.a();
-                    p0.Painter placeholder = J7.MergedFunctions.J(2131230829, composer);
+                    p0.Painter placeholder = J7.MergedFunctions.painterResource(2131230829, composer);
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                     // Each composer.startReplaceGroup here is closed by composer.end(false) right after its read.
                     // Keep the pairs balanced when moving reads.
@@ -97,7 +97,7 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     SharedContentState sharedContentState = sharedTransitionScope.c(key, composer);
                     Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-                    d0.ComposeModifier clippedModifier = J7.MergedFunctions.l(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
+                    d0.ComposeModifier clippedModifier = J7.MergedFunctions.clip(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
                     RippleIndication ripple = RippleKt.b(k0.PackedColor.c);
                     J0.Role role = new J0.Role(0);
                     composer.startReplaceGroup(40548397);
@@ -113,7 +113,7 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     }
                     f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue;
                     composer.end(false);
-                    R3.u_2.b(imageRequest, androidx.compose.foundation.BackgroundClickableKt.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
+                    R3.AsyncImageKt.b(imageRequest, androidx.compose.foundation.BackgroundClickableKt.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
                 }
                 break;
             default:
@@ -124,12 +124,12 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     Object transitionScopeValue2 = composer2.consume(NavigationRoutes.exitTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(transitionScopeValue2);
                     SharedTransitionScope sharedTransitionScope2 = (SharedTransitionScope) transitionScopeValue2;
-                    a4.h_2 imageRequestBuilder2 = new a4.h_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
+                    a4.ImageRequestBuilder imageRequestBuilder2 = new a4.ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
                     Station station2 = this.station;
                     imageRequestBuilder2.c = station2.getImage();
                     imageRequestBuilder2.b("station_image_" + station2.getId());
                     a4.ImageRequest imageRequest2 = imageRequestBuilder2.a();
-                    p0.Painter placeholder2 = J7.MergedFunctions.J(2131230829, composer2);
+                    p0.Painter placeholder2 = J7.MergedFunctions.painterResource(2131230829, composer2);
                     d0.EmptyModifier modifierCompanion2 = d0.EmptyModifier.B;
                     composer2.startReplaceGroup(-1799946102);
                     Dimensions dimensions3 = (Dimensions) composer2.consume(AppDimensions.localDimensions);
@@ -142,7 +142,7 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     SharedContentState sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
                     Object visibilityScope2 = composer2.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope2);
-                    d0.ComposeModifier clippedModifier2 = J7.MergedFunctions.l(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
+                    d0.ComposeModifier clippedModifier2 = J7.MergedFunctions.clip(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
                     composer2.startReplaceGroup(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
                     composer2.end(false);
@@ -162,7 +162,7 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     }
                     f7.KotlinFunction0 onClick2 = (f7.KotlinFunction0) rememberedValue2;
                     composer2.end(false);
-                    R3.u_2.b(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
+                    R3.AsyncImageKt.b(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
                 }
                 break;
         }

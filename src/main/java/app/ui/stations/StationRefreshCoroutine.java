@@ -30,14 +30,14 @@ public final class StationRefreshCoroutine extends Y6.SuspendLambda implements f
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.repository.refreshStations(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                u0.ResultKt.S(result);
+                u0.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -34,10 +34,10 @@ public final class StationsHomeViewModel extends androidx.lifecycle.ViewModel {
         this.tracker = tracker;
         StationDaoImpl dao = (StationDaoImpl) repository.database;
         N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
-        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
-        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
-        t7.FlowHelpers.r(new t7.OnEachOrCatchFlow(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
+        t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
+        t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
+        t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);
         // A failed refresh reaches LoadErrorHandler variant 1, which sets hasError.
-        t7.FlowHelpers.r(t7.FlowHelpers.p(new t7.OnEachOrCatchFlow(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), kotlinx.coroutines.Dispatchers.getIO()), scope);
+        t7.FlowHelpers.launchIn(t7.FlowHelpers.flowOn(new t7.OnEachOrCatchFlow(FlowKt.flow(new StationRefreshCoroutine(this, null)), new LoadErrorHandler(this, null, 1)), kotlinx.coroutines.Dispatchers.getIO()), scope);
     }
 }

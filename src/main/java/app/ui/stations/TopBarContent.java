@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Variant 0 draws the search action, and any other variant delegates to z6.d_2. The two branches
+ * Variant 0 draws the search action, and any other variant delegates to z6.SliderDefaults. The two branches
  * read content and remoteConfigState as different types.
  */
 public final class TopBarContent implements Function3 {
@@ -65,7 +65,7 @@ public final class TopBarContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z6.d_2.a.a((x.MutableInteractionSource) this.content, null, (SliderColors) this.remoteConfigState, false, 0L, composer, 196614);
+                    z6.SliderDefaults.a.a((x.MutableInteractionSource) this.content, null, (SliderColors) this.remoteConfigState, false, 0L, composer, 196614);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,12 +13,12 @@ import app.playback2.LazyInitializer;
 public abstract class AppDimensions {
 
     public static final Dimensions defaultDimensions = new Dimensions(
-            56f, 16f, 24f, 1f, 8f, 120f, l_2.u(14), l_2.u(12), l_2.u(12), 80f,
-            l_2.u(18), l_2.u(16), 64f, 12f, 8f, l_2.u(16), l_2.u(14), 8f, 24f, 8f,
-            48f, 160f, 120f, l_2.u(22), l_2.u(14), l_2.u(16), 8f, 24f, 24f, 16f,
-            24f, l_2.u(16), l_2.u(14), 300f, 16f, l_2.u(16), 24f, 8f, 48f, l_2.u(12),
-            l_2.u(16), 32f, 16f, 0f, l_2.u(16), l_2.u(20), 24f, l_2.u(12), 48f, 8f,
-            40f, 16f, 72f, 56f, 32f, l_2.u(16), l_2.u(16), l_2.u(12));
+            56f, 16f, 24f, 1f, 8f, 120f, l_2.getSp(14), l_2.getSp(12), l_2.getSp(12), 80f,
+            l_2.getSp(18), l_2.getSp(16), 64f, 12f, 8f, l_2.getSp(16), l_2.getSp(14), 8f, 24f, 8f,
+            48f, 160f, 120f, l_2.getSp(22), l_2.getSp(14), l_2.getSp(16), 8f, 24f, 24f, 16f,
+            24f, l_2.getSp(16), l_2.getSp(14), 300f, 16f, l_2.getSp(16), 24f, 8f, 48f, l_2.getSp(12),
+            l_2.getSp(16), 32f, 16f, 0f, l_2.getSp(16), l_2.getSp(20), 24f, l_2.getSp(12), 48f, 8f,
+            40f, 16f, 72f, 56f, 32f, l_2.getSp(16), l_2.getSp(16), l_2.getSp(12));
 
     public static final StaticCompositionLocal localDimensions = new StaticCompositionLocal(new LazyInitializer(5));
 

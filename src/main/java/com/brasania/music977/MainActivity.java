@@ -17,10 +17,10 @@ public final class MainActivity extends e.ComponentActivity {
     public static int FLAGS;
 
     /** FirebaseAnalytics from the container. */
-    public final kotlin.Lazy analyticsLazy = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, new ServiceProvider(this, 0));
+    public final kotlin.Lazy analyticsLazy = i7.StdlibFunctions.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
 
     /** The activity's PlaybackViewModel, kept in its view-model store. */
-    public final kotlin.Lazy viewModelLazy = i7.StdlibFunctions.E(S6.g.SYNCHRONIZED, new ServiceProvider(this, 1));
+    public final kotlin.Lazy viewModelLazy = i7.StdlibFunctions.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

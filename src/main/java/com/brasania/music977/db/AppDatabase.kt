@@ -12,7 +12,7 @@ import com.brasania.music977.models.Station
 import com.brasania.music977.models.StationSong
 import music.hits.app.util.DatabaseProvider
 
-import e.s.i_2
+import e.s.BaseRoomDatabase
 
 /**
  * Version 2 (stations with fromSearch), the version AppDatabase_Impl opens, with exportSchema
@@ -28,7 +28,7 @@ import e.s.i_2
     version = 2,
     exportSchema = false
 )
-abstract class AppDatabase : i_2() {
+abstract class AppDatabase : BaseRoomDatabase() {
     abstract fun stationDao(): StationDao
     abstract fun songDao(): StationSongDao
 

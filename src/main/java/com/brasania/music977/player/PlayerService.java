@@ -18,7 +18,7 @@ import R1.c_2;
 import R1.SystemHandlerWrapper;
 
 import kotlin.Lazy;
-import S6.g;
+import kotlin.LazyThreadSafetyMode;
 
 import T6.CollectionsKt;
 
@@ -95,13 +95,13 @@ public final class PlayerService extends MediaSessionService implements MediaSes
   public final ArrayList mediaItems;
 
   public PlayerService() {
-    g mode = g.SYNCHRONIZED;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
     // Each delegate is built on first access under a lock, so concurrent first reads share one
     // instance.
-    preferencesLazy$delegate = StdlibFunctions.E(mode, new LazyInitializer(this, 0));
-    secondLazy$delegate = StdlibFunctions.E(mode, new LazyInitializer(this, 1));
-    thirdLazy$delegate = StdlibFunctions.E(mode, new LazyInitializer(this, 2));
-    scope = CoroutineBuilders.a(z3.a_2.H(CoroutineBuilders.c(), Dispatchers.getIO()));
+    preferencesLazy$delegate = StdlibFunctions.lazy(mode, new LazyInitializer(this, 0));
+    secondLazy$delegate = StdlibFunctions.lazy(mode, new LazyInitializer(this, 1));
+    thirdLazy$delegate = StdlibFunctions.lazy(mode, new LazyInitializer(this, 2));
+    scope = CoroutineBuilders.CoroutineScope(z3.a_2.H(CoroutineBuilders.SupervisorJob(), Dispatchers.getIO()));
     mediaItems = new ArrayList();
   }
 
@@ -110,7 +110,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
     Intrinsics.checkNotNullParameter(controller, "controller");
     Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
-    MediaItem first = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, mediaItems);
+    MediaItem first = (MediaItem) CollectionsKt.getOrNull(DEFAULT_VALUE, mediaItems);
     CharSequence title;
     MediaMetadata metadata;
     if (first != null && (metadata = first.mediaMetadata) != null) {
@@ -119,7 +119,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       title = null;
     }
     ArrayList list = this.mediaItems;
-    MediaItem currentFirst = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, list);
+    MediaItem currentFirst = (MediaItem) CollectionsKt.getOrNull(DEFAULT_VALUE, list);
     CharSequence currentTitle = null;
     MediaMetadata currentMetadata;
     if (currentFirst != null && (currentMetadata = currentFirst.mediaMetadata) != null) {
@@ -132,7 +132,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     } else {
       list.clear();
       list.addAll(mediaItems);
-      MediaItem addedFirst = (MediaItem) CollectionsKt.e0(DEFAULT_VALUE, mediaItems);
+      MediaItem addedFirst = (MediaItem) CollectionsKt.getOrNull(DEFAULT_VALUE, mediaItems);
       // "0" is both the default and the marker for "no station". A missing item, metadata, extras
       // bundle or key leaves it at "0", and the preference is left unchanged.
       String stationId = "0";
@@ -198,7 +198,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
   public final ListenableFuture onPlaybackResumption(MediaSession mediaSession, ControllerInfo controller) {
     v5.SettableFuture future = new v5.SettableFuture();
     RestoreLatestPlaybackJob job = new RestoreLatestPlaybackJob(this, future, mediaSession);
-    CoroutineBuilders.v(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    CoroutineBuilders.launch(this.scope, null, null, (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
     return future;
   }
 
@@ -240,22 +240,22 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     // Every setter runs after a check on builder.v. v is set only just before the player is built,
     // so the builder is not configured after that point.
     X1.ExoPlayerBuilder builder = new X1.ExoPlayerBuilder(this);
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.m = true;
     k2.DefaultTrackSelector selector = new k2.DefaultTrackSelector(this);
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.e = new m_2(selector, 0);
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.i = audioAttributes;
     builder.j = true;
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.k = true;
     X1.DefaultRenderersFactory strategy = new X1.DefaultRenderersFactory(this);
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.c = new m_2(strategy, 2);
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.d = new m_2(mediaSourceFactory, 1);
-    c_2.j(!builder.v);
+    c_2.checkState(!builder.v);
     builder.v = true;
     ExoPlayerImpl player = new ExoPlayerImpl(builder);
 
@@ -299,7 +299,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       }
       sb.append(registeredModules);
       sb.append("]");
-      c_2.t("ExoPlayerImpl", sb.toString());
+      c_2.i("ExoPlayerImpl", sb.toString());
       player.Y0();
       // Below API 21 the player's AudioTrack is released directly.
       if (androidx.media3.common.util.Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
@@ -345,7 +345,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       // The iterator of a CopyOnWriteArrayList works on a snapshot, so removing entries inside the
       // loop does not disturb it.
       while (iterator.hasNext()) {
-        l2.c_2 listener = (l2.c_2) iterator.next();
+        l2.HandlerAndListener listener = (l2.HandlerAndListener) iterator.next();
         if (listener.b == collector) {
           listener.c = true;
           listeners.remove(listener);
@@ -363,7 +363,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       player.G0.r = 0L;
       DefaultAnalyticsCollector analytics = player.S;
       SystemHandlerWrapper handler = analytics.I;
-      c_2.k(handler);
+      c_2.checkStateNotNull(handler);
       handler.c(new b_2(analytics, 11));
       k2.DefaultTrackSelector selector = (k2.DefaultTrackSelector) player.I_2;
       synchronized (selector.c) {
@@ -372,7 +372,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
         if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.S_V2) {
           M5.p_2 helper = selector.h;
           if (helper != null) {
-            k2.j spatializerListener = (k2.j) helper.E;
+            k2.SpatializerStateListener spatializerListener = (k2.SpatializerStateListener) helper.E;
             if (spatializerListener != null && ((Handler) helper.D) != null) {
               ((Spatializer) helper.C).removeOnSpatializerStateChangedListener(spatializerListener);
               ((Handler) helper.D).removeCallbacksAndMessages(null);
@@ -403,7 +403,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
       this.mediaSession = null;
     }
     // Work launched by x0 runs in this scope, so it is ended here, before super.onDestroy.
-    CoroutineBuilders.f(this.scope, null);
+    CoroutineBuilders.cancel(this.scope, null);
     this.mediaItems.clear();
     super.onDestroy();
   }
@@ -428,7 +428,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
 
   @Override
   public final void x0(MediaItem mediaItem, int reason) {
-    CoroutineBuilders.v(
+    CoroutineBuilders.launch(
         this.scope,
         null,
         null,

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import android.media.MediaCodec;
 
-public class qm implements e2.h_2 {
+public class qm implements e2.MediaCodecAdapter {
     public final MediaCodec codec;
 
     public qm(MediaCodec codec) {

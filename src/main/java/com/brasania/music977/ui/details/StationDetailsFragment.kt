@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b.d.b.b.c.m.d_2
+import b.d.b.b.c.m.ClickHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.google.android.gms.ads.AdRequest
@@ -196,7 +196,7 @@ class StationDetailsFragment : BaseFragment(), SongClickListener {
                     .apply {
                         // Stays disabled until the songs observer receives a non-empty list.
                         isEnabled = false
-                        d_2.a(this) {
+                        ClickHelper.a(this) {
 
                             songsViewModel.play(stationViewModel.station, null)
                             analytics

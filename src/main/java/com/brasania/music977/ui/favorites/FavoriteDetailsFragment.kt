@@ -27,7 +27,7 @@ import app.music.core.ui.favorites.PlaylistViewModel
 import app.music.core.ui.playlist.PlaylistAdapter
 import app.music.core.ui.playlist.SongClickListener
 
-import b.d.b.b.c.m.d_2
+import b.d.b.b.c.m.ClickHelper
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
@@ -102,7 +102,7 @@ class FavoriteDetailsFragment : BaseFragment(), SongClickListener {
     // The button starts disabled and only the playlist observer enables it, once a non-empty list
     // arrives. Nothing here disables it again.
     requireView().findViewById<AppCompatTextView>(R.id.btn_play).isEnabled = false
-    d_2.a(requireView().findViewById<AppCompatTextView>(R.id.btn_play)) {
+    ClickHelper.a(requireView().findViewById<AppCompatTextView>(R.id.btn_play)) {
       songViewModel.setOnPlay(playlistViewModel.name, null)
       analytics.trackEvent("playlist_play_clicked", analytics.getScreenName(playlistViewModel.name))
       playerViewModel.showPlayer()

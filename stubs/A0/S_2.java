@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's MeasureResult (nothing is measured here).
-package A0;
-
-public interface S_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose foundation shape constant (a: the rounded play button shape).
-package C;
-
-public final class e_2 {
-    public static final Object a = new Object();
-}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's semantics(modifier, mergeDescendants, properties): the modifier, unchanged.
+package J0;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static d0.ComposeModifier a(d0.ComposeModifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
+}

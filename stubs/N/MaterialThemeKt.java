@@ -1,0 +1,12 @@
+// Stand-in: material3's MaterialTheme(colorScheme, shapes, typography, content).
+package N;
+
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
+    }
+
+    public static void a(ColorScheme colorScheme, Object shapes, androidx.compose.material3.Typography typography,
+            Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed) {
+        Q.RuntimeHelpers.a(ColorSchemeKt.a.a(colorScheme), content, composer, 0);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in: Compose runtime-saveable's autoSaver (a).
-package a0;
-
-public final class n_2 {
-    public static final F.Saver a = new F.Saver(null, 0, null);
-
-    private n_2() {
-    }
-}

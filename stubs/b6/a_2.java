@@ -1,5 +1,0 @@
-// Stand-in: firebase-components Subscriber (marker here).
-package b6;
-
-public interface a_2 {
-}

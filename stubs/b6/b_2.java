@@ -1,5 +1,0 @@
-// Stand-in: firebase-components Publisher (marker here).
-package b6;
-
-public interface b_2 {
-}

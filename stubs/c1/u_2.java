@@ -1,8 +1,0 @@
-// Stand-in: Compose UI's holder of an interop Android view (no view is placed here).
-package c1;
-
-public class u_2 {
-    public boolean getCanCalculatePosition() {
-        return false;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: Gson's internal ObjectConstructor under the obfuscated name the code uses; methods
-// that the code implements only.
-package com.google.gson.internal;
-
-public interface l_2 {
-    /** construct */
-    Object x();
-}

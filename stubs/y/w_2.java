@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation ColumnScope (the DropdownMenu content scope).
-package y;
-
-public interface w_2 {
-}
