@@ -9,7 +9,7 @@ public final class AdsLogger {
     }
 
     /** Logs an error message with its throwable. */
-    public static void g(String message, Throwable error) {
+    public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static d0.ComposeModifier a(d0.ComposeModifier modifier, boolean mergeDescendants, Object properties) {
+    public static d0.ComposeModifier semantics(d0.ComposeModifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class BoundedRippleKt {
     private BoundedRippleKt() {
     }
 
-    public static RippleEffect a(boolean bounded, float radius, long color) {
+    public static RippleEffect ripple(boolean bounded, float radius, long color) {
         return new RippleEffect();
     }
 }

@@ -6,7 +6,7 @@ public final class ColorScheme {
     public long a, b, c, d, f, g, h, i, j, k, l, m, n, o, p, q, r, s_3, u, v, w, x, y, z, D, F, G, H, I, J;
 
     /** lightColorScheme with the roles the app sets; the other roles take the primary/surface pair. */
-    public static ColorScheme k(long primary, long onPrimary, long secondary, long onSecondary, long background,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long background,
             long onBackground, long surface, long onSurface, long error, long onError) {
         ColorScheme scheme = new ColorScheme();
         scheme.a = primary;

@@ -5,7 +5,7 @@ public final class ColorSchemeKt {
     public static final Q.StaticCompositionLocal a = new Q.StaticCompositionLocal(new f7.KotlinFunction0() {
         @Override
         public Object a() {
-            return ColorScheme.k(k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.b, k0.PackedColor.c);
+            return ColorScheme.lightColorScheme(k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.c, k0.PackedColor.b, k0.PackedColor.b, k0.PackedColor.c);
         }
     });
 

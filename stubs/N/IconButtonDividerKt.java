@@ -6,7 +6,7 @@ public final class IconButtonDividerKt {
     private IconButtonDividerKt() {
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, d0.ComposeModifier modifier, boolean enabled, IconButtonColors colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, d0.ComposeModifier modifier, boolean enabled, IconButtonColors colors,
             x.MutableInteractionSource interactionSource, Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeView.Node node = composer.startNode("IconButton").modifier(modifier);
         node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
@@ -14,7 +14,7 @@ public final class IconButtonDividerKt {
         composer.endNode();
     }
 
-    public static void a(d0.ComposeModifier modifier, float thickness, long color, Q.ComposerImpl composer, int changed) {
+    public static void HorizontalDivider(d0.ComposeModifier modifier, float thickness, long color, Q.ComposerImpl composer, int changed) {
         composer.leaf("Divider").modifier(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void b(Object imageVector, String contentDescription, d0.ComposeModifier modifier, long tint,
+    public static void Icon(Object imageVector, String contentDescription, d0.ComposeModifier modifier, long tint,
             Q.ComposerImpl composer, int changed, int defaults) {
         composer.leaf("Icon").modifier(modifier).contentDescription = contentDescription;
     }

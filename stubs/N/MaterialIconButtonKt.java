@@ -6,8 +6,8 @@ public final class MaterialIconButtonKt {
     private MaterialIconButtonKt() {
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Y.ComposableLambdaImpl content, Q.Composer composer, int changed, int defaults) {
-        IconButtonDividerKt.b(onClick, (d0.ComposeModifier) modifier, enabled, null, null, content, (Q.ComposerImpl) composer, changed, defaults);
+        IconButtonDividerKt.IconButton(onClick, (d0.ComposeModifier) modifier, enabled, null, null, content, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -6,8 +6,8 @@ public final class MaterialIconKt {
     private MaterialIconKt() {
     }
 
-    public static void b(q0.IconVector icon, String contentDescription, d0.Modifier modifier, long tint,
+    public static void Icon(q0.IconVector icon, String contentDescription, d0.Modifier modifier, long tint,
             Q.Composer composer, int changed, int defaults) {
-        IconKt.b(icon, contentDescription, (d0.ComposeModifier) modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
+        IconKt.Icon(icon, contentDescription, (d0.ComposeModifier) modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class MaterialSurfaceKt {
     private MaterialSurfaceKt() {
     }
 
-    public static void a(d0.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(d0.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Y.ComposableLambdaImpl content, Q.Composer composer, int changed) {
         new SurfaceContent((d0.ComposeModifier) modifier, null, color, tonalElevation, null, shadowElevation, content).invoke(composer, 0);
     }

@@ -5,8 +5,8 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void a(ColorScheme colorScheme, Object shapes, androidx.compose.material3.Typography typography,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, androidx.compose.material3.Typography typography,
             Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed) {
-        Q.RuntimeHelpers.a(ColorSchemeKt.a.a(colorScheme), content, composer, 0);
+        Q.RuntimeHelpers.CompositionLocalProvider(ColorSchemeKt.a.a(colorScheme), content, composer, 0);
     }
 }

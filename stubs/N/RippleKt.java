@@ -5,7 +5,7 @@ public final class RippleKt {
     private RippleKt() {
     }
 
-    public static RippleIndication b(long color) {
+    public static RippleIndication ripple(long color) {
         return new RippleIndication();
     }
 }

@@ -6,19 +6,19 @@ public final class RecompositionUtils {
     private RecompositionUtils() {
     }
 
-    public static SnapshotMutableState L(Object value, StructuralEqualityPolicy policy) {
-        return RuntimeHelpers.L(value, policy);
+    public static SnapshotMutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
+        return RuntimeHelpers.mutableStateOf(value, policy);
     }
 
-    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
-        RuntimeHelpers.f((ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2));
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        RuntimeHelpers.LaunchedEffect((ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2));
     }
 
-    public static void S(Composer composer, C0.ComposeNodeSetter setter, Object value) {
-        RuntimeHelpers.S((ComposerImpl) composer, (C0.UiNodeSetter) setter, value);
+    public static void set(Composer composer, C0.ComposeNodeSetter setter, Object value) {
+        RuntimeHelpers.set((ComposerImpl) composer, (C0.UiNodeSetter) setter, value);
     }
 
-    public static int W(int flags) {
-        return RuntimeHelpers.W(flags);
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 }

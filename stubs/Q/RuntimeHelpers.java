@@ -16,32 +16,32 @@ public final class RuntimeHelpers {
     }
 
     /** updateChangedFlags */
-    public static int W(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** mutableStateOf(value, policy) */
-    public static SnapshotMutableState L(Object value, StructuralEqualityPolicy policy) {
+    public static SnapshotMutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
         return new SnapshotMutableState(value, policy);
     }
 
     /** mutableIntStateOf */
-    public static SnapshotMutableState K(int value) {
+    public static SnapshotMutableState mutableIntStateOf(int value) {
         return new SnapshotMutableState(value, StructuralEqualityPolicy.G);
     }
 
     /** mutableFloatStateOf */
-    public static SnapshotMutableState J(float value) {
+    public static SnapshotMutableState mutableFloatStateOf(float value) {
         return new SnapshotMutableState(value, StructuralEqualityPolicy.G);
     }
 
     /** CompositionLocalProvider(value provides x, content) */
-    public static void a(ProvidedValue provided, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
-        b(new ProvidedValue[] {provided}, content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue provided, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[] {provided}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(vararg values, content) */
-    public static void b(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         Map<Object, Object> values = new HashMap<>();
         for (ProvidedValue pair : provided) {
             values.put(pair.local, pair.value);
@@ -50,14 +50,14 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set: of the node setters only the modifier says something about the screen. */
-    public static void S(ComposerImpl composer, C0.UiNodeSetter setter, Object value) {
+    public static void set(ComposerImpl composer, C0.UiNodeSetter setter, Object value) {
         if (setter == C0.ComposeUiNodeSetters.c) {
             composer.currentNode().modifier(value);
         }
     }
 
     /** LaunchedEffect(key) { block }: runs block on the main looper while the key stays. */
-    public static void f(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(ComposerImpl composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (keyChanged || effect == ComposerCompanion.a) {
@@ -66,7 +66,7 @@ public final class RuntimeHelpers {
     }
 
     /** DisposableEffect(key) { effect }: effect runs when it enters, its result when it leaves. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (keyChanged || holder == ComposerCompanion.a) {

@@ -7,7 +7,7 @@ public final class i_2 {
     }
 
     /** equals-impl0: compares two style values. */
-    public static boolean a(int first, int second) {
+    public static boolean equalsImpl0(int first, int second) {
         return first == second;
     }
 }

@@ -14,7 +14,7 @@ public final class PathKt {
     }
 
     /** toPath: builds a path from the buffer's text (no normalization in this stand-in). */
-    public static Path d(Buffer buffer, boolean normalize) {
+    public static Path toPath(Buffer buffer, boolean normalize) {
         return new Path(buffer.toString());
     }
 }

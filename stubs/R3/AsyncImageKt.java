@@ -6,7 +6,7 @@ public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void b(a4.ImageRequest request, d0.ComposeModifier modifier, p0.Painter placeholder, Q.ComposerImpl composer) {
+    public static void AsyncImage(a4.ImageRequest request, d0.ComposeModifier modifier, p0.Painter placeholder, Q.ComposerImpl composer) {
         composer.leaf("Image").modifier(modifier).image = request.data == null ? null : String.valueOf(request.data);
     }
 }

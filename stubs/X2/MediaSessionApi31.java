@@ -1,4 +1,4 @@
-// Stand-in: media3's MediaSession API 31 helper under the obfuscated name the code uses: a() tells
+// Stand-in: media3's MediaSession API 31 helper under the obfuscated name the code uses: isActivity() tells
 // whether the session activity is an activity PendingIntent.
 package X2;
 
@@ -8,7 +8,7 @@ public final class MediaSessionApi31 {
     private MediaSessionApi31() {
     }
 
-    public static boolean a(PendingIntent pendingIntent) {
+    public static boolean isActivity(PendingIntent pendingIntent) {
         return pendingIntent.isActivity();
     }
 }

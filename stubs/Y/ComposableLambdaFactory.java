@@ -5,7 +5,7 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambdaImpl b(int key, Object block, Q.Composer composer) {
-        return ComposableLambdaKt.b(key, block, (Q.ComposerImpl) composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Q.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, (Q.ComposerImpl) composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl b(int key, Object block, Q.ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Q.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new ComposableLambdaImpl(key, block, true);

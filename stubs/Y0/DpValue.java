@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Dp (a value class); B is the value, a() equals.
+// Stand-in: Compose UI's Dp (a value class); B is the value, equalsImpl0() equals.
 package Y0;
 
 public final class DpValue {
@@ -8,13 +8,13 @@ public final class DpValue {
         this.B = value;
     }
 
-    public static boolean a(float first, float second) {
+    public static boolean equalsImpl0(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && a(B, ((DpValue) other).B);
+        return other instanceof DpValue && equalsImpl0(B, ((DpValue) other).B);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's TextUnit (a value class packed in a long: the unit type in the high
-// 32 bits, the float value in the low 32): a() equals, d() toString; b the unit types.
+// 32 bits, the float value in the low 32): equalsImpl0() equals, toStringImpl() toString; b the unit types.
 package Y0;
 
 public final class TextUnit {
@@ -8,7 +8,7 @@ public final class TextUnit {
     private TextUnit() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean equalsImpl0(long first, long second) {
         return first == second;
     }
 
@@ -16,7 +16,7 @@ public final class TextUnit {
         return Float.intBitsToFloat((int) textUnit);
     }
 
-    public static String d(long textUnit) {
+    public static String toStringImpl(long textUnit) {
         long type = textUnit & 0xFF00000000L;
         if (type == 0x100000000L) {
             return value(textUnit) + ".sp";

@@ -1,11 +1,11 @@
-// Stand-in: Compose UI's Velocity (a packed pair of floats); c() reads its y component.
+// Stand-in: Compose UI's Velocity (a packed pair of floats); getY() reads its y component.
 package Y0;
 
 public final class Velocity {
     private Velocity() {
     }
 
-    public static float c(long packed) {
+    public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }

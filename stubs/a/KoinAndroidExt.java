@@ -14,12 +14,12 @@ public final class KoinAndroidExt {
     }
 
     /** getKoinScope: the root scope of the started container. */
-    public static l8.KoinScope E(android.content.ComponentCallbacks component) {
+    public static l8.KoinScope getKoinScope(android.content.ComponentCallbacks component) {
         return KoinApplication.current.koin.rootScope;
     }
 
     /** resolveViewModel: the view model kept in the store, built by its definition the first time. */
-    public static ViewModel K(KClass clazz, androidx.lifecycle.ViewModelStoreHolder store, String key, E4.CreationExtrasHolder extras,
+    public static ViewModel resolveViewModel(KClass clazz, androidx.lifecycle.ViewModelStoreHolder store, String key, E4.CreationExtrasHolder extras,
             koinqualifier.Qualifier qualifier, l8.KoinScope scope, kotlin.jvm.functions.Function0 parametersDefinition) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

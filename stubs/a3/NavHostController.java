@@ -74,7 +74,7 @@ public class NavHostController extends navigation.NavControllerBase {
     }
 
     /** navigate(route) with default options */
-    public static void k(NavHostController controller, String route) {
+    public static void navigate(NavHostController controller, String route) {
         controller.navigate(route);
     }
 

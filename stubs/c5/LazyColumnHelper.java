@@ -6,7 +6,7 @@ public final class LazyColumnHelper {
     private LazyColumnHelper() {
     }
 
-    public static void f(d0.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(d0.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Q.Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((d0.ComposeModifier) modifier, content, (Q.ComposerImpl) composer, changed);

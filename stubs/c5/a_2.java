@@ -8,7 +8,7 @@ public class a_2 {
     }
 
     /** Coil's closeFinally(closeable, cause): closes, keeping cause as the failure. */
-    public static void s(java.io.Closeable closeable, Throwable cause) {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         try {
             closeable.close();
         } catch (java.io.IOException e) {
@@ -18,7 +18,7 @@ public class a_2 {
         }
     }
 
-    public static void b(boolean visible, d0.ComposeModifier modifier, s.EnterTransition enter, s.ExitTransition exit, String label,
+    public static void AnimatedVisibility(boolean visible, d0.ComposeModifier modifier, s.EnterTransition enter, s.ExitTransition exit, String label,
             Y.ComposableLambdaImpl content, Q.ComposerImpl composer, int changed, int defaults) {
         composer.startGroup(1006153744);
         if (visible) {
@@ -30,7 +30,7 @@ public class a_2 {
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
-    public static void g(d0.ComposeModifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void LazyRow(d0.ComposeModifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Q.ComposerImpl composer, int changed) {
         z.LazyListScopeImpl scope = new z.LazyListScopeImpl();

@@ -5,11 +5,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ComposeModifier b(Modifier modifier, Object factory) {
+    public static ComposeModifier composed(Modifier modifier, Object factory) {
         return (ComposeModifier) modifier;
     }
 
-    public static ComposeModifier d(Q.Composer composer, Modifier modifier) {
+    public static ComposeModifier materializeModifier(Q.Composer composer, Modifier modifier) {
         return (ComposeModifier) modifier;
     }
 }

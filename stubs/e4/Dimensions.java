@@ -6,7 +6,7 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-    public static int d(Object dimension, b4.Scale scale) {
+    public static int toPx(Object dimension, b4.Scale scale) {
         return dimension instanceof color.ColorValue ? ((color.ColorValue) dimension).px : Integer.MAX_VALUE;
     }
 }

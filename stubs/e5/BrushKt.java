@@ -5,7 +5,7 @@ public final class BrushKt {
     private BrushKt() {
     }
 
-    public static Object d(java.util.List colors) {
-        return Brushes.d(colors);
+    public static Object verticalGradient(java.util.List colors) {
+        return Brushes.verticalGradient(colors);
     }
 }

@@ -5,7 +5,7 @@ public final class Brushes {
     private Brushes() {
     }
 
-    public static Object d(java.util.List colors) {
+    public static Object verticalGradient(java.util.List colors) {
         return new Object();
     }
 }

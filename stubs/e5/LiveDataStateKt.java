@@ -5,7 +5,7 @@ public final class LiveDataStateKt {
     private LiveDataStateKt() {
     }
 
-    public static Q.MutableValue E(androidx.lifecycle.LiveData liveData, Q.Composer composer) {
-        return (Q.MutableValue) ObserveAsState.F(liveData, null, (Q.ComposerImpl) composer, 0);
+    public static Q.MutableValue observeAsState(androidx.lifecycle.LiveData liveData, Q.Composer composer) {
+        return (Q.MutableValue) ObserveAsState.observeAsState(liveData, null, (Q.ComposerImpl) composer, 0);
     }
 }

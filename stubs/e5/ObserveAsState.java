@@ -9,7 +9,7 @@ public final class ObserveAsState {
     private ObserveAsState() {
     }
 
-    public static Q.ReadOnlyState F(LiveData liveData, Object initial, Q.ComposerImpl composer, int changed) {
+    public static Q.ReadOnlyState observeAsState(LiveData liveData, Object initial, Q.ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new Observing(liveData, liveData.isInitialized() ? liveData.getValue() : initial);
@@ -24,7 +24,7 @@ public final class ObserveAsState {
 
         Observing(LiveData liveData, Object initial) {
             this.liveData = liveData;
-            this.state = Q.RuntimeHelpers.L(initial, Q.StructuralEqualityPolicy.G);
+            this.state = Q.RuntimeHelpers.mutableStateOf(initial, Q.StructuralEqualityPolicy.G);
         }
 
         @Override

@@ -5,7 +5,7 @@ public final class ComposeKeyHelper {
     private ComposeKeyHelper() {
     }
 
-    public static void n(int key, Q.Composer composer, int hash, C0.ComposeNodeSetter setter) {
-        Outlines.n(key, (Q.ComposerImpl) composer, hash, null);
+    public static void setCompositeKeyHash(int key, Q.Composer composer, int hash, C0.ComposeNodeSetter setter) {
+        Outlines.setCompositeKeyHash(key, (Q.ComposerImpl) composer, hash, null);
     }
 }

@@ -3,6 +3,6 @@ package hash;
 
 public final class HashSupport {
     public static void applyCompositeHash(int hash, runtime.ComposerHandle composer, int value, Object setter) {
-        f3.Outlines.n(hash, (Q.ComposerImpl) composer, value, null);
+        f3.Outlines.setCompositeKeyHash(hash, (Q.ComposerImpl) composer, value, null);
     }
 }

@@ -7,6 +7,6 @@ public final class ComposeHelpers {
     }
 
     public static Q.ReadOnlyState collectState(androidx.lifecycle.LiveData liveData, runtime.ComposerHandle composer) {
-        return e5.ObserveAsState.F(liveData, null, (Q.ComposerImpl) composer, 0);
+        return e5.ObserveAsState.observeAsState(liveData, null, (Q.ComposerImpl) composer, 0);
     }
 }

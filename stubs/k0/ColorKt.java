@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ColorKt: d() Color(long argb), c() Color(int argb); a RectangleShape.
+// Stand-in: Compose UI's ColorKt: Color(long argb), Color(int argb); a RectangleShape.
 // A colour is kept as its ARGB value shifted into the high 32 bits, as Compose packs sRGB colours.
 package k0;
 
@@ -8,11 +8,11 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return ((long) argb) << 32;
     }
 }

@@ -2,8 +2,8 @@
 package k0;
 
 public final class PackedColor {
-    public static final long b = ColorKt.d(0xFF000000L);
-    public static final long c = ColorKt.d(0xFFFFFFFFL);
+    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
 
     /** Color.Unspecified */
     public static final long g = 16L;
@@ -12,7 +12,7 @@ public final class PackedColor {
     public final long a;
 
     /** equals of two packed colours */
-    public static boolean c(long first, long second) {
+    public static boolean equalsImpl0(long first, long second) {
         return first == second;
     }
 

@@ -10,7 +10,7 @@ public final class ConfigContainer extends remote.ConfigContainer {
     }
 
     /** newBuilder */
-    public static com.google.android.gms.internal.ads.ConfigContainerBuilder c() {
+    public static com.google.android.gms.internal.ads.ConfigContainerBuilder newBuilder() {
         return new com.google.android.gms.internal.ads.ConfigContainerBuilder();
     }
 }

@@ -6,6 +6,6 @@ public final class DividerComposable {
     }
 
     public static void Divider(d0.ComposeModifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
-        N.IconButtonDividerKt.a(modifier, thickness, color, (Q.ComposerImpl) composer, changed);
+        N.IconButtonDividerKt.HorizontalDivider(modifier, thickness, color, (Q.ComposerImpl) composer, changed);
     }
 }

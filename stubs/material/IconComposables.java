@@ -8,6 +8,6 @@ public final class IconComposables {
 
     public static void Icon(Object imageVector, String contentDescription, d0.ComposeModifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
-        N.IconKt.b(imageVector, contentDescription, modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
+        N.IconKt.Icon(imageVector, contentDescription, modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

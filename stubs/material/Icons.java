@@ -4,6 +4,6 @@ package material;
 public final class Icons {
     public static void icon(Object vector, String description, d0.ComposeModifier modifier, long tint, runtime.ComposerHandle composer,
             int changed, int defaults) {
-        N.IconKt.b(vector, description, modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
+        N.IconKt.Icon(vector, description, modifier, tint, (Q.ComposerImpl) composer, changed, defaults);
     }
 }

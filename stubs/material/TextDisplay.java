@@ -6,7 +6,7 @@ public final class TextDisplay {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerHandle composer,
             int changed, int changed1, int defaults) {
-        N.TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+        N.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Q.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -30,7 +30,7 @@ public final class NavComposables {
                 controller.graph.routes.get(entry.destination.getRoute()).invoke(s.AnimatedContentScope.INSTANCE, entry, composer, 0));
         composer.endGroup();
         composer.endNode();
-        android.support.v4.media.session.b_2.b(controller.backQueue.size() > 1, new f7.KotlinFunction0() {
+        android.support.v4.media.session.b_2.BackHandler(controller.backQueue.size() > 1, new f7.KotlinFunction0() {
             @Override
             public Object a() {
                 return controller.navigateUp();

@@ -14,7 +14,7 @@ class InitialLoadBlock(
     override suspend fun invoke(): Any? {
         val count = persistence.RoomPagingUtil.count(source.sourceQuery, source.db)
         source.loadType.set(count)
-        return persistence.RoomPagingUtil.a(params, source.sourceQuery, source.db, count) { cursor: android.database.Cursor ->
+        return persistence.RoomPagingUtil.queryDatabase(params, source.sourceQuery, source.db, count) { cursor: android.database.Cursor ->
             source.convertRows(cursor)
         }
     }

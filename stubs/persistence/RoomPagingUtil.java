@@ -1,5 +1,5 @@
 // Stand-in: room-paging's RoomPagingUtil under the obfuscated name the code uses: the INVALID
-// result (a), the page query (a(...)) and the row count of the source query.
+// result (a), the page query (queryDatabase(...)) and the row count of the source query.
 package persistence;
 
 import android.database.Cursor;
@@ -16,7 +16,7 @@ public final class RoomPagingUtil {
     }
 
     /** queryDatabase: one page of the source query as LIMIT and OFFSET allow */
-    public static LoadResult a(LoadParams params, persistence.RoomSQLiteQuery sourceQuery, persistence.RoomDatabase database, int itemCount, kotlin.jvm.functions.Function1 convertRows) {
+    public static LoadResult queryDatabase(LoadParams params, persistence.RoomSQLiteQuery sourceQuery, persistence.RoomDatabase database, int itemCount, kotlin.jvm.functions.Function1 convertRows) {
         int key = params.key == null ? 0 : params.key;
         int limit = params.kind == 1 && key < params.loadSize ? key : params.loadSize;
         int offset;
@@ -27,7 +27,7 @@ public final class RoomPagingUtil {
         } else {
             offset = key >= itemCount ? Math.max(0, itemCount - params.loadSize) : key;
         }
-        persistence.RoomSQLiteQuery page = android.support.v4.media.session.b_2.j("SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT ? OFFSET ?",
+        persistence.RoomSQLiteQuery page = android.support.v4.media.session.b_2.acquire("SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT ? OFFSET ?",
                 sourceQuery.argumentCount() + 2);
         copyArguments(sourceQuery, page);
         page.s(limit, sourceQuery.argumentCount() + 1);
@@ -48,7 +48,7 @@ public final class RoomPagingUtil {
 
     /** queryItemCount: how many rows the source query gives */
     public static int count(persistence.RoomSQLiteQuery sourceQuery, persistence.RoomDatabase database) {
-        persistence.RoomSQLiteQuery count = android.support.v4.media.session.b_2.j("SELECT COUNT(*) FROM ( " + sourceQuery.sql + " )",
+        persistence.RoomSQLiteQuery count = android.support.v4.media.session.b_2.acquire("SELECT COUNT(*) FROM ( " + sourceQuery.sql + " )",
                 sourceQuery.argumentCount());
         copyArguments(sourceQuery, count);
         Cursor cursor = database.query(count);

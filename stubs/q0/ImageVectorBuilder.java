@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ImageVector.Builder: b() build, a() addPath.
+// Stand-in: Compose UI's ImageVector.Builder: b() build, addPath.
 package q0;
 
 public class ImageVectorBuilder {
@@ -9,7 +9,7 @@ public class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
+    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
     }
 
     public ImageVector b() {

@@ -7,11 +7,11 @@ public final class ComposeRuntime {
     }
 
     public static Q.SnapshotMutableState mutableValueOf(Object value, Object policy) {
-        return Q.RuntimeHelpers.L(value, (Q.StructuralEqualityPolicy) policy);
+        return Q.RuntimeHelpers.mutableStateOf(value, (Q.StructuralEqualityPolicy) policy);
     }
 
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerHandle composer) {
-        Q.RuntimeHelpers.f((Q.ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2));
+        Q.RuntimeHelpers.LaunchedEffect((Q.ComposerImpl) composer, block, java.util.Arrays.asList(key1, key2));
     }
 
     /** Updater.set: the modifier goes to the node just started (it records clicks and texts). */

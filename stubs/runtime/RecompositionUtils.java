@@ -6,7 +6,7 @@ public final class RecompositionUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return Q.RuntimeHelpers.W(flags);
+        return Q.RuntimeHelpers.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value, policy) */
@@ -22,6 +22,6 @@ public final class RecompositionUtils {
 
     /** Updater.set */
     public static void set(Composer composer, node.ComposeNodeSetter setter, Object value) {
-        Q.RuntimeHelpers.S((Q.ComposerImpl) composer, (C0.UiNodeSetter) setter, value);
+        Q.RuntimeHelpers.set((Q.ComposerImpl) composer, (C0.UiNodeSetter) setter, value);
     }
 }

@@ -5,7 +5,7 @@ public final class InteractionSourceFactory {
     private InteractionSourceFactory() {
     }
 
-    public static x.InteractionSource d(Q.Composer composer) {
+    public static x.InteractionSource rememberMutableInteractionSource(Q.Composer composer) {
         x.InteractionSource source = new x.InteractionSource();
         ((Q.ComposerImpl) composer).updateRememberedValue(source);
         return source;

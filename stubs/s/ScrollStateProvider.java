@@ -7,7 +7,7 @@ public final class ScrollStateProvider {
     private ScrollStateProvider() {
     }
 
-    public static t.DecayAnimationSpec a(Q.Composer composer) {
+    public static t.DecayAnimationSpec rememberSplineBasedDecay(Q.Composer composer) {
         return SPLINE;
     }
 }

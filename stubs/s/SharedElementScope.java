@@ -1,5 +1,5 @@
 // Stand-in: Compose animation's SharedTransitionScope under another name (s.SharedTransitionScope extends it): c()
-// rememberSharedContentState(key), e() sharedBounds. Nothing moves here.
+// rememberSharedContentState(key), sharedBounds. Nothing moves here.
 package s;
 
 public abstract class SharedElementScope {
@@ -7,7 +7,7 @@ public abstract class SharedElementScope {
         return new SharedElementKey(key);
     }
 
-    public static d0.ComposeModifier e(SharedElementScope scope, d0.Modifier modifier, SharedElementKey tag, ContentStyle visibilityScope) {
+    public static d0.ComposeModifier sharedBounds(SharedElementScope scope, d0.Modifier modifier, SharedElementKey tag, ContentStyle visibilityScope) {
         return (d0.ComposeModifier) modifier;
     }
 }

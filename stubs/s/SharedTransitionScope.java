@@ -1,5 +1,5 @@
 // Stand-in: Compose animation's SharedTransitionScope: c() rememberSharedContentState(key),
-// d() sharedElement, e() sharedBounds (with defaults). Nothing moves here, so they change nothing.
+// sharedElement, sharedBounds (with defaults). Nothing moves here, so they change nothing.
 package s;
 
 public class SharedTransitionScope extends SharedElementScope {
@@ -9,11 +9,11 @@ public class SharedTransitionScope extends SharedElementScope {
         return new SharedContentState(key);
     }
 
-    public static d0.ComposeModifier d(SharedTransitionScope scope, d0.ComposeModifier modifier, SharedContentState state, AnimatedVisibilityScope visibilityScope) {
+    public static d0.ComposeModifier sharedElement(SharedTransitionScope scope, d0.ComposeModifier modifier, SharedContentState state, AnimatedVisibilityScope visibilityScope) {
         return modifier;
     }
 
-    public static d0.ComposeModifier e(SharedTransitionScope scope, d0.ComposeModifier modifier, SharedContentState state, AnimatedVisibilityScope visibilityScope) {
+    public static d0.ComposeModifier sharedBounds(SharedTransitionScope scope, d0.ComposeModifier modifier, SharedContentState state, AnimatedVisibilityScope visibilityScope) {
         return modifier;
     }
 }

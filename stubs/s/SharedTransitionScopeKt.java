@@ -6,7 +6,7 @@ public final class SharedTransitionScopeKt {
     private SharedTransitionScopeKt() {
     }
 
-    public static void a(d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer, int changed) {
+    public static void SharedTransitionLayout(d0.ComposeModifier modifier, kotlin.jvm.functions.Function3 content, Q.ComposerImpl composer, int changed) {
         content.invoke(SharedTransitionScope.INSTANCE, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of Compose code: e() the toString of a Dp field with the next label, d()
+// Stand-in: R8 outlines of Compose code: appendDp() the toString of a Dp field with the next label, rememberMutableInteractionSource()
 // remember { MutableInteractionSource() }.
 package s;
 
@@ -6,13 +6,13 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    public static void e(float dp, StringBuilder builder, String nextLabel) {
+    public static void appendDp(float dp, StringBuilder builder, String nextLabel) {
         builder.append(new Y0.DpValue(dp));
         builder.append(nextLabel);
     }
 
     /** remember { MutableInteractionSource() } */
-    public static x.MutableInteractionSource d(Q.ComposerImpl composer) {
+    public static x.MutableInteractionSource rememberMutableInteractionSource(Q.ComposerImpl composer) {
         x.MutableInteractionSource source = new x.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;

@@ -6,7 +6,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static Q.ReadOnlyState a(float target, Object spec, String label, Q.ComposerImpl composer, int changed, int defaults) {
+    public static Q.ReadOnlyState animateDpAsState(float target, Object spec, String label, Q.ComposerImpl composer, int changed, int defaults) {
         return new Q.SnapshotMutableState(new Y0.DpValue(target), Q.StructuralEqualityPolicy.G);
     }
 }

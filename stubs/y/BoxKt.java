@@ -5,11 +5,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static A0.MeasurePolicy e(d0.BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static A0.MeasurePolicy rememberBoxMeasurePolicy(d0.BoxAlignment alignment, boolean propagateMinConstraints) {
         return new A0.MeasurePolicy();
     }
 
-    public static void a(d0.Modifier modifier, Q.Composer composer, int changed) {
+    public static void Box(d0.Modifier modifier, Q.Composer composer, int changed) {
         ((Q.ComposerImpl) composer).leaf("Box").modifier(modifier);
     }
 }

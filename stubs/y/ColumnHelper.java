@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, d0.BoxAlignment alignment, Q.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, d0.BoxAlignment alignment, Q.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -6,11 +6,11 @@ public final class ColumnScopeKt {
     private ColumnScopeKt() {
     }
 
-    public static d0.ComposeModifier f(d0.Modifier modifier) {
+    public static d0.ComposeModifier statusBarsPadding(d0.Modifier modifier) {
         return (d0.ComposeModifier) modifier;
     }
 
-    public static void a(Q.Composer composer, d0.Modifier modifier) {
+    public static void Spacer(Q.Composer composer, d0.Modifier modifier) {
         foundation.LayoutHelpers.spacer((runtime.ComposerHandle) composer, (d0.ComposeModifier) modifier);
     }
 }

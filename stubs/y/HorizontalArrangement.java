@@ -3,7 +3,7 @@
 package y;
 
 public final class HorizontalArrangement {
-    public static InsetsHolder e(Q.Composer composer) {
+    public static InsetsHolder current(Q.Composer composer) {
         return InsetsHolder.CURRENT;
     }
 }

@@ -5,7 +5,7 @@ public final class RowMeasurer {
     private RowMeasurer() {
     }
 
-    public static RowMeasurePolicy a(HorizontalArrangement arrangement, d0.VerticalAlignment alignment, Q.Composer composer,
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, d0.VerticalAlignment alignment, Q.Composer composer,
             int changed) {
         return new RowMeasurePolicy();
     }

@@ -6,10 +6,10 @@ public final class SpacerKt {
     }
 
     /** windowInsetsPadding (no insets here) */
-    public static d0.ComposeModifier f(d0.ComposeModifier modifier) {
+    public static d0.ComposeModifier windowInsetsPadding(d0.ComposeModifier modifier) {
         return modifier;
     }
 
-    public static void a(Q.ComposerImpl composer, d0.ComposeModifier modifier) {
+    public static void Spacer(Q.ComposerImpl composer, d0.ComposeModifier modifier) {
     }
 }

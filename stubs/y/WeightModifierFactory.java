@@ -5,7 +5,7 @@ public final class WeightModifierFactory {
     private WeightModifierFactory() {
     }
 
-    public static d0.ComposeModifier a(float weight) {
+    public static d0.ComposeModifier weight(float weight) {
         return new d0.ComposeModifier.Plain();
     }
 }

@@ -14,22 +14,22 @@ public final class a_2 {
     }
 
     /** forResult */
-    public static TaskImpl x(Object result) {
+    public static TaskImpl forResult(Object result) {
         return tasks.Task.forResult(result);
     }
 
     /** call(executor, callable) */
-    public static TaskImpl h(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+    public static TaskImpl call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return tasks.Task.call(executor, callable);
     }
 
     /** CoroutineContext.plus (Kotlin's context helpers, merged under this name) */
-    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
 
     /** Coil's isHardware(config) */
-    public static boolean D(android.graphics.Bitmap.Config config) {
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

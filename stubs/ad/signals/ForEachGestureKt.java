@@ -6,7 +6,7 @@ public final class ForEachGestureKt {
     private ForEachGestureKt() {
     }
 
-    public static Object n(w0.PointerInputScope scope, w.DragGestureBlock block) {
+    public static Object awaitEachGesture(w0.PointerInputScope scope, w.DragGestureBlock block) {
         return kotlin.Unit.INSTANCE;
     }
 }

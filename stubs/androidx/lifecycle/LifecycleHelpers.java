@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-ktx's ViewModelKt under the obfuscated name the code uses: k() is
+// Stand-in: lifecycle-viewmodel-ktx's ViewModelKt under the obfuscated name the code uses: getViewModelScope() is
 // viewModelScope (the real one, lifecycle-viewmodel-ktx), closed when the view model is cleared. R8
 // merged Lifecycle into it too (instances: a() addObserver, l() removeObserver).
 package androidx.lifecycle;
@@ -22,7 +22,7 @@ public class LifecycleHelpers {
     static final String SCOPE_KEY = "androidx.lifecycle.L.SCOPE_KEY";
 
     /** viewModelScope: the view model's real viewModelScope (one Job), shown under this name. */
-    public static N1.CloseableCoroutineScope k(ViewModel viewModel) {
+    public static N1.CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
         N1.CloseableCoroutineScope scope = viewModel.getTag(SCOPE_KEY);
         if (scope != null) {
             return scope;

@@ -6,6 +6,6 @@ public final class MaterialDivider {
     }
 
     public static void divider(d0.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
-        N.IconButtonDividerKt.a((d0.ComposeModifier) modifier, thickness, color, (Q.ComposerImpl) composer, changed);
+        N.IconButtonDividerKt.HorizontalDivider((d0.ComposeModifier) modifier, thickness, color, (Q.ComposerImpl) composer, changed);
     }
 }

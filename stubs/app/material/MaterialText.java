@@ -9,7 +9,7 @@ public final class MaterialText {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        N.TextKt.b(text, modifier == null ? d0.EmptyModifier.B : (d0.ComposeModifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+        N.TextKt.Text(text, modifier == null ? d0.EmptyModifier.B : (d0.ComposeModifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, (Q.ComposerImpl) composer, changed, changed1, defaults);
     }

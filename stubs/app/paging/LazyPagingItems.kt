@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class LazyPagingItems : app.paging.PagingItems() {
     @JvmField
-    val c: Q.SnapshotMutableState = Q.RuntimeHelpers.L(app.paging.ItemSnapshotList(emptyList<Any?>()), Q.StructuralEqualityPolicy.G)
+    val c: Q.SnapshotMutableState = Q.RuntimeHelpers.mutableStateOf(app.paging.ItemSnapshotList(emptyList<Any?>()), Q.StructuralEqualityPolicy.G)
 
     override fun itemCount(): Int = (c.value as app.paging.ItemSnapshotList).D.size
 
@@ -48,7 +48,7 @@ class LazyPagingItems : app.paging.PagingItems() {
             }
             val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (items as LazyPagingItems).load(flow) }
             @Suppress("UNCHECKED_CAST")
-            Q.RuntimeHelpers.f(composer, block as Function2<Any?, Any?, Any?>, flow)
+            Q.RuntimeHelpers.LaunchedEffect(composer, block as Function2<Any?, Any?, Any?>, flow)
             return items as LazyPagingItems
         }
     }

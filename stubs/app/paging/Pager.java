@@ -22,7 +22,7 @@ public final class Pager {
         t7.KotlinxFlow sources = new t7.KotlinxFlow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return collector.emit(Pager.a(fetcher, null, W6.KotlinContinuation.of(continuation)), continuation);
+                return collector.emit(Pager.generateNewPagingSource(fetcher, null, W6.KotlinContinuation.of(continuation)), continuation);
             }
         };
         this.f = new t7.KotlinxFlow() {
@@ -34,7 +34,7 @@ public final class Pager {
     }
 
     /** generateNewPagingSource: a new source from the factory. */
-    public static Object a(Pager fetcher, Object previousSource, W6.KotlinContinuation continuation) {
+    public static Object generateNewPagingSource(Pager fetcher, Object previousSource, W6.KotlinContinuation continuation) {
         return fetcher.a.a();
     }
 

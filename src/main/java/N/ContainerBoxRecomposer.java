@@ -35,7 +35,7 @@ public final class ContainerBoxRecomposer extends g7.Lambda implements f7.Functi
         ((Number) changedValue).intValue();
         // Only the flags change on replay: bit 0 is set before d_2.W, and all other arguments keep
         // their order.
-        int flags = Q.RuntimeHelpers.W(this.L | 1);
+        int flags = Q.RuntimeHelpers.updateChangedFlags(this.L | 1);
         this.C.a(this.D, this.E, this.F, this.G, this.H, this.I, this.J, this.K, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

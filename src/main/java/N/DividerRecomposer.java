@@ -22,8 +22,8 @@ public final class DividerRecomposer extends g7.Lambda implements f7.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerValue;
         ((Number) changedValue).intValue();
-        int flags = Q.RuntimeHelpers.W(this.F | 1);
-        IconButtonDividerKt.a(this.C, this.D, this.E, composer, flags);
+        int flags = Q.RuntimeHelpers.updateChangedFlags(this.F | 1);
+        IconButtonDividerKt.HorizontalDivider(this.C, this.D, this.E, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

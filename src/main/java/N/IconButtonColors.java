@@ -28,12 +28,12 @@ public final class IconButtonColors {
             return false;
         }
         IconButtonColors other = (IconButtonColors) obj;
-        return k0.PackedColor.c(this.a, other.a) && k0.PackedColor.c(this.b, other.b) && k0.PackedColor.c(this.c, other.c) && k0.PackedColor.c(this.d, other.d);
+        return k0.PackedColor.equalsImpl0(this.a, other.a) && k0.PackedColor.equalsImpl0(this.b, other.b) && k0.PackedColor.equalsImpl0(this.c, other.c) && k0.PackedColor.equalsImpl0(this.d, other.d);
     }
 
     @Override
     public final int hashCode() {
         // a, b and c are folded with factor 31, and the hash of d is added last.
-        return Long.hashCode(this.d) + aB.e(aB.e(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
+        return Long.hashCode(this.d) + aB.foldLongHash(aB.foldLongHash(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
     }
 }

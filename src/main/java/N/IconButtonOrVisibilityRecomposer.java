@@ -38,12 +38,12 @@ public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements
         switch (this.C) {
             case 0:
                 // Bit 0 is set on G before d_2.W, so 8 becomes 9, while H is passed unchanged.
-                int flags = Q.RuntimeHelpers.W(this.G | 1);
-                IconButtonDividerKt.b((f7.Function0) this.I, this.E, this.D, (IconButtonColors) this.J, (x.MutableInteractionSource) this.K, this.F, composer, flags, this.H);
+                int flags = Q.RuntimeHelpers.updateChangedFlags(this.G | 1);
+                IconButtonDividerKt.IconButton((f7.Function0) this.I, this.E, this.D, (IconButtonColors) this.J, (x.MutableInteractionSource) this.K, this.F, composer, flags, this.H);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = Q.RuntimeHelpers.W(this.G | 1);
-                c5.a_2.b(this.D, this.E, (s.EnterTransition) this.I, (s.ExitTransition) this.J, (String) this.K, this.F, composer, flags2, this.H);
+                int flags2 = Q.RuntimeHelpers.updateChangedFlags(this.G | 1);
+                c5.a_2.AnimatedVisibility(this.D, this.E, (s.EnterTransition) this.I, (s.ExitTransition) this.J, (String) this.K, this.F, composer, flags2, this.H);
                 return kotlin.Unit.INSTANCE;
         }
     }

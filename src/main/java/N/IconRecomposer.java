@@ -32,11 +32,11 @@ public final class IconRecomposer extends g7.Lambda implements f7.Function2 {
             case 0:
                 // Both cases set bit 0 of the changed flags, and the default flags pass through
                 // untouched.
-                int flags = Q.RuntimeHelpers.W(this.G | 1);
-                IconKt.b((q0.ImageVector) this.I, this.D, this.E, this.F, composer, flags, this.H);
+                int flags = Q.RuntimeHelpers.updateChangedFlags(this.G | 1);
+                IconKt.Icon((q0.ImageVector) this.I, this.D, this.E, this.F, composer, flags, this.H);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = Q.RuntimeHelpers.W(this.G | 1);
+                int flags2 = Q.RuntimeHelpers.updateChangedFlags(this.G | 1);
                 IconKt.a((p0.Painter) this.I, this.D, this.E, this.F, composer, flags2, this.H);
                 return kotlin.Unit.INSTANCE;
         }

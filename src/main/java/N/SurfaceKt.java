@@ -26,36 +26,36 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(-1680936624);
             // Picks the colour paired with the given colour in the current scheme.
             ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
-            if (k0.PackedColor.c(color, scheme.a)) {
+            if (k0.PackedColor.equalsImpl0(color, scheme.a)) {
                 contentColor = scheme.b;
-            } else if (k0.PackedColor.c(color, scheme.f)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.f)) {
                 contentColor = scheme.g;
-            } else if (k0.PackedColor.c(color, scheme.j)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.j)) {
                 contentColor = scheme.k;
-            } else if (k0.PackedColor.c(color, scheme.n)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.n)) {
                 contentColor = scheme.o;
-            } else if (k0.PackedColor.c(color, scheme.w)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.w)) {
                 contentColor = scheme.x;
-            } else if (k0.PackedColor.c(color, scheme.c)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.c)) {
                 contentColor = scheme.d;
-            } else if (k0.PackedColor.c(color, scheme.h)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.h)) {
                 contentColor = scheme.i;
-            } else if (k0.PackedColor.c(color, scheme.l)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.l)) {
                 contentColor = scheme.m;
-            } else if (k0.PackedColor.c(color, scheme.y)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.y)) {
                 contentColor = scheme.z;
-            } else if (k0.PackedColor.c(color, scheme.u)) {
+            } else if (k0.PackedColor.equalsImpl0(color, scheme.u)) {
                 contentColor = scheme.v;
             } else {
                 // scheme.q is assigned first and kept when color matches scheme.p; otherwise the
                 // checks below may replace it.
-                boolean matches = k0.PackedColor.c(color, scheme.p);
+                boolean matches = k0.PackedColor.equalsImpl0(color, scheme.p);
                 contentColor = scheme.q;
                 if (!matches) {
-                    if (k0.PackedColor.c(color, scheme.r)) {
+                    if (k0.PackedColor.equalsImpl0(color, scheme.r)) {
                         contentColor = scheme.s_3;
-                    } else if (!k0.PackedColor.c(color, scheme.D) && !k0.PackedColor.c(color, scheme.F) && !k0.PackedColor.c(color, scheme.G) && !k0.PackedColor.c(color, scheme.H)
-                            && !k0.PackedColor.c(color, scheme.I) && !k0.PackedColor.c(color, scheme.J)) {
+                    } else if (!k0.PackedColor.equalsImpl0(color, scheme.D) && !k0.PackedColor.equalsImpl0(color, scheme.F) && !k0.PackedColor.equalsImpl0(color, scheme.G) && !k0.PackedColor.equalsImpl0(color, scheme.H)
+                            && !k0.PackedColor.equalsImpl0(color, scheme.I) && !k0.PackedColor.equalsImpl0(color, scheme.J)) {
                         contentColor = k0.PackedColor.g;
                     }
                 }
@@ -76,6 +76,6 @@ public abstract class SurfaceKt {
         float absoluteElevation = tonalElevation2 + ((Y0.DpValue) composer.consume(tonalElevationLocal)).B;
         providedValues[0] = ContentColorKt.a.a(new k0.PackedColor(contentColor));
         providedValues[1] = tonalElevationLocal.a(new Y0.DpValue(absoluteElevation));
-        Q.RuntimeHelpers.b(providedValues, Y.ComposableLambdaKt.b(-70914509, new SurfaceContent(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);
+        Q.RuntimeHelpers.CompositionLocalProvider(providedValues, Y.ComposableLambdaKt.rememberComposableLambda(-70914509, new SurfaceContent(modifier2, shape2, color, absoluteElevation, border2, shadowElevation2, content), composer), composer, 56);
     }
 }

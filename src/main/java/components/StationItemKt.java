@@ -28,7 +28,7 @@ public final class StationItemKt {
         ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             new StationImageCard(station, sharedKey, shape, interactionSource, onStationClick, 0).invoke(inner, 0);
-            N.TextKt.b(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            N.TextKt.Text(station.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endRestartGroup();

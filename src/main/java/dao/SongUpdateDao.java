@@ -67,7 +67,7 @@ public final class SongUpdateDao {
 
   /** The liked songs, one per location (the favourites station's songs). */
   public final java.util.List<com.brasania.music977.models.Song> getFavoriteSongs() {
-    persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
+    persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
     try {
       return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();
     } finally {
@@ -77,7 +77,7 @@ public final class SongUpdateDao {
 
   /** The station's songs in id order. */
   public final java.util.List<com.brasania.music977.models.Song> getStationSongs(String stationId) {
-    persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
+    persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
     query.E(stationId, 1);
     try {
       return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();

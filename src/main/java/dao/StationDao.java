@@ -33,7 +33,7 @@ public final class StationDao  {
   public final QueryFlow observeStation(String id) {
     StationDaoImpl dao = (StationDaoImpl) database;
     // The query has one placeholder, and the id is passed at position 1.
-    RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
+    RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * from stations where id = ?", 1);
     query.E(id, 1);
     String[] tables = {"stations"};
     StationQuery callable = new StationQuery(dao, query, 0);
@@ -42,7 +42,7 @@ public final class StationDao  {
 
   public final Station getStation(String id) {
     StationDaoImpl dao = (StationDaoImpl) database;
-    RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * from stations where id = ?", 1);
+    RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * from stations where id = ?", 1);
     query.E(id, 1);
     RoomDatabase db = dao.database;
     db.b();

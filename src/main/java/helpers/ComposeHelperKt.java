@@ -39,7 +39,7 @@ public final class ComposeHelperKt {
         com.brasania.music977.MainActivity activity = (com.brasania.music977.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) ((kotlin.Lazy) activity.viewModelLazy).getValue();
         PlayerViewModel playerViewModel = (PlayerViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(PlayerViewModel.class, null, composer);
-        Q.MutableState station = (Q.MutableState) e5.ObserveAsState.F(playbackViewModel.stationLiveData, null, composer, 8);
+        Q.MutableState station = (Q.MutableState) e5.ObserveAsState.observeAsState(playbackViewModel.stationLiveData, null, composer, 8);
         new PlayerContentLambda(false, playbackViewModel, new StateTransformFunction(playbackViewModel, playerViewModel, station, 3),
                 new SongLikeToggle(playbackViewModel, playerViewModel), new UiLambda(playbackViewModel, 4, playerViewModel),
                 onBack, station).invoke(composer, 0);

@@ -14,12 +14,12 @@ public final class SuggestionItems {
 
     public static final void SuggestionItem(SearchSuggestion suggestion, String query, UiLambda onClick, Composer composerArg, int changed) {
         Q.ComposerImpl composer = ((Q.ComposerImpl) composerArg).startRestartGroup(-1510311932);
-        d0.ComposeModifier modifier = androidx.compose.foundation.BackgroundClickableKt.e(d0.EmptyModifier.B, null, null, true, null,
+        d0.ComposeModifier modifier = androidx.compose.foundation.BackgroundClickableKt.clickable(d0.EmptyModifier.B, null, null, true, null,
                 (f7.KotlinFunction0) () -> onClick.invoke(suggestion), 28);
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
-            N.TextKt.b(suggestion.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            N.TextKt.Text(suggestion.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     (Q.ComposerImpl) columnComposer, 0, 0, 131070);
-            N.TextKt.b(suggestion.isArtist() ? "Artist" : "Station", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            N.TextKt.Text(suggestion.isArtist() ? "Artist" : "Station", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, (Q.ComposerImpl) columnComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -37,13 +37,13 @@ public final class PlayerLayouts {
     public static final void songPlayerScreen(Song song, boolean liked, PlaybackViewModel playbackViewModel, Station station,
             StateTransformFunction onShuffle, UiLambda onBlock, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1809312436);
-        N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Q.ReadOnlyState position = e5.ObserveAsState.F(playbackViewModel.positionLiveData, 0L, composer, 8);
-        Q.ReadOnlyState duration = e5.ObserveAsState.F(playbackViewModel.durationLiveData, 0L, composer, 8);
+        N.TextKt.Text(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.Text(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.ReadOnlyState position = e5.ObserveAsState.observeAsState(playbackViewModel.positionLiveData, 0L, composer, 8);
+        Q.ReadOnlyState duration = e5.ObserveAsState.observeAsState(playbackViewModel.durationLiveData, 0L, composer, 8);
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
-            remembered = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
+            remembered = Q.RuntimeHelpers.mutableStateOf(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
             composer.updateRememberedValue(remembered);
         }
         Q.MutableState inUserInteraction = (Q.MutableState) remembered;
@@ -54,14 +54,14 @@ public final class PlayerLayouts {
         }
         Q.SnapshotMutableLongState combinedUserProgress = (Q.SnapshotMutableLongState) remembered;
         // While the user does not drag, the seek bar follows the played position.
-        Q.RuntimeHelpers.f(composer, new PlaybackPositionUpdater(inUserInteraction, (Q.MutableState) position, combinedUserProgress, null), position.getValue());
+        Q.RuntimeHelpers.LaunchedEffect(composer, new PlaybackPositionUpdater(inUserInteraction, (Q.MutableState) position, combinedUserProgress, null), position.getValue());
         long durationMs = Math.max(0L, ((Number) duration.getValue()).longValue());
         androidx.compose.material3.SliderKt.Slider(combinedUserProgress.h(), new UiLambda(inUserInteraction, 6, combinedUserProgress), null, true,
                 kotlin.ranges.RangesKt.rangeTo(0.0F, (float) durationMs), 0,
                 new ResetInteractionAction(new PlaybackActionCallback(playbackViewModel, 4), combinedUserProgress, inUserInteraction, 1),
                 composer, 0, 0);
-        N.TextKt.b(app.common.ui.widget.text.format.TimeFormatter.format(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.TextKt.b(app.common.ui.widget.text.format.TimeFormatter.format(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.Text(app.common.ui.widget.text.format.TimeFormatter.format(combinedUserProgress.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.Text(app.common.ui.widget.text.format.TimeFormatter.format(durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         iconButton(new PlaybackCommand(playbackViewModel, 2), "Previous", composer);
         playPauseButton(playbackViewModel, composer);
         iconButton(new PlaybackCommand(playbackViewModel, 3), "Next", composer);
@@ -77,15 +77,15 @@ public final class PlayerLayouts {
     /** Pause while playing, else play on (the frame's mini player and the player). */
     public static final void playPauseButton(PlaybackViewModel playbackViewModel, ComposerImpl composer) {
         composer.startReplaceGroup(-1809312437);
-        Q.ReadOnlyState state = e5.ObserveAsState.F(playbackViewModel.playbackStateLiveData, null, composer, 8);
-        Q.ReadOnlyState paused = e5.ObserveAsState.F(playbackViewModel.playWhenReadyLiveData, null, composer, 8);
+        Q.ReadOnlyState state = e5.ObserveAsState.observeAsState(playbackViewModel.playbackStateLiveData, null, composer, 8);
+        Q.ReadOnlyState paused = e5.ObserveAsState.observeAsState(playbackViewModel.playWhenReadyLiveData, null, composer, 8);
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
-            remembered = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
+            remembered = Q.RuntimeHelpers.mutableStateOf(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
             composer.updateRememberedValue(remembered);
         }
         Q.MutableState playing = (Q.MutableState) remembered;
-        Q.RuntimeHelpers.f(composer, new InitialValueLoader(playing, playbackViewModel, null), java.util.Arrays.asList(state.getValue(), paused.getValue()));
+        Q.RuntimeHelpers.LaunchedEffect(composer, new InitialValueLoader(playing, playbackViewModel, null), java.util.Arrays.asList(state.getValue(), paused.getValue()));
         if ((Boolean) playing.getValue()) {
             iconButton(new PlaybackCommand(playbackViewModel, 1), "Pause", composer);
         } else {
@@ -100,8 +100,8 @@ public final class PlayerLayouts {
     /** An icon button with its description. */
     public static final void iconButton(f7.KotlinFunction0 onClick, String description, ComposerImpl composer) {
         composer.startReplaceGroup(-1809312438);
-        N.IconButtonDividerKt.b(onClick, null, false, null, null, Y.ComposableLambdaKt.b(-1151803433, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
-            N.IconKt.b(null, description, null, 0L, (ComposerImpl) iconComposer, 48, 12);
+        N.IconButtonDividerKt.IconButton(onClick, null, false, null, null, Y.ComposableLambdaKt.rememberComposableLambda(-1151803433, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+            N.IconKt.Icon(null, description, null, 0L, (ComposerImpl) iconComposer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.end(false);

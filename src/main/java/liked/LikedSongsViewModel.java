@@ -21,7 +21,7 @@ public final class LikedSongsViewModel extends app.playback.ui.SongListViewModel
         super(songUpdateDao);
         this.songUpdateDao = songUpdateDao;
         this.settings = settings;
-        this.shuffleState = Q.RuntimeHelpers.L(Boolean.valueOf(settings.sharedPreferences.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.StructuralEqualityPolicy.G);
+        this.shuffleState = Q.RuntimeHelpers.mutableStateOf(Boolean.valueOf(settings.sharedPreferences.getBoolean("KEY_FAVORITE_STATION_SHUFFLE", false)), Q.StructuralEqualityPolicy.G);
         // The liked songs page by page (BackgroundTaskRunner variant 2 makes their PagingSource).
         this.flow = new app.paging.Pager(new app.paging.SuspendingPagingSourceFactory(new app.playback2.BackgroundTaskRunner(this, 2), null), null, new app.paging.PagingConfig()).f;
     }

@@ -33,10 +33,10 @@ public final class Screens {
         Q.SnapshotMutableState results = SnapshotStateKt.collectAsState(viewModel.results, composer);
         ColumnKt.Column(d0.EmptyModifier.B, (f7.KotlinFunction3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            AppBarKt.TopAppBar(Y.ComposableLambdaKt.b(-1455104186, new RootContentLambda(viewModel, 1), inner), d0.EmptyModifier.B,
-                    Y.ComposableLambdaKt.b(1268014436, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
-                        N.IconButtonDividerKt.b(onBack, null, false, null, null, Y.ComposableLambdaKt.b(-95113822, (f7.KotlinFunction2) (backIconComposer, backIconChanged) -> {
-                            N.IconKt.b(null, "Back", null, 0L, (ComposerImpl) backIconComposer, 48, 12);
+            AppBarKt.TopAppBar(Y.ComposableLambdaKt.rememberComposableLambda(-1455104186, new RootContentLambda(viewModel, 1), inner), d0.EmptyModifier.B,
+                    Y.ComposableLambdaKt.rememberComposableLambda(1268014436, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+                        N.IconButtonDividerKt.IconButton(onBack, null, false, null, null, Y.ComposableLambdaKt.rememberComposableLambda(-95113822, (f7.KotlinFunction2) (backIconComposer, backIconChanged) -> {
+                            N.IconKt.Icon(null, "Back", null, 0L, (ComposerImpl) backIconComposer, 48, 12);
                             return kotlin.Unit.INSTANCE;
                         }, (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 196608, 30);
                         return kotlin.Unit.INSTANCE;
@@ -58,10 +58,10 @@ public final class Screens {
             setText.invoke(newValue);
             onQueryChange.invoke(newValue);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.SizeModifiers.b(d0.EmptyModifier.B, 1.0F), SearchComposables.searchPlaceholderComposable,
-                SearchComposables.emptyComposable, Y.ComposableLambdaKt.b(-1640519633, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
-                    c5.a_2.b(!value.isEmpty(), d0.EmptyModifier.B, null, null, null,
-                            Y.ComposableLambdaKt.b(-1231246089, new VisibilityContentLambda(text, 2), (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 0, 28);
+        }, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(d0.EmptyModifier.B, 1.0F), SearchComposables.searchPlaceholderComposable,
+                SearchComposables.emptyComposable, Y.ComposableLambdaKt.rememberComposableLambda(-1640519633, (f7.KotlinFunction2) (iconComposer, iconChanged) -> {
+                    c5.a_2.AnimatedVisibility(!value.isEmpty(), d0.EmptyModifier.B, null, null, null,
+                            Y.ComposableLambdaKt.rememberComposableLambda(-1231246089, new VisibilityContentLambda(text, 2), (ComposerImpl) iconComposer), (ComposerImpl) iconComposer, 0, 28);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         composer.endRestartGroup();

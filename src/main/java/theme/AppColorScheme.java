@@ -7,7 +7,7 @@ import app.ui.theme2.ColorPalette;
  */
 public final class AppColorScheme {
 
-    public static final N.ColorScheme colorScheme = N.ColorScheme.k(ColorPalette.primary, ColorPalette.onPrimary,
+    public static final N.ColorScheme colorScheme = N.ColorScheme.lightColorScheme(ColorPalette.primary, ColorPalette.onPrimary,
             ColorPalette.secondary, ColorPalette.onSecondary, ColorPalette.background, ColorPalette.onBackground,
             ColorPalette.surface, ColorPalette.onSurface, ColorPalette.error, ColorPalette.onError);
 

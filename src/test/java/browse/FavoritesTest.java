@@ -204,7 +204,7 @@ public class FavoritesTest {
     }
 
     private int flag(String column, String location) {
-        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT " + column + " FROM songs WHERE location = ?", 1);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT " + column + " FROM songs WHERE location = ?", 1);
         query.E(location, 1);
         try {
             return io(() -> {

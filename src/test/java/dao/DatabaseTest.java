@@ -164,7 +164,7 @@ public class DatabaseTest {
         saveTracks("10", song("s3", "loc-3"), song("s1", "loc-1"), song("s2", "loc-2"));
         saveTracks("11", song("s4", "loc-1"), song("s5", "loc-5"));
         // the queries that BackgroundTaskRunner kinds 1 and 2 hand to the pager
-        persistence.RoomSQLiteQuery stationQuery = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
+        persistence.RoomSQLiteQuery stationQuery = android.support.v4.media.session.b_2.acquire("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC", 1);
         stationQuery.E("10", 1);
         SongPagingSource source = new SongPagingSource(stationQuery, (persistence.RoomDatabase) db, new String[]{"songs", "station_songs"}, 1);
         LoadResult first = load(source, 0, null, 2);
@@ -182,7 +182,7 @@ public class DatabaseTest {
         });
         // the write invalidates the station's source
         assertTrue(load(source, 2, 2, 2).invalid);
-        persistence.RoomSQLiteQuery likedQuery = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
+        persistence.RoomSQLiteQuery likedQuery = android.support.v4.media.session.b_2.acquire("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id", 0);
         SongPagingSource liked = new SongPagingSource(likedQuery, (persistence.RoomDatabase) db, new String[]{"songs"}, 0);
         LoadResult page = load(liked, 0, null, 10);
         assertEquals(2, page.data.size());
@@ -216,7 +216,7 @@ public class DatabaseTest {
             assertTrue(expected.getCause() instanceof ClassCastException);
         }
         assertNull(stored("s2"));
-        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT COUNT(*) FROM station_songs WHERE stationId = ?", 1);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT COUNT(*) FROM station_songs WHERE stationId = ?", 1);
         query.E("10", 1);
         assertEquals(1, (int) io(() -> {
             android.database.Cursor cursor = ((persistence.RoomDatabase) db).query(query);

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class AnimationModifierKt {
-    public static d0.ComposeModifier a(d0.ComposeModifier modifier) {
+    public static d0.ComposeModifier animateContentSize(d0.ComposeModifier modifier) {
         return modifier;
     }
 }

@@ -6,19 +6,19 @@ public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static s.EnterTransition d(kotlin.jvm.functions.Function1 initialOffsetY) {
+    public static s.EnterTransition slideInVertically(kotlin.jvm.functions.Function1 initialOffsetY) {
         return new s.EnterTransition();
     }
 
-    public static s.ExitTransition e(kotlin.jvm.functions.Function1 targetOffsetY) {
+    public static s.ExitTransition slideOutVertically(kotlin.jvm.functions.Function1 targetOffsetY) {
         return new s.ExitTransition();
     }
 
-    public static s.EnterTransition b(Object animationSpec, int defaults) {
+    public static s.EnterTransition fadeIn(Object animationSpec, int defaults) {
         return new s.EnterTransition();
     }
 
-    public static s.ExitTransition c(Object animationSpec, int defaults) {
+    public static s.ExitTransition fadeOut(Object animationSpec, int defaults) {
         return new s.ExitTransition();
     }
 }

@@ -28,7 +28,7 @@ public final class SnapshotStateKt {
         Collecting(StateFlow flow, androidx.compose.ui.platform.ComposeView host) {
             this.flow = flow;
             this.host = host;
-            this.state = Q.RuntimeHelpers.L(flow.getValue(), Q.StructuralEqualityPolicy.G);
+            this.state = Q.RuntimeHelpers.mutableStateOf(flow.getValue(), Q.StructuralEqualityPolicy.G);
         }
 
         @Override

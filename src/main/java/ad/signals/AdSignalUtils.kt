@@ -919,8 +919,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             )
             val boxAlign = Alignments.boxAlignment
             val root = ModifierRoot.instance
-            val boxModifier = androidx.compose.foundation.layout.SizeModifiers.c(
-                androidx.compose.foundation.layout.SizeModifiers.b(root, 1.0f),
+            val boxModifier = androidx.compose.foundation.layout.SizeModifiers.height(
+                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(root, 1.0f),
                 expandedHeight + offset
             )
             val boxPolicy = BoxPolicy.boxMeasurePolicy(boxAlign, false)
@@ -976,7 +976,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val rectangle = ColorSupport.rectangle
             AsyncImages.render(
                 blurImage, "background",
-                androidx.compose.foundation.BackgroundClickableKt.b(fill, background, rectangle),
+                androidx.compose.foundation.BackgroundClickableKt.background(fill, background, rectangle),
                 colorFilter, composer, 1572920, 3768
             )
             composer.startReplace(835303471)
@@ -994,7 +994,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val height = DpValue(imageHeight)
             // Image height shrinks with the offset but never goes below 128.
             val minimumHeight = DpValue(128f)
-            val imageModifier = androidx.compose.foundation.layout.SizeModifiers.h(
+            val imageModifier = androidx.compose.foundation.layout.SizeModifiers.size(
                 sharedModifier,
                 (if (height.compareTo(minimumHeight) < 0) minimumHeight else height).value
             )
@@ -1011,9 +1011,9 @@ abstract class AdSignalUtils : BoundaryFinder {
             AsyncImages.render(
                 largeImage, "station image",
                 Extras.clip(
-                    androidx.compose.foundation.layout.PaddingModifiers.g(
-                        androidx.compose.foundation.BackgroundClickableKt.b(
-                            androidx.compose.ui.graphics.GraphicsLayerDefaults.a(imageModifier, clipBlock),
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(
+                        androidx.compose.foundation.BackgroundClickableKt.background(
+                            androidx.compose.ui.graphics.GraphicsLayerDefaults.graphicsLayer(imageModifier, clipBlock),
                             Shared.colors(composer).imageBackground(), shape
                         ), 1f
                     ), shape
@@ -1023,8 +1023,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             val rowAlign = Alignments.rowAlignment
             val headerModifier = boxScope.a(
-                androidx.compose.foundation.layout.PaddingModifiers.k(
-                    androidx.compose.foundation.layout.PaddingModifiers.g(root, Shared.dimens(composer).horizontalPadding),
+                androidx.compose.foundation.layout.PaddingModifiers.padding(
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(root, Shared.dimens(composer).horizontalPadding),
                     0.0f, 0.0f, 0.0f, 8f, 7
                 ),
                 Alignments.headerAlignment
@@ -1088,7 +1088,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val onActionClick = actionValue as () -> Unit
             composer.end(false)
             IconButtons.iconButton(
-                onActionClick, androidx.compose.foundation.layout.SizeModifiers.h(root, 48f), false, null, null,
+                onActionClick, androidx.compose.foundation.layout.SizeModifiers.size(root, 48f), false, null, null,
                 ComposableLambdas.create(-903038853, StationIcon(station, 1), composer), composer, 196656, 28
             )
             composer.end(true)
@@ -1103,14 +1103,14 @@ abstract class AdSignalUtils : BoundaryFinder {
             val alphaBlock = alphaValue as (Any?) -> Unit
             composer.end(false)
             BoxPolicy.box(
-                androidx.compose.foundation.BackgroundClickableKt.b(
-                    androidx.compose.ui.graphics.GraphicsLayerDefaults.a(fill, alphaBlock),
+                androidx.compose.foundation.BackgroundClickableKt.background(
+                    androidx.compose.ui.graphics.GraphicsLayerDefaults.graphicsLayer(fill, alphaBlock),
                     Shared.colors(composer).background(), rectangle
                 ),
                 composer, 0
             )
             val toolbarModifier = boxScope.a(
-                androidx.compose.foundation.layout.SizeModifiers.c(
+                androidx.compose.foundation.layout.SizeModifiers.height(
                     LayoutHelpers.insetPadding(root),
                     Shared.dimens(composer).toolbarHeight
                 ),
@@ -1133,8 +1133,8 @@ abstract class AdSignalUtils : BoundaryFinder {
             }
             ComposeRuntime.applySetter(composer, setModifier, toolbarMaterialized)
             val leadingIcon = IconSet.leadingIcon()
-            val leadingModifier = androidx.compose.foundation.layout.SizeModifiers.h(
-                androidx.compose.foundation.layout.PaddingModifiers.g(root, Shared.dimens(composer).horizontalPadding),
+            val leadingModifier = androidx.compose.foundation.layout.SizeModifiers.size(
+                androidx.compose.foundation.layout.PaddingModifiers.padding(root, Shared.dimens(composer).horizontalPadding),
                 Shared.dimens(composer).iconSize
             )
             composer.startReplace(221676364)
@@ -1156,13 +1156,13 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             Icons.icon(
                 leadingIcon, null,
-                androidx.compose.foundation.BackgroundClickableKt.e(leadingModifier, leadingSource, leadingRipple, false, null, onNavigateClick, 28),
+                androidx.compose.foundation.BackgroundClickableKt.clickable(leadingModifier, leadingSource, leadingRipple, false, null, onNavigateClick, 28),
                 textColor, composer, 3120, 0
             )
             LayoutHelpers.spacer(composer, Weights.weight(1.0f))
             val trailingIcon = IconSet.trailingIcon()
-            val trailingModifier = androidx.compose.foundation.layout.SizeModifiers.h(
-                androidx.compose.foundation.layout.PaddingModifiers.g(root, Shared.dimens(composer).horizontalPadding),
+            val trailingModifier = androidx.compose.foundation.layout.SizeModifiers.size(
+                androidx.compose.foundation.layout.PaddingModifiers.padding(root, Shared.dimens(composer).horizontalPadding),
                 Shared.dimens(composer).iconSize
             )
             composer.startReplace(221704780)
@@ -1182,15 +1182,15 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             Icons.icon(
                 trailingIcon, null,
-                androidx.compose.foundation.BackgroundClickableKt.e(trailingModifier, trailingSource, trailingRipple, false, null, onPlayClick, 28),
+                androidx.compose.foundation.BackgroundClickableKt.clickable(trailingModifier, trailingSource, trailingRipple, false, null, onPlayClick, 28),
                 textColor, composer, 3120, 0
             )
             composer.end(true)
             val surfaceShape = ShapeDefaults.surfaceShape
             val surfaceColor = Shared.colors(composer).surface()
             Surfaces.surface(
-                androidx.compose.foundation.layout.PaddingModifiers.e(
-                    androidx.compose.ui.graphics.GraphicsLayerDefaults.a(boxScope.a(root, Alignments.overlayAlignment), LayerTransform(4)),
+                androidx.compose.foundation.layout.PaddingModifiers.offset(
+                    androidx.compose.ui.graphics.GraphicsLayerDefaults.graphicsLayer(boxScope.a(root, Alignments.overlayAlignment), LayerTransform(4)),
                     Shared.dimens(composer).cornerPadding
                 ),
                 surfaceShape, surfaceColor, 0L, 0.0f, 4f, null,
@@ -1228,7 +1228,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             // list; an empty list or a null context means not allowed.
             if (!allowedPackages.isEmpty() && context != null) {
                 val packageName = context.packageName
-                val splitter = Splitter.g(CharMatcher(';'))
+                val splitter = Splitter.on(CharMatcher(';'))
                 val iterator = (splitter.C as SplitStrategy).M(splitter, allowedPackages)
                 while (true) {
                     val parts = iterator as SplitIterator
@@ -1370,7 +1370,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             composer.end(false)
             val playing = ComposeHelpers.collectState(playbackViewModel.songLiveData, composer)
             val fill: ModifierChain = androidx.compose.foundation.layout.SizeModifiers.c
-            val nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier.then(fill), connection, null)
+            val nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.nestedScroll(modifier.then(fill), connection, null)
             val collapsedPx = density.toPx(collapsedHeight)
             val expandedPx = density.toPx(expandedHeight)
             // The pixel heights are computed again here, so CollapseElement always gets the
@@ -1568,7 +1568,7 @@ abstract class AdSignalUtils : BoundaryFinder {
                 return Shared.lenientFormat("%s (%s) must not be negative", desc, index)
             }
             if (size < 0) {
-                throw IllegalArgumentException(aB.f("negative size: ", size))
+                throw IllegalArgumentException(aB.concat("negative size: ", size))
             }
             return Shared.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
@@ -1590,7 +1590,7 @@ abstract class AdSignalUtils : BoundaryFinder {
             val message: String
             if (index >= 0) {
                 if (size < 0) {
-                    throw IllegalArgumentException(aB.f("negative size: ", size))
+                    throw IllegalArgumentException(aB.concat("negative size: ", size))
                 }
                 message = Shared.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {

@@ -25,8 +25,8 @@ private suspend fun animateFloat(
 ) {
     // This converted velocity feeds both the animation's starting velocity and the call below, so
     // the two stay consistent.
-    val initialVelocity = Velocity.c(velocity.B)
+    val initialVelocity = Velocity.getY(velocity.B)
     val step = SpringStep(progress, state, scale, 1)
     val animation = DecayAnimation(DecayAnimationSpecImpl(decay), VectorConvertersKt.a, 0f, AnimationVector1D(initialVelocity))
-    AnimationCoreKt.d(AnimationCoreKt.b(initialVelocity), animation, Long.MIN_VALUE, S_2(step, 7))
+    AnimationCoreKt.animate(AnimationCoreKt.AnimationState(initialVelocity), animation, Long.MIN_VALUE, S_2(step, 7))
 }

@@ -27,5 +27,5 @@ private suspend fun dragGesture(
     // Read but not used.
     F_2.a
     // The four callbacks are passed in this fixed order, with null as the fifth argument.
-    ForEachGestureKt.n(input, w.DragGestureBlock(action, priority, block, callback, null))
+    ForEachGestureKt.awaitEachGesture(input, w.DragGestureBlock(action, priority, block, callback, null))
 }

@@ -69,7 +69,7 @@ class WrappedComposeLambda(
                         syncEffect = A.s_2(itemState, 0)
                         composer.updateRememberedValue(syncEffect)
                     }
-                    Q.RuntimeHelpers.c(itemKey, syncEffect as f7.KotlinFunction1, composer)
+                    Q.RuntimeHelpers.DisposableEffect(itemKey, syncEffect as f7.KotlinFunction1, composer)
                 }
                 Unit
             }
@@ -121,7 +121,7 @@ class WrappedComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextKt.a((capturedA as TypographyStyles).j, capturedB as Y.ComposableLambdaImpl, composer, 0)
+                    TextKt.ProvideTextStyle((capturedA as TypographyStyles).j, capturedB as Y.ComposableLambdaImpl, composer, 0)
                 }
                 Unit
             }
@@ -172,7 +172,7 @@ class WrappedComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val baseModifier = J0.SemanticsModifierKt.a(d0.EmptyModifier.B, false, c1.b_2.G)
+                    val baseModifier = J0.SemanticsModifierKt.semantics(d0.EmptyModifier.B, false, c1.b_2.G)
                     val view = capturedA as c1.AndroidViewHolder
                     val changedView = composer.changedInstance(view)
                     var onPositioned = composer.rememberedValue()
@@ -182,19 +182,19 @@ class WrappedComposeLambda(
                         onPositioned = c1.i_2(view, 1)
                         composer.updateRememberedValue(onPositioned)
                     }
-                    val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedKt.e(baseModifier, onPositioned as f7.KotlinFunction1)
+                    val positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedKt.onPlaced(baseModifier, onPositioned as f7.KotlinFunction1)
                     val alpha = if (view.getCanCalculatePosition()) 1.0f else 0.0f
                     // When the position can't be calculated, alpha is 0. At alpha 1 the modifier
                     // is passed through without the extra wrapper.
                     val alphaModifier = if (alpha != 1.0f)
-                        androidx.compose.ui.graphics.GraphicsLayerDefaults.b(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+                        androidx.compose.ui.graphics.GraphicsLayerDefaults.graphicsLayer(positionedModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
                     else
                         positionedModifier
-                    val content = Y.ComposableLambdaKt.b(606497925, N.c_2(capturedB as Q.MutableState, 3), composer)
+                    val content = Y.ComposableLambdaKt.rememberComposableLambda(606497925, N.c_2(capturedB as Q.MutableState, 3), composer)
                     val measurePolicy = c1.AndroidViewMeasurePolicy.c
                     val compositeKeyHash = composer.P
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = d0.ModifierMaterializer.d(composer, alphaModifier)
+                    val materialized = d0.ModifierMaterializer.materializeModifier(composer, alphaModifier)
                     val factory = C0.ComposeUiNodeSetters.b
                     // composer.startReusableNode() here is closed by composer.end(true) after the content runs.
                     composer.startReusableNode()
@@ -203,15 +203,15 @@ class WrappedComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy)
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap)
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.e, measurePolicy)
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.d, localMap)
                     val setCompositeKeyHash = C0.ComposeUiNodeSetters.f
                     // The hash is written when composer.O is true or the stored value differs, so
                     // an unchanged hash is not written again.
                     if (composer.O || composer.rememberedValue() != compositeKeyHash) {
-                        f3.Outlines.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                        f3.Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materialized)
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.c, materialized)
                     content.invoke(composer, 6)
                     composer.end(true)
                 }

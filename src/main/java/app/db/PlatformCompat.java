@@ -68,10 +68,10 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
         // Only the default weight with style 0 and no family name gets the shared default
         // typeface. Every other mix builds a new one, italic only when style is 1.
-        if (Q0.i_2.a(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeightValue.E) && (familyName == null || familyName.length() == 0)) {
+        if (Q0.i_2.equalsImpl0(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeightValue.E) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.B, Q0.i_2.a(style, 1));
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.B, Q0.i_2.equalsImpl0(style, 1));
     }
 
     public static MediaCodec createCodec(e2.MediaCodecAdapterConfiguration configuration) throws IOException {
@@ -114,7 +114,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
         P7.ByteString separatorBytes = Q7.PathKt.a;
         P7.Buffer buffer = new P7.Buffer();
         buffer.b0(path);
-        return Q7.PathKt.d(buffer, normalize);
+        return Q7.PathKt.toPath(buffer, normalize);
     }
 
     public static Path fileToPath(File file) {
@@ -134,7 +134,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
         try {
             return CookieManager.getInstance();
         } catch (Throwable e) {
-            F4.AdsLogger.g("Failed to obtain CookieManager.", e);
+            F4.AdsLogger.logError("Failed to obtain CookieManager.", e);
             AdsServiceSingleton.A.g.g("ApiLevelUtil.getCookieManager", e);
             return null;
         }
@@ -362,7 +362,7 @@ public class PlatformCompat implements I4.b_2, I5.AnalyticsEventLogger, p5.Succe
     public TaskImpl v(Object result) {
         // The result is ignored, and the call always completes with TRUE.
         Void ignored = (Void) result;
-        return z3.a_2.x(Boolean.TRUE);
+        return z3.a_2.forResult(Boolean.TRUE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SongDao {
 
     /** Every stored song, with its liked and blocked flags. */
     public final List<Song> oldSongs() {
-        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM songs", 0);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * FROM songs", 0);
         try {
             return (List<Song>) new SongQueryCallable(this, query, 1).call();
         } finally {

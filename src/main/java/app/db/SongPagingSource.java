@@ -99,7 +99,7 @@ public final class SongPagingSource {
         D.FunctionReference1 converter = new D.FunctionReference1(1, source, SongPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 8);
         RoomDatabase database = source.db;
-        LoadResult result = persistence.RoomPagingUtil.a(params, source.sourceQuery, database, limit, converter);
+        LoadResult result = persistence.RoomPagingUtil.queryDatabase(params, source.sourceQuery, database, limit, converter);
         persistence.InvalidationTracker tracker = database.e;
         // The invalidation tracker is refreshed after the flow is built. If the lock's flag B is
         // set, the built flow is dropped and persistence.RoomPagingUtil.a is returned instead.

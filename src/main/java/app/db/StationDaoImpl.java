@@ -50,7 +50,7 @@ public final class StationDaoImpl implements StationDao {
 
     @Override
     public final List<Station> getAll() {
-        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM stations", 0);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * FROM stations", 0);
         try {
             return (List<Station>) new StationQuery(this, query, 1).call();
         } finally {
@@ -60,13 +60,13 @@ public final class StationDaoImpl implements StationDao {
 
     /** The played stations, last played first; emits again after each change to stations. */
     public final persistence.QueryFlow getRecentStations() {
-        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM stations WHERE lastPlayed IS NOT NULL ORDER BY lastPlayed DESC", 0);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * FROM stations WHERE lastPlayed IS NOT NULL ORDER BY lastPlayed DESC", 0);
         return N5.u0_2.r(this.database, new String[]{"stations"}, new StationQuery(this, query, 2));
     }
 
     /** The genetic or the regular stations in the order they were stored; emits again after each change to stations. */
     public final persistence.QueryFlow getStations(boolean genetic) {
-        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.j("SELECT * FROM stations WHERE genetic = ? ORDER BY rowid", 1);
+        persistence.RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * FROM stations WHERE genetic = ? ORDER BY rowid", 1);
         query.s(genetic ? 1L : 0L, 1);
         return N5.u0_2.r(this.database, new String[]{"stations"}, new StationQuery(this, query, 2));
     }

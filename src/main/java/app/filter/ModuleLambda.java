@@ -258,29 +258,29 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$NavHost");
                 // Cases 12 and 14 return the same call, as do 13 and 15. Each receiver is only
                 // null-checked and not otherwise used.
-                return androidx.compose.animation.EnterExitTransitionKt.b(null, 3);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
             case 13:
                 AnimatedContentTransitionScope transitionScope2 = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(transitionScope2, "$this$NavHost");
-                return androidx.compose.animation.EnterExitTransitionKt.c(null, 3);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
             case 14:
                 AnimatedContentTransitionScope transitionScope3 = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(transitionScope3, "$this$NavHost");
-                return androidx.compose.animation.EnterExitTransitionKt.b(null, 3);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
             case 15:
                 AnimatedContentTransitionScope transitionScope4 = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(transitionScope4, "$this$NavHost");
-                return androidx.compose.animation.EnterExitTransitionKt.c(null, 3);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
             case 16:
                 AnimatedContentTransitionScope transitionScope5 = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(transitionScope5, "$this$composable");
                 // Cases 16 and 17 are the PLAYER route's two extra lambdas. Both pass in the
                 // identity mapping from case 0.
-                return androidx.compose.animation.EnterExitTransitionKt.d(new ModuleLambda(0));
+                return androidx.compose.animation.EnterExitTransitionKt.slideInVertically(new ModuleLambda(0));
             case 17:
                 AnimatedContentTransitionScope transitionScope6 = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(transitionScope6, "$this$composable");
-                return androidx.compose.animation.EnterExitTransitionKt.e(new ModuleLambda(0));
+                return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(new ModuleLambda(0));
             case 18:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) value;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");

@@ -145,7 +145,7 @@ class PagingSearchLambda(
                         // previous is kept in input so it survives the suspension in E_2.a.
                         input = previous
                         this.label = 1
-                        generated = app.paging.Pager.a(pageFetcher, previousSource, this)
+                        generated = app.paging.Pager.generateNewPagingSource(pageFetcher, previousSource, this)
                         if (generated === coroutine) {
                             return coroutine
                         }

@@ -67,7 +67,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         Boolean falseValue = Boolean.FALSE;
                         // Starts from false, so the first composition has a value before the live
                         // data emits.
-                        ReadOnlyState playerVisible = e5.ObserveAsState.F(playerVisibleLiveData, falseValue, composer, 56);
+                        ReadOnlyState playerVisible = e5.ObserveAsState.observeAsState(playerVisibleLiveData, falseValue, composer, 56);
                         a3.Navigator[] navigators = new a3.Navigator[0];
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -100,7 +100,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         Object rememberedPanel = composer.rememberedValue();
                         // The panel starts closed and keeps its open flag across recompositions.
                         if (rememberedPanel == empty) {
-                            rememberedPanel = Q.RuntimeHelpers.L(falseValue, StructuralEqualityPolicy.G);
+                            rememberedPanel = Q.RuntimeHelpers.mutableStateOf(falseValue, StructuralEqualityPolicy.G);
                             composer.updateRememberedValue(rememberedPanel);
                         }
                         MutableState panelOpen = (MutableState) rememberedPanel;
@@ -109,7 +109,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         Object rememberedHeight = composer.rememberedValue();
                         // Stays 0 until SizeCallback reports the measured content height.
                         if (rememberedHeight == empty) {
-                            rememberedHeight = Q.RuntimeHelpers.K(0);
+                            rememberedHeight = Q.RuntimeHelpers.mutableIntStateOf(0);
                             composer.updateRememberedValue(rememberedHeight);
                         }
                         MutableIntState contentHeight = (MutableIntState) rememberedHeight;
@@ -128,7 +128,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         }
                         composer.end(false);
                         ReadOnlyState animatedPlayerPadding =
-                                t.AnimateAsStateKt.a(playerPadding, t.AnimationCoreKt.o(0, 0, null, 7), "padding", composer, 432, 8);
+                                t.AnimateAsStateKt.animateDpAsState(playerPadding, t.AnimationCoreKt.tween(0, 0, null, 7), "padding", composer, 432, 8);
                         composer.startReplaceGroup(-2054963199);
                         Y0.DensityImpl density = (Y0.DensityImpl) composer.consume(CompositionLocalsKt.f);
                         composer.startReplaceGroup(-2054961458);
@@ -153,7 +153,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         // Animated so the nav host's bottom padding slides instead of jumping when
                         // visibility or height changes.
                         ReadOnlyState animatedScreenPadding =
-                                t.AnimateAsStateKt.a(screenPadding, t.AnimationCoreKt.o(0, 0, null, 7), "screen padding", composer, 432, 8);
+                                t.AnimateAsStateKt.animateDpAsState(screenPadding, t.AnimationCoreKt.tween(0, 0, null, 7), "screen padding", composer, 432, 8);
                         composer.startReplaceGroup(-2054943689);
                         // The effect is rebuilt when visibleState changes identity. It is then
                         // launched keyed on that same state.
@@ -168,7 +168,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         }
                         f7.KotlinFunction2 effect = (f7.KotlinFunction2) effectInit;
                         composer.end(false);
-                        Q.RuntimeHelpers.f(composer, effect, visibleState);
+                        Q.RuntimeHelpers.LaunchedEffect(composer, effect, visibleState);
                         composer.startReplaceGroup(-2054935942);
                         Object listenerInit = composer.rememberedValue();
                         // Created once and kept for the life of this composition slot.
@@ -181,20 +181,20 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         a3.NavHostController controller;
                         // Keyed on the controller, so the listener is attached again whenever a
                         // new controller is built.
-                        Q.RuntimeHelpers.c(controller = navController, new UiLambda(controller, 0, listener), composer);
+                        Q.RuntimeHelpers.DisposableEffect(controller = navController, new UiLambda(controller, 0, listener), composer);
                         d0.EmptyModifier modifier = d0.EmptyModifier.B;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.c;
                         composer.startReplaceGroup(-1379458999);
                         ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                         composer.end(false);
-                        d0.ComposeModifier boxModifier = d0.ModifierMaterializer.b(
-                                androidx.compose.foundation.BackgroundClickableKt.b(fillMaxSize, colors.getBackground(), k0.ColorKt.a), new Y_2(3, 0));
-                        MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
+                        d0.ComposeModifier boxModifier = d0.ModifierMaterializer.then(
+                                androidx.compose.foundation.BackgroundClickableKt.background(fillMaxSize, colors.getBackground(), k0.ColorKt.a), new Y_2(3, 0));
+                        MeasurePolicyImpl measurePolicy = y.BoxHelpers.boxMeasurePolicy(d0.AlignmentCompanion.B, false);
                         // Emits the box node. A node is created only while inserting and reused
                         // otherwise.
                         int compositeKey = composer.P;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, boxModifier);
+                        d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.materializeModifier(composer, boxModifier);
                         C0.ComposeUiNode.a.getClass();
                         C0.NodeConstructor nodeConstructor = C0.ComposeUiNodeSetters.b;
                         composer.startReusableNode();
@@ -203,19 +203,19 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
-                        Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
+                        Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
+                        Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.d, localMap);
                         C0.UiNodeSetter setCompositeKey = C0.ComposeUiNodeSetters.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, avoiding a redundant update.
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            f3.Outlines.n(compositeKey, composer, compositeKey, setCompositeKey);
+                            f3.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
+                        Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                         androidx.compose.foundation.layout.BoxScopeAlign boxScope = androidx.compose.foundation.layout.BoxScopeAlign.a;
                         // The nav host's bottom padding follows the animated screen padding, so
                         // its content clears the bars drawn below it.
-                        NavigationRoutes.NavigationHost(androidx.compose.foundation.layout.PaddingModifiers.k(modifier, 0.0F, 0.0F, 0.0F,
+                        NavigationRoutes.NavigationHost(androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F,
                                 ((Y0.DpValue) animatedScreenPadding.getValue()).B, 7), controller, composer, 64);
                         composer.startReplaceGroup(-377899749);
                         boolean showContent = (Boolean) shownState.getValue();
@@ -223,8 +223,8 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         // When content is hidden, the last measured height is kept, but
                         // screenPadding ignores it until the content shows again.
                         if (showContent) {
-                            d0.ComposeModifier contentModifier = androidx.compose.foundation.layout.SizeModifiers.b(
-                                    androidx.compose.foundation.layout.PaddingModifiers.k(boxScope.a(modifier, bottomAlignment),
+                            d0.ComposeModifier contentModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(
+                                    androidx.compose.foundation.layout.PaddingModifiers.padding(boxScope.a(modifier, bottomAlignment),
                                             0.0F, 0.0F, 0.0F, ((Y0.DpValue) animatedPlayerPadding.getValue()).B, 7),
                                     1.0F);
                             composer.startReplaceGroup(-377888707);
@@ -237,31 +237,31 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                             }
                             f7.KotlinFunction1 sizeCallback = (f7.KotlinFunction1) sizeCallbackInit;
                             composer.end(false);
-                            AdComposables.BannerAd(androidx.compose.ui.layout.OnGloballyPositionedKt.d(contentModifier, sizeCallback), null, composer, 0, 2);
+                            AdComposables.BannerAd(androidx.compose.ui.layout.OnGloballyPositionedKt.onGloballyPositioned(contentModifier, sizeCallback), null, composer, 0, 2);
                         }
                         composer.end(false);
                         boolean playerShown = (Boolean) playerVisible.getValue();
-                        s.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.d(new ModuleLambda(0))
-                                .a(androidx.compose.animation.EnterExitTransitionKt.b(null, 3));
-                        s.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.e(new ModuleLambda(0))
-                                .a(androidx.compose.animation.EnterExitTransitionKt.c(null, 3));
+                        s.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(new ModuleLambda(0))
+                                .a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+                        s.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(new ModuleLambda(0))
+                                .a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
                         d0.ComposeModifier playerModifier =
-                                androidx.compose.foundation.layout.SizeModifiers.b(boxScope.a(modifier, bottomAlignment), 1.0F);
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F);
                         composer.startReplaceGroup(-1799946102);
                         Dimensions barDimensions = (Dimensions) composer.consume(AppDimensions.localDimensions);
                         composer.end(false);
                         // The player bar is fixed to height miniPlayerImageSize at the bottom and slides in and out
                         // with playerVisible.
-                        c5.a_2.b(playerShown, androidx.compose.foundation.layout.SizeModifiers.c(playerModifier, barDimensions.miniPlayerImageSize),
+                        c5.a_2.AnimatedVisibility(playerShown, androidx.compose.foundation.layout.SizeModifiers.height(playerModifier, barDimensions.miniPlayerImageSize),
                                 enterTransition, exitTransition, null,
-                                Y.ComposableLambdaKt.b(2083706686, new VisibilityContentLambda(panelOpen, 0), composer), composer, 200064, 16);
+                                Y.ComposableLambdaKt.rememberComposableLambda(2083706686, new VisibilityContentLambda(panelOpen, 0), composer), composer, 200064, 16);
                         // The panel fills the screen and slides in and out with panelOpen.
-                        c5.a_2.b((Boolean) panelOpen.getValue(), fillMaxSize,
-                                androidx.compose.animation.EnterExitTransitionKt.d(new ModuleLambda(0))
-                                        .a(androidx.compose.animation.EnterExitTransitionKt.b(null, 3)),
-                                androidx.compose.animation.EnterExitTransitionKt.e(new ModuleLambda(0))
-                                        .a(androidx.compose.animation.EnterExitTransitionKt.c(null, 3)),
-                                null, Y.ComposableLambdaKt.b(-373647385, new VisibilityContentLambda(panelOpen, 1), composer), composer, 200112, 16);
+                        c5.a_2.AnimatedVisibility((Boolean) panelOpen.getValue(), fillMaxSize,
+                                androidx.compose.animation.EnterExitTransitionKt.slideInVertically(new ModuleLambda(0))
+                                        .a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3)),
+                                androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(new ModuleLambda(0))
+                                        .a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3)),
+                                null, Y.ComposableLambdaKt.rememberComposableLambda(-373647385, new VisibilityContentLambda(panelOpen, 1), composer), composer, 200112, 16);
                         boolean panelShown = (Boolean) panelOpen.getValue();
                         composer.startReplaceGroup(-377822243);
                         Object backActionInit = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         composer.end(false);
                         // Gets the current panel flag and backAction, which is remembered once and
                         // holds panelOpen.
-                        android.support.v4.media.session.b_2.b(panelShown, backAction, composer, 48);
+                        android.support.v4.media.session.b_2.BackHandler(panelShown, backAction, composer, 48);
                         // Closes the group opened for the box node.
                         composer.end(true);
                     }
@@ -286,7 +286,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J7.MergedFunctions.KoinContext(Y.ComposableLambdaKt.b(-935260452, new PlayerContent(activity, visibleState, 0), composer),
+                        J7.MergedFunctions.KoinContext(Y.ComposableLambdaKt.rememberComposableLambda(-935260452, new PlayerContent(activity, visibleState, 0), composer),
                                 composer, 6);
                     }
                     return unit;
@@ -299,7 +299,7 @@ public final class PlayerContent implements f7.KotlinFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         Theme.AppTheme(false, false,
-                                Y.ComposableLambdaKt.b(-802547758, new PlayerContent(activity, visibleState, 1), composer),
+                                Y.ComposableLambdaKt.rememberComposableLambda(-802547758, new PlayerContent(activity, visibleState, 1), composer),
                                 composer, 384);
                     }
                     return unit;

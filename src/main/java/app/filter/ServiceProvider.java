@@ -25,15 +25,15 @@ public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return a.KoinAndroidExt.E(this.activity).a(null, g7.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
+                return a.KoinAndroidExt.getKoinScope(this.activity).a(null, g7.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
             default:
                 // The view model is bound to the activity's view-model store and extras, so it is
                 // shared with other lookups against that same store.
                 e.ComponentActivity owner = this.activity;
                 ViewModelStoreHolder storeOwner = owner.e();
                 E4.CreationExtrasHolder extras = owner.d();
-                l8.KoinScope scope = a.KoinAndroidExt.E(owner);
-                return a.KoinAndroidExt.K(g7.Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), storeOwner, null, extras, null, scope, null);
+                l8.KoinScope scope = a.KoinAndroidExt.getKoinScope(owner);
+                return a.KoinAndroidExt.resolveViewModel(g7.Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), storeOwner, null, extras, null, scope, null);
         }
     }
 }

@@ -153,7 +153,7 @@ public final class UiLambda implements Function1 {
                 // playSong runs on the calling thread before the loader is launched, so playback
                 // starts without waiting for the background work.
                 playbackViewModel.playSong(song);
-                CoroutineLaunchers.launch(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationLoader(playerViewModel, song, null), 2);
+                CoroutineLaunchers.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(playerViewModel), Dispatchers.getIO(), null, new SongLocationLoader(playerViewModel, song, null), 2);
                 return Unit.INSTANCE;
             case 5:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
@@ -191,7 +191,7 @@ public final class UiLambda implements Function1 {
                 PlaybackActionCallback playbackActionCallback = new PlaybackActionCallback(stationDetailsNavigator, 5);
                 // The work runs on the background dispatcher in the search view model's scope. The
                 // navigator reaches the coroutine only through the wrapping callback.
-                CoroutineLaunchers.launch(androidx.lifecycle.LifecycleHelpers.k(searchViewModel), Dispatchers.getIO(), null, new SearchSuggestionCoroutine(searchViewModel, searchSuggestion, playbackActionCallback, null), 2);
+                CoroutineLaunchers.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(searchViewModel), Dispatchers.getIO(), null, new SearchSuggestionCoroutine(searchViewModel, searchSuggestion, playbackActionCallback, null), 2);
                 return Unit.INSTANCE;
         }
     }

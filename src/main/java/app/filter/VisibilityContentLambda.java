@@ -142,7 +142,7 @@ public final class VisibilityContentLambda implements Function3 {
                 }
                 Function0 clearTextAction = (Function0) remembered4;
                 composer3.end(false);
-                IconComposables.Icon(cachedCloseIcon, "Close", androidx.compose.foundation.BackgroundClickableKt.e(EmptyModifier.INSTANCE, interactionSource, ripple, false, null, clearTextAction, 28), tint, composer3, 3120, 0);
+                IconComposables.Icon(cachedCloseIcon, "Close", androidx.compose.foundation.BackgroundClickableKt.clickable(EmptyModifier.INSTANCE, interactionSource, ripple, false, null, clearTextAction, 28), tint, composer3, 3120, 0);
                 return Unit.INSTANCE;
             default:
                 SnackbarData snackbarData = (SnackbarData) first;

@@ -58,7 +58,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                     TreeMap queryMap = persistence.RoomSQLiteQuery.J;
                     // Station songs in ascending id order. The stationId bound to parameter 1
                     // selects them.
-                    persistence.RoomSQLiteQuery acquire = android.support.v4.media.session.b_2.j("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC",
+                    persistence.RoomSQLiteQuery acquire = android.support.v4.media.session.b_2.acquire("SELECT s.* FROM songs as s INNER JOIN station_songs ON songId = s.id WHERE stationId = ? order by s.id ASC",
                             1);
                     acquire.E(stationId, 1);
                     // Both tables in the join are listed, matching the query.
@@ -74,7 +74,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                     TreeMap queryMap2 = persistence.RoomSQLiteQuery.J;
                     // GROUP BY location keeps a single row per location among liked songs, so
                     // liked entries sharing a location show once.
-                    persistence.RoomSQLiteQuery acquire2 = android.support.v4.media.session.b_2.j("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id",
+                    persistence.RoomSQLiteQuery acquire2 = android.support.v4.media.session.b_2.acquire("SELECT * FROM songs WHERE liked = 1 GROUP BY location order by id",
                             0);
                     String[] tables2 = {"songs"};
                     AppDatabase_Impl appDatabase2 = songDao2.database;
@@ -202,7 +202,7 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                             // A flip or rotation forces ARGB_8888 when no config is set or
                             // D(config) holds, because the result is redrawn onto a new bitmap of
                             // that config.
-                            if ((isFlipped || rotationDegrees > 0) && (config == null || z3.a_2.D(config))) {
+                            if ((isFlipped || rotationDegrees > 0) && (config == null || z3.a_2.isHardware(config))) {
                                 config = Bitmap.Config.ARGB_8888;
                             }
                             // JPEG has no alpha channel, so with g set an ARGB_8888 request drops
@@ -242,12 +242,12 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                         b4.Size original = b4.Size.c;
                                         boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, original);
                                         b4.Scale scale = decodeConfig.e;
-                                        int dstWidth = isOriginal ? srcWidth : e4.Dimensions.d(size.a, scale);
+                                        int dstWidth = isOriginal ? srcWidth : e4.Dimensions.toPx(size.a, scale);
                                         int dstHeight;
                                         if (kotlin.jvm.internal.Intrinsics.areEqual(size, original)) {
                                             dstHeight = srcHeight;
                                         } else {
-                                            dstHeight = e4.Dimensions.d(size.b, scale);
+                                            dstHeight = e4.Dimensions.toPx(size.b, scale);
                                         }
                                         // dstWidth and dstHeight must be positive or these
                                         // divisions throw. Example: 4000x3000 to 1000x1000 gives
@@ -327,10 +327,10 @@ public final class BackgroundTaskRunner implements f7.KotlinFunction0 {
                                 // success, and the throwable is then rethrown.
                                 decoded = BitmapFactory.decodeStream(new P7.SourceInputStream(buffer, 1), null, options);
                             } catch (Throwable decodeFailure) {
-                                c5.a_2.s(buffer, decodeFailure);
+                                c5.a_2.closeFinally(buffer, decodeFailure);
                                 throw decodeFailure;
                             }
-                            c5.a_2.s(buffer, null);
+                            c5.a_2.closeFinally(buffer, null);
                             Exception decodeError = (Exception) errorTrackingSource.D;
                             if (decodeError == null) {
                                 if (decoded != null) {

@@ -24,16 +24,16 @@ public final class ChangedFlagsRunner implements f7.KotlinFunction2 {
         switch (i) {
             case 0:
                 // Bit 1 is always forced on before the flags are passed through W.
-                z3.a_2.b(Q.RuntimeHelpers.W(this.flags | 1), composer);
+                z3.a_2.b(Q.RuntimeHelpers.updateChangedFlags(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a.KoinAndroidExt.b(Q.RuntimeHelpers.W(this.flags | 1), composer);
+                a.KoinAndroidExt.b(Q.RuntimeHelpers.updateChangedFlags(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                a.KoinAndroidExt.f(Q.RuntimeHelpers.W(this.flags | 1), composer);
+                a.KoinAndroidExt.f(Q.RuntimeHelpers.updateChangedFlags(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                e5.ObserveAsState.e(Q.RuntimeHelpers.W(this.flags | 1), composer);
+                e5.ObserveAsState.e(Q.RuntimeHelpers.updateChangedFlags(this.flags | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

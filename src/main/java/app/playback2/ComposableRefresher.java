@@ -23,12 +23,12 @@ public final class ComposableRefresher implements f7.KotlinFunction2 {
                 Q.ComposerImpl p02 = (Q.ComposerImpl) p0;
                 ((Integer) p1).getClass();
                 // The low bit of changed is always set on this path, e.g. 6 becomes 7.
-                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p02, Q.RuntimeHelpers.W(this.changed | 1));
+                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p02, Q.RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.ComposerImpl p03 = (Q.ComposerImpl) p0;
                 ((Integer) p1).getClass();
-                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p03, Q.RuntimeHelpers.W(this.changed | 1));
+                SectionHeaderKt.SectionHeader(this.title, this.subtitle, this.content, this.modifier, p03, Q.RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class DividerItemContent implements f7.KotlinFunction3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y.SpacerKt.a(composer, y.SpacerKt.f(d0.EmptyModifier.B));
+            y.SpacerKt.Spacer(composer, y.SpacerKt.windowInsetsPadding(d0.EmptyModifier.B));
         }
         return kotlin.Unit.INSTANCE;
     }

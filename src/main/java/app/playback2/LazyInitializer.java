@@ -30,9 +30,9 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return Q.RuntimeHelpers.J(0.0F);
+                return Q.RuntimeHelpers.mutableFloatStateOf(0.0F);
             case 1:
-                return Q.RuntimeHelpers.J(0.0F);
+                return Q.RuntimeHelpers.mutableFloatStateOf(0.0F);
             case 2:
                 {
                     Q.ProvidableCompositionLocal local = NavigationRoutes.enterTransition;
@@ -40,7 +40,7 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                     return null;
                 }
             case 3:
-                return Q.RuntimeHelpers.L("", Q.StructuralEqualityPolicy.G);
+                return Q.RuntimeHelpers.mutableStateOf("", Q.StructuralEqualityPolicy.G);
             case 4:
                 return ThemeColors.lightColors;
             case 5:
@@ -76,7 +76,7 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                     T6.MapsKt.putAll(defaults, pairs);
                     l6.FirebaseRemoteConfig remoteConfig = ((l6.RemoteConfigComponent) x5.DefaultFirebaseApp.c().b(l6.RemoteConfigComponent.class)).a();
                     U1.SetConfigSettingsCallable settingsTask = new U1.SetConfigSettingsCallable(remoteConfig, 2, settings);
-                    z3.a_2.h(remoteConfig.b, settingsTask);
+                    z3.a_2.call(remoteConfig.b, settingsTask);
                     HashMap stringDefaults = new HashMap<>();
                     // Defaults are turned into strings: byte arrays are decoded with the platform
                     // default charset, and everything else uses toString. For example,
@@ -91,12 +91,12 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                     }
                     m6.ConfigContainer container;
                     try {
-                        ConfigContainerBuilder containerBuilder = m6.ConfigContainer.c();
+                        ConfigContainerBuilder containerBuilder = m6.ConfigContainer.newBuilder();
                         containerBuilder.b = new JSONObject(stringDefaults);
                         container = containerBuilder.a();
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                        z3.a_2.x(null);
+                        z3.a_2.forResult(null);
                         return remoteConfig;
                     }
                     remoteConfig.e.d(container).j(F5.DirectExecutor.INSTANCE, new d2.b_2(13));

@@ -67,8 +67,8 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
                         composer.end(false);
                         // enabled goes into the clickable modifier, so a disabled button still
                         // shows its label but does not react to clicks.
-                        TextKt.b(label,
-                                androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped,
+                        TextKt.Text(label,
+                                androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickableKt.clickable(clipped,
                                 enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,
                                 SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -99,8 +99,8 @@ public final class PlayButtonContent implements f7.KotlinFunction2 {
                         }
                         f7.KotlinFunction0 onClick = (f7.KotlinFunction0) remembered;
                         composer.end(false);
-                        TextKt.b(label,
-                                androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped,
+                        TextKt.Text(label,
+                                androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickableKt.clickable(clipped,
                                 enabled, null, onClick, 6), SharedUi.dimens(composer).playTextPaddingHorizontal,
                                 SharedUi.dimens(composer).playTextPaddingVertical)), color, fontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);

@@ -32,8 +32,8 @@ public final class PlayNowContent implements f7.KotlinFunction2 {
                     long surface = colors.getSurface();
                     // The icon is tinted with the theme surface colour, the same colour the text
                     // labels use.
-                    N.IconKt.b(icon, null,
-                            androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.layout.SizeModifiers.h(d0.EmptyModifier.B,
+                    N.IconKt.Icon(icon, null,
+                            androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.size(d0.EmptyModifier.B,
                             32), 5), surface, composer, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class PlayNowContent implements f7.KotlinFunction2 {
                     composer2.end(false);
                     // The label text is fixed, unlike the song labels, whose text depends on the
                     // song's flags.
-                    TextKt.b("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Play Now", null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -66,13 +66,13 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                         // of the same localDimensions, each inside its own T/q pair.
                         Dimensions dimensions = (Dimensions) composer.consume(localDimensions);
                         composer.end(false);
-                        d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
+                        d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier,
                                 dimensions.detailsPlayTextPaddingHorizontal, 0.0F, 2);
                         composer.startReplaceGroup(-1799946102);
                         Dimensions offsetDimensions = (Dimensions) composer.consume(localDimensions);
                         composer.end(false);
-                        IconButtonDividerKt.b(onClick, androidx.compose.foundation.layout.SizeModifiers.h(padded, offsetDimensions.detailsPlayTextOffset),
-                                false, null, null, Y.ComposableLambdaKt.b(-1072798033, new ShuffleIconContent(state, 0), composer),
+                        IconButtonDividerKt.IconButton(onClick, androidx.compose.foundation.layout.SizeModifiers.size(padded, offsetDimensions.detailsPlayTextOffset),
+                                false, null, null, Y.ComposableLambdaKt.rememberComposableLambda(-1072798033, new ShuffleIconContent(state, 0), composer),
                                 composer, 196608, 28);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -101,13 +101,13 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                         StaticCompositionLocal localDimensions = AppDimensions.localDimensions;
                         Dimensions dimensions = (Dimensions) composer.consume(localDimensions);
                         composer.end(false);
-                        d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
+                        d0.ComposeModifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier,
                                 dimensions.detailsPlayTextPaddingHorizontal, 0.0F, 2);
                         composer.startReplaceGroup(-1799946102);
                         Dimensions offsetDimensions = (Dimensions) composer.consume(localDimensions);
                         composer.end(false);
-                        IconButtonDividerKt.b(onClick, androidx.compose.foundation.layout.SizeModifiers.h(padded, offsetDimensions.detailsPlayTextOffset),
-                                false, null, null, Y.ComposableLambdaKt.b(2036889437, new ShuffleIconContent(state, 2), composer),
+                        IconButtonDividerKt.IconButton(onClick, androidx.compose.foundation.layout.SizeModifiers.size(padded, offsetDimensions.detailsPlayTextOffset),
+                                false, null, null, Y.ComposableLambdaKt.rememberComposableLambda(2036889437, new ShuffleIconContent(state, 2), composer),
                                 composer, 196608, 28);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                     } else {
                         // Wraps the content held in second so it renders inside ProvideDimensions,
                         // with first as the dimensions supplied.
-                        Y.ComposableLambdaImpl content = Y.ComposableLambdaKt.b(-756216726, new RootContentLambda((Y.ComposableLambdaImpl) second, 2), composer);
+                        Y.ComposableLambdaImpl content = Y.ComposableLambdaKt.rememberComposableLambda(-756216726, new RootContentLambda((Y.ComposableLambdaImpl) second, 2), composer);
                         AppDimensions.ProvideDimensions((Dimensions) first, content, composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;

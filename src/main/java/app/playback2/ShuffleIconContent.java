@@ -16,7 +16,7 @@ public final class ShuffleIconContent implements f7.KotlinFunction2 {
     public final Object invoke(Object composer, Object changed) {
         Object value = state.getValue();
         boolean on = value instanceof Station ? ((Station) value).getShuffle() : (Boolean) value;
-        N.IconKt.b(null, on ? "Shuffle on" : "Shuffle off", d0.EmptyModifier.B, 0L, (Q.ComposerImpl) composer, 48, 4);
+        N.IconKt.Icon(null, on ? "Shuffle on" : "Shuffle off", d0.EmptyModifier.B, 0L, (Q.ComposerImpl) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class SongCallback implements f7.KotlinFunction2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // Only the view model, song and flag are handed to SongLikeSaver, and this method returns
         // right after launching it.
-        q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, liked, null), 2);
+        q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongLikeSaver(stationViewModel, song, liked, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object updateListSong(SongListViewModel songListViewModel, Song song, boolean liked) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-        q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, liked, null), 2);
+        q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListLikeSaver(songListViewModel, song, liked, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -40,16 +40,16 @@ public final class SongDropdownContent implements f7.KotlinFunction3 {
             if (!song.getBlocked()) {
                 // The trailing 0 and 1 on the click actions line up with the SongLikeBlockLabel
                 // variants, so the like label and like handler share 0 and the block pair share 1.
-                N.DropdownMenuItemKt.b(PlayButtonLambdas.playLabelLambda, new ResetInteractionAction(this.playNowHandler, song, this.state, 0), null, null, null, false,
+                N.DropdownMenuItemKt.DropdownMenuItem(PlayButtonLambdas.playLabelLambda, new ResetInteractionAction(this.playNowHandler, song, this.state, 0), null, null, null, false,
                         null, null, null, composer, 6);
-                N.DropdownMenuItemKt.b(Y.ComposableLambdaKt.b(-1946881566, new SongLikeBlockLabel(song, 0), composer),
+                N.DropdownMenuItemKt.DropdownMenuItem(Y.ComposableLambdaKt.rememberComposableLambda(-1946881566, new SongLikeBlockLabel(song, 0), composer),
                         new LikeBlockClickAction(this.likeHandler, song, this.state, 0), null, null, null, false, null, null, null,
                         composer, 6);
             }
             // q(false) closes the group opened by T whether or not the play and like entries were
             // added, so it stays outside the if.
             composer.end(false);
-            N.DropdownMenuItemKt.b(Y.ComposableLambdaKt.b(1133974132, new SongLikeBlockLabel(song, 1), composer),
+            N.DropdownMenuItemKt.DropdownMenuItem(Y.ComposableLambdaKt.rememberComposableLambda(1133974132, new SongLikeBlockLabel(song, 1), composer),
                     new LikeBlockClickAction(this.blockHandler, song, this.state, 1), null, null, null, false, null, null, null,
                     composer, 6);
         }

@@ -43,7 +43,7 @@ public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
                     composer.startReplaceGroup(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                     composer.end(false);
-                    TextKt.b(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(text, null, colors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class SongLikeBlockLabel implements f7.KotlinFunction2 {
                     composer2.startReplaceGroup(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
                     composer2.end(false);
-                    TextKt.b(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(text, null, colors2.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;

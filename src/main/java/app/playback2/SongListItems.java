@@ -61,7 +61,7 @@ public final class SongListItems implements f7.KotlinFunction4 {
                             composer.startReplaceGroup(-1379458999);
                             ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                             composer.end(false);
-                            IconButtonDividerKt.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
+                            IconButtonDividerKt.HorizontalDivider(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class SongListItems implements f7.KotlinFunction4 {
                             composer.startReplaceGroup(-1379458999);
                             ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                             composer.end(false);
-                            IconButtonDividerKt.a(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
+                            IconButtonDividerKt.HorizontalDivider(null, 0.0F, colors.getSecondaryVariant(), composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -52,8 +52,8 @@ public final class StationCardRecomposer implements f7.KotlinFunction2 {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
         // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
         // 6 becomes 7. defaults is passed through W without that bit.
-        int updatedChanged = Q.RuntimeHelpers.W(changed | 1);
-        int updatedDefaults = Q.RuntimeHelpers.W(defaults);
+        int updatedChanged = Q.RuntimeHelpers.updateChangedFlags(changed | 1);
+        int updatedDefaults = Q.RuntimeHelpers.updateChangedFlags(defaults);
         // Arguments must stay in renderStationCard's parameter order. firstValue and secondValue are
         // both floats, so swapping them would still compile.
         AdSignalUtils.renderStationCard(panel, playbackViewModel, state, firstValue, secondValue, enabled, title,

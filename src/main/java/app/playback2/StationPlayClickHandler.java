@@ -70,7 +70,7 @@ public final class StationPlayClickHandler implements f7.KotlinFunction1 {
                 // A station id of "-1" is never stamped as recently played. Any other id launches
                 // RecentStationWriter after playback is requested.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(stationViewModel.stationId, "-1")) {
-                    q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
+                    q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RecentStationWriter(stationViewModel, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

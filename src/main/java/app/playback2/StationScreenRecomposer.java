@@ -38,7 +38,7 @@ public final class StationScreenRecomposer implements f7.KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // Only changed gets its low bit set, e.g. 0 becomes 1. defaultFlags is passed to
                 // Q.RuntimeHelpers.W as captured.
-                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.RuntimeHelpers.W(this.changed | 1), Q.RuntimeHelpers.W(this.defaultFlags));
+                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.RuntimeHelpers.updateChangedFlags(this.changed | 1), Q.RuntimeHelpers.updateChangedFlags(this.defaultFlags));
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.ComposerImpl p03 = (Q.ComposerImpl) p0;
@@ -47,7 +47,7 @@ public final class StationScreenRecomposer implements f7.KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // This call takes the same arguments in the same order as the branch above, so a
                 // parameter change must be made to both.
-                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.RuntimeHelpers.W(this.changed | 1), Q.RuntimeHelpers.W(this.defaultFlags));
+                AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p03, Q.RuntimeHelpers.updateChangedFlags(this.changed | 1), Q.RuntimeHelpers.updateChangedFlags(this.defaultFlags));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class StationSongCallback implements f7.KotlinFunction2 {
                 boolean shouldContinuePlaying = ((Boolean) p1).booleanValue();
                 // The start is logged for every song. The song is changed only when the flag is
                 // true and playbackVM reports this station's name as current.
-                q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongBlockSaver(stationViewModel, (Song) p0, shouldContinuePlaying, null), 2);
+                q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(stationViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongBlockSaver(stationViewModel, (Song) p0, shouldContinuePlaying, null), 2);
                 // The station is read from the state at call time, so a station loaded after this
                 // callback was built is still the one compared.
                 if (shouldContinuePlaying && playbackVM.canPlayStation(((Station) stationState.getValue()).getName())) {
@@ -46,7 +46,7 @@ public final class StationSongCallback implements f7.KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$station");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "song");
                 boolean shouldPlay = ((Boolean) p1).booleanValue();
-                q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListBlockSaver(songListViewModel, (Song) p0, shouldPlay, null), 2);
+                q7.CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(songListViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SongListBlockSaver(songListViewModel, (Song) p0, shouldPlay, null), 2);
                 if (shouldPlay && playbackVM2.canPlayStation(station.getName())) {
                     playbackVM2.playSong((Song) p0);
                 }

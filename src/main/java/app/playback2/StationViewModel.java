@@ -40,15 +40,15 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         this.stationId = stationId;
         Station station = new Station();
         Q.StructuralEqualityPolicy policy = Q.StructuralEqualityPolicy.G;
-        this.stationState = Q.RuntimeHelpers.L(station, policy);
-        this.nowPlaying = Q.RuntimeHelpers.L(null, policy);
+        this.stationState = Q.RuntimeHelpers.mutableStateOf(station, policy);
+        this.nowPlaying = Q.RuntimeHelpers.mutableStateOf(null, policy);
         app.paging.PagingConfig pagingConfig = new app.paging.PagingConfig();
         BackgroundTaskRunner pagingSourceFactory = new BackgroundTaskRunner(this, 1);
         this.flow = new app.paging.Pager(new app.paging.SuspendingPagingSourceFactory(pagingSourceFactory, null), null, pagingConfig).f;
         // The observed station passes through StationFlowMapper variant 0 before being shared.
         PagingAction stationFlow = new PagingAction(new StationFlowMapper(repository.observeStation(stationId), 0), 7);
         // Share the station flow across collectors within the view model scope.
-        N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
+        N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.getViewModelScope(this);
         t7.SharingStartedHolder started = t7.SharingStartedCompanion.b;
         R1.SharingConfig sharingConfig = t7.FlowHelpers.configureSharing(stationFlow);
         t7.SharedFlowImpl sharedFlow = t7.FlowHelpers.MutableSharedFlow(1, sharingConfig.b, (s7.BufferOverflowPolicy) sharingConfig.d);
@@ -67,7 +67,7 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         StationLoadCoroutine onStation = new StationLoadCoroutine(this, null);
         // One collector keeps stationState in step with the shared updates. The chain below reacts
         // to station changes from the same shared flow.
-        t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.k(this));
+        t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(stationUpdates, onStation), androidx.lifecycle.LifecycleHelpers.getViewModelScope(this));
         SwitchableFlow switchableFlow = new SwitchableFlow(stationUpdates, this, 2);
         DefinitionFactory comparator = new DefinitionFactory(20);
         g7.TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, comparator);
@@ -77,7 +77,7 @@ public final class StationViewModel extends androidx.lifecycle.ViewModel impleme
         LoadErrorHandler errorHandler = new LoadErrorHandler(this, null, 0);
         // Failures in the change chain go to LoadErrorHandler variant 0, which only acts on the
         // "no songs" message.
-        t7.FlowHelpers.launchIn(t7.FlowHelpers.flowOn(new t7.OnEachOrCatchFlow(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.k(this));
+        t7.FlowHelpers.launchIn(t7.FlowHelpers.flowOn(new t7.OnEachOrCatchFlow(changes, errorHandler), kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.LifecycleHelpers.getViewModelScope(this));
     }
 
     /**

@@ -57,7 +57,7 @@ public final class ChannelHintItem implements Function3 {
         // A masked value of 18 means nothing changed. Only then may the whole body be skipped.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Alignment alignment = Alignments.CENTER_START;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.lazy.LazyItemScopeImpl.a(itemScope), 20);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.lazy.LazyItemScopeImpl.fillParentMaxWidth(itemScope), 20);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -43,7 +43,7 @@ public final class AdComposables {
                 new PlaybackActionCallback(adView, 2), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.lifecycle.LifecycleHelpers lifecycle = new androidx.lifecycle.LifecycleHelpers(owner.getLifecycle());
-        Q.RuntimeHelpers.c(adView, new UiLambda(lifecycle, 2, adView), composer);
+        Q.RuntimeHelpers.DisposableEffect(adView, new UiLambda(lifecycle, 2, adView), composer);
         Q.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, state, changed, defaults);

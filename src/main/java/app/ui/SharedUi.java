@@ -24,7 +24,7 @@ public final class SharedUi {
         composer.startReplaceGroup(1203414340);
         Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == Q.ComposerCompanion.a) {
-            rememberedExpanded = Q.RuntimeHelpers.L(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
+            rememberedExpanded = Q.RuntimeHelpers.mutableStateOf(Boolean.FALSE, Q.StructuralEqualityPolicy.G);
             composer.updateRememberedValue(rememberedExpanded);
         }
         Q.MutableState expanded = (Q.MutableState) rememberedExpanded;
@@ -32,8 +32,8 @@ public final class SharedUi {
         androidx.compose.ui.platform.ComposeView.Node row = composer.startNode("Row")
                 .modifier(d0.ComposeModifier.Info.click(d0.EmptyModifier.B, () -> onPlay.b(song)));
         row.checked = isCurrent;
-        N.TextKt.b(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        N.TextKt.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.Text(song.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        N.TextKt.Text(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.leaf("Icon").modifier(d0.ComposeModifier.Info.click(d0.EmptyModifier.B, () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

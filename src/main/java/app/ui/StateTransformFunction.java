@@ -123,7 +123,7 @@ public final class StateTransformFunction implements Function1 {
             CompositionContext stationState = ((CompositionContext) third);
             // The save runs on the IO dispatcher in the view model's scope. Player shuffle changes
             // only if the station can be played.
-            CoroutineScopeKt.launch( LifecycleHelpers.k(stationViewModel), Dispatchers.getIO(), null, new StationSaveCoroutine(stationViewModel, isShuffle, null), 2);
+            CoroutineScopeKt.launch( LifecycleHelpers.getViewModelScope(stationViewModel), Dispatchers.getIO(), null, new StationSaveCoroutine(stationViewModel, isShuffle, null), 2);
             if (playbackVM.canPlayStation(((Station) stationState.getValue()).getName())) {
                 playbackVM.setShuffle(isShuffle);
             }
@@ -150,7 +150,7 @@ public final class StateTransformFunction implements Function1 {
             stationState = ((CompositionContext) third);
             // Here the player's shuffle is set unconditionally, before the save is launched.
             playbackViewModel.setShuffle(isShuffle);
-            CoroutineScopeKt.launch( LifecycleHelpers.k(playerVM), Dispatchers.getIO(), null, new StationShuffleSaver((Station) stationState.getValue(), playerVM, isShuffle, null), 2);
+            CoroutineScopeKt.launch( LifecycleHelpers.getViewModelScope(playerVM), Dispatchers.getIO(), null, new StationShuffleSaver((Station) stationState.getValue(), playerVM, isShuffle, null), 2);
             return Unit.INSTANCE;
         case 4:
             var listScope = ((LazyListScope) value);

@@ -6,7 +6,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static d0.ComposeModifier g(d0.Modifier modifier, float all) {
+    public static d0.ComposeModifier padding(d0.Modifier modifier, float all) {
         return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 
@@ -14,7 +14,7 @@ public final class PaddingKt {
         return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 
-    public static d0.ComposeModifier k(d0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static d0.ComposeModifier padding(d0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 }

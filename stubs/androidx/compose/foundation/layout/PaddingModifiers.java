@@ -6,37 +6,37 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static d0.ComposeModifier k(d0.ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static d0.ComposeModifier padding(d0.ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
     /** PaddingValues(horizontal, vertical) */
-    public static y.PaddingValues a(float horizontal, float vertical) {
+    public static y.PaddingValues PaddingValues(float horizontal, float vertical) {
         return new y.PaddingValues(horizontal, vertical);
     }
 
     /** padding(all) */
-    public static d0.ComposeModifier g(d0.ComposeModifier modifier, float all) {
+    public static d0.ComposeModifier padding(d0.ComposeModifier modifier, float all) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static d0.ComposeModifier i(d0.ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+    public static d0.ComposeModifier padding(d0.ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
     /** padding(horizontal, vertical) */
-    public static d0.ComposeModifier h(d0.ComposeModifier modifier, float horizontal, float vertical) {
+    public static d0.ComposeModifier padding(d0.ComposeModifier modifier, float horizontal, float vertical) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
     /** offset(y) */
-    public static d0.ComposeModifier e(d0.ComposeModifier modifier, float y) {
+    public static d0.ComposeModifier offset(d0.ComposeModifier modifier, float y) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
     /** aspectRatio */
-    public static d0.ComposeModifier b(d0.ComposeModifier modifier, float ratio) {
+    public static d0.ComposeModifier aspectRatio(d0.ComposeModifier modifier, float ratio) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's Size modifiers under their file's name: c fillMaxSize, b()
-// fillMaxWidth, c() height, h() size (androidx.compose.foundation.layout.SizeModifiers's twin).
+// Stand-in: Compose foundation's Size modifiers under their file's name: c fillMaxSize, fillMaxWidth()
+// fillMaxWidth, height, size (androidx.compose.foundation.layout.SizeModifiers's twin).
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -8,15 +8,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static d0.ComposeModifier b(d0.Modifier modifier, float fraction) {
-        return SizeModifiers.b((d0.ComposeModifier) modifier, fraction);
+    public static d0.ComposeModifier fillMaxWidth(d0.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((d0.ComposeModifier) modifier, fraction);
     }
 
-    public static d0.ComposeModifier c(d0.Modifier modifier, float height) {
-        return SizeModifiers.c((d0.ComposeModifier) modifier, height);
+    public static d0.ComposeModifier height(d0.Modifier modifier, float height) {
+        return SizeModifiers.height((d0.ComposeModifier) modifier, height);
     }
 
-    public static d0.ComposeModifier h(d0.Modifier modifier, float size) {
-        return SizeModifiers.h((d0.ComposeModifier) modifier, size);
+    public static d0.ComposeModifier size(d0.Modifier modifier, float size) {
+        return SizeModifiers.size((d0.ComposeModifier) modifier, size);
     }
 }

@@ -5,7 +5,7 @@ public class LazyItemScopeImpl {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     /** fillParentMaxWidth */
-    public static d0.ComposeModifier a(LazyItemScopeImpl scope) {
+    public static d0.ComposeModifier fillParentMaxWidth(LazyItemScopeImpl scope) {
         return new d0.ComposeModifier.Plain();
     }
 }

@@ -6,11 +6,11 @@ public final class GraphicsLayerDefaults {
     }
 
     /** graphicsLayer(block) */
-    public static d0.ComposeModifier a(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static d0.ComposeModifier graphicsLayer(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
-    public static d0.ComposeModifier b(d0.ComposeModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static d0.ComposeModifier graphicsLayer(d0.ComposeModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, Object shape, boolean clip, int defaults) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }

@@ -5,7 +5,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static d0.ComposeModifier a(d0.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static d0.ComposeModifier graphicsLayer(d0.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ((d0.ComposeModifier) modifier).e(new d0.ComposeModifier.Plain());
     }
 }

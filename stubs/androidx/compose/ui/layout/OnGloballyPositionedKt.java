@@ -7,11 +7,11 @@ public final class OnGloballyPositionedKt {
     }
 
     /** onPlaced: as d, never called here */
-    public static d0.ComposeModifier e(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+    public static d0.ComposeModifier onPlaced(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 
-    public static d0.ComposeModifier d(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static d0.ComposeModifier onGloballyPositioned(d0.ComposeModifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.e(new d0.ComposeModifier.Plain());
     }
 }

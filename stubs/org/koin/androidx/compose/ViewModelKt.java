@@ -20,14 +20,14 @@ public final class ViewModelKt {
         ComponentActivity activity = composer.host.activity;
         ViewModelStore store = owner instanceof ViewModelStoreOwner
                 ? ((ViewModelStoreOwner) owner).getViewModelStore() : activity.getViewModelStore();
-        return a.KoinAndroidExt.K(g7.Reflection.getOrCreateKotlinClass(clazz), new androidx.lifecycle.ViewModelStoreHolder(store), null,
-                new E4.CreationExtrasHolder(activity.getDefaultViewModelCreationExtras()), null, a.KoinAndroidExt.E(activity), parameters);
+        return a.KoinAndroidExt.resolveViewModel(g7.Reflection.getOrCreateKotlinClass(clazz), new androidx.lifecycle.ViewModelStoreHolder(store), null,
+                new E4.CreationExtrasHolder(activity.getDefaultViewModelCreationExtras()), null, a.KoinAndroidExt.getKoinScope(activity), parameters);
     }
 
     public static Object koinInject(Class clazz, Q.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
-            remembered = a.KoinAndroidExt.E(composer.host.activity).a(null, g7.Reflection.getOrCreateKotlinClass(clazz), null);
+            remembered = a.KoinAndroidExt.getKoinScope(composer.host.activity).a(null, g7.Reflection.getOrCreateKotlinClass(clazz), null);
             composer.updateRememberedValue(remembered);
         }
         return remembered;

@@ -7,7 +7,7 @@ public final class EmptyStateViews {
 
     public static final void b(int changed, Q.Composer composer) {
         composer.startRestartGroup(-1069391221);
-        N.TextKt.b("No songs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        N.TextKt.Text("No songs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Q.ComposerImpl) composer, 0, 0, 131070);
         composer.endRestartGroup();
     }

@@ -76,7 +76,7 @@ public final class StationPlayButtonContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
-                    Modifier buttonModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
+                    Modifier buttonModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickableKt.clickable(clipped, this.hasSongs, null, onClick, 6), AppTheme.dimensions(composer).buttonPaddingHorizontal, AppTheme.dimensions(composer).buttonPaddingVertical));
                     MaterialText.text(buttonText, buttonModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class StationPlayButtonContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) action2;
                     composer2.end(false);
-                    Modifier buttonModifier2 = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.BackgroundClickableKt.f(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
+                    Modifier buttonModifier2 = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickableKt.clickable(clipped2, this.hasSongs, null, onClick2, 6), AppTheme.dimensions(composer2).buttonPaddingHorizontal, AppTheme.dimensions(composer2).buttonPaddingVertical));
                     MaterialText.text(buttonText2, buttonModifier2, textColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();

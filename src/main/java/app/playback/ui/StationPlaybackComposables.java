@@ -249,32 +249,32 @@ public abstract class StationPlaybackComposables {
         }
         MutableValue toggleState = (MutableValue) rememberedToggle;
         composer.end(false);
-        State favoritesState = LiveDataStateKt.E(playbackViewModel.playWhenReadyLiveData, composer);
-        State stationsState = LiveDataStateKt.E(playbackViewModel.stationLiveData, composer);
+        State favoritesState = LiveDataStateKt.observeAsState(playbackViewModel.playWhenReadyLiveData, composer);
+        State stationsState = LiveDataStateKt.observeAsState(playbackViewModel.stationLiveData, composer);
         composer.startReplaceGroup(-1956338962);
         Object rememberedFavorite = composer.rememberedValue();
         if (rememberedFavorite == empty) {
             // The initial favorite flag is computed once. After that, only FavoriteStateUpdater
             // writes to this holder.
-            rememberedFavorite = RecompositionUtils.L(playbackViewModel.canPlayStation(station.getName()), ComposerEmpty.G);
+            rememberedFavorite = RecompositionUtils.mutableStateOf(playbackViewModel.canPlayStation(station.getName()), ComposerEmpty.G);
             composer.updateRememberedValue(rememberedFavorite);
         }
         MutableValue favoriteState = (MutableValue) rememberedFavorite;
         composer.end(false);
         // Re-checks the favorite flag whenever either flow emits.
-        RecompositionUtils.g(favoritesState.getValue(), stationsState.getValue(), new FavoriteStateUpdater(favoriteState, playbackViewModel, station, null), composer);
+        RecompositionUtils.LaunchedEffect(favoritesState.getValue(), stationsState.getValue(), new FavoriteStateUpdater(favoriteState, playbackViewModel, station, null), composer);
         Object sharedScopeValue = composer.consume(NavigationRoutes.exitTransition);
         Intrinsics.checkNotNull(sharedScopeValue);
         SharedElementScope sharedScope = (SharedElementScope) sharedScopeValue;
         BoxAlignment center = Alignment.F;
         ModifierCompanion modifierCompanion = ModifierCompanion.B;
         // Box height is expandedHeight + scrollOffset: 300 with an offset of -100 gives 200.
-        Modifier boxModifier = SizeKt.c(SizeKt.b(modifierCompanion, 1.0F),
+        Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 expandedHeight + scrollOffset);
-        MeasurePolicy boxPolicy = BoxKt.e(center, false);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
         int boxKey = composer.P;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-        Modifier boxMaterialized = ComposedModifierKt.d(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeNodeHolder.a.getClass();
         ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
         composer.startReusableNode();
@@ -287,15 +287,15 @@ public abstract class StationPlaybackComposables {
             composer.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeNodeKt.e;
-        RecompositionUtils.S(composer, setMeasurePolicy, boxPolicy);
+        RecompositionUtils.set(composer, setMeasurePolicy, boxPolicy);
         ComposeNodeSetter setLocalMap = ComposeNodeKt.d;
-        RecompositionUtils.S(composer, setLocalMap, boxLocals);
+        RecompositionUtils.set(composer, setLocalMap, boxLocals);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-            ComposeKeyHelper.n(boxKey, composer, boxKey, setCompositeKeyHash);
+            ComposeKeyHelper.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
         }
         ComposeNodeSetter setModifier = ComposeNodeKt.c;
-        RecompositionUtils.S(composer, setModifier, boxMaterialized);
+        RecompositionUtils.set(composer, setModifier, boxMaterialized);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         FillElement fillMaxSize = SizeKt.c;
         Color[] gradientColors = new Color[2];
@@ -303,12 +303,12 @@ public abstract class StationPlaybackComposables {
         gradientColors[0] = new Color(gradientTop);
         long background = CollapsingHeaderTheme.colors(composer).background();
         gradientColors[1] = new Color(background);
-        Modifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, BrushKt.d(CollectionsKt.listOf(gradientColors)));
+        Modifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.background(fillMaxSize, BrushKt.verticalGradient(CollectionsKt.listOf(gradientColors)));
         SharedElementKey favoriteTag = sharedScope.c("station_item_favorite", composer);
         DynamicCompositionLocal visibilityScopeLocal = NavigationRoutes.enterTransition;
         Object visibilityScope = composer.consume(visibilityScopeLocal);
         Intrinsics.checkNotNull(visibilityScope);
-        BoxKt.a(SharedElementScope.e(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
+        BoxKt.Box(SharedElementScope.sharedBounds(sharedScope, backgroundModifier, favoriteTag, (ContentStyle) visibilityScope), composer, 0);
         ImagePainter painter = ResourceUtils.painterResource(2131230829, composer);
         ContentScale contentScale = ContentScaleCompanion.a;
         Dp minImageSize = new Dp(128);
@@ -316,7 +316,7 @@ public abstract class StationPlaybackComposables {
         Dp scaledImageSize = new Dp(imageSize);
         // The cover never drops below 128 dp. With coverSize 200, an offset of -100 gives 100, so
         // 128 is used; an offset of -50 gives 150.
-        Modifier imageModifier = SizeKt.h(modifierCompanion, (minImageSize.compareTo(scaledImageSize) < 0 ? scaledImageSize : minImageSize).B);
+        Modifier imageModifier = SizeKt.size(modifierCompanion, (minImageSize.compareTo(scaledImageSize) < 0 ? scaledImageSize : minImageSize).B);
         composer.startReplaceGroup(-59137099);
         boolean shapeChanged = composer.changed(shape);
         Object rememberedClip = composer.rememberedValue();
@@ -327,46 +327,46 @@ public abstract class StationPlaybackComposables {
         }
         Function1 clipBlock = (Function1) rememberedClip;
         composer.end(false);
-        android.support.v4.media.session.b_2.e(painter,
-                ResourceUtils.clip(PaddingKt.g(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(imageModifier,
+        android.support.v4.media.session.b_2.Image(painter,
+                ResourceUtils.clip(PaddingKt.padding(androidx.compose.foundation.BackgroundClickableKt.background(GraphicsLayerModifierKt.graphicsLayer(imageModifier,
                 clipBlock), CollapsingHeaderTheme.colors(composer).imageBackground(), shape), 1), shape), null, contentScale, 0.0F, null, composer, 24632);
         VerticalAlignment centerVertically = Alignment.L;
-        Modifier rowModifier = boxScope.a(PaddingKt.k(PaddingKt.g(modifierCompanion,
+        Modifier rowModifier = boxScope.a(PaddingKt.padding(PaddingKt.padding(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), 0.0F, 0.0F, 0.0F, 8, 7), Alignment.H);
         HorizontalArrangement startArrangement = Arrangement.a;
-        RowMeasurePolicy rowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int rowKey = composer.P;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.O) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        RecompositionUtils.S(composer, setMeasurePolicy, rowPolicy);
-        RecompositionUtils.S(composer, setLocalMap, rowLocals);
+        RecompositionUtils.set(composer, setMeasurePolicy, rowPolicy);
+        RecompositionUtils.set(composer, setLocalMap, rowLocals);
         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            ComposeKeyHelper.n(rowKey, composer, rowKey, setCompositeKeyHash);
+            ComposeKeyHelper.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
         }
-        RecompositionUtils.S(composer, setModifier, rowMaterialized);
-        Modifier weightModifier = WeightModifierFactory.a(1.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
+        RecompositionUtils.set(composer, setModifier, rowMaterialized);
+        Modifier weightModifier = WeightModifierFactory.weight(1.0F);
+        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.c, Alignment.N, composer, 0);
         int columnKey = composer.P;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifierKt.d(composer, weightModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
         composer.startReusableNode();
         if (composer.O) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        RecompositionUtils.S(composer, setMeasurePolicy, columnPolicy);
-        RecompositionUtils.S(composer, setLocalMap, columnLocals);
+        RecompositionUtils.set(composer, setMeasurePolicy, columnPolicy);
+        RecompositionUtils.set(composer, setLocalMap, columnLocals);
         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
+            ComposeKeyHelper.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
         }
-        RecompositionUtils.S(composer, setModifier, columnMaterialized);
+        RecompositionUtils.set(composer, setModifier, columnMaterialized);
         String name = station.getName();
         long white = Color.c;
         long titleFontSize = CollapsingHeaderTheme.dimens(composer).titleFontSize;
@@ -374,9 +374,9 @@ public abstract class StationPlaybackComposables {
         SharedElementKey titleTag = sharedScope.c("station_item_favorite_text", composer);
         Object titleVisibilityScope = composer.consume(visibilityScopeLocal);
         Intrinsics.checkNotNull(titleVisibilityScope);
-        MaterialTextKt.b(name, SharedElementScope.e(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MaterialTextKt.Text(name, SharedElementScope.sharedBounds(sharedScope, modifierCompanion, titleTag, (ContentStyle) titleVisibilityScope), white, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196992, 0, 131024);
-        MaterialTextKt.b(songCount.h() + " songs", null, CollapsingHeaderTheme.colors(composer).secondaryText(), CollapsingHeaderTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
+        MaterialTextKt.Text(songCount.h() + " songs", null, CollapsingHeaderTheme.colors(composer).secondaryText(), CollapsingHeaderTheme.dimens(composer).subtitleFontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.end(true);
         composer.startReplaceGroup(1452313231);
@@ -396,8 +396,8 @@ public abstract class StationPlaybackComposables {
         }
         Function0 onToggleClick = (Function0) rememberedToggleClick;
         composer.end(false);
-        MaterialIconButtonKt.b(onToggleClick, SizeKt.h(modifierCompanion, 48), false, null, null,
-                ComposableLambdaFactory.b(802724991, new ShuffleIconContent(currentToggle, 3), composer), composer, 196656, 28);
+        MaterialIconButtonKt.IconButton(onToggleClick, SizeKt.size(modifierCompanion, 48), false, null, null,
+                ComposableLambdaFactory.rememberComposableLambda(802724991, new ShuffleIconContent(currentToggle, 3), composer), composer, 196656, 28);
         composer.end(true);
         composer.startReplaceGroup(-59064295);
         boolean alphaChanged = composer.changed(overlayAlpha);
@@ -410,33 +410,33 @@ public abstract class StationPlaybackComposables {
         composer.end(false);
         // Full-size background box placed after the cover and the title row, with alphaBlock as
         // its graphics layer. This is where overlayAlpha takes effect.
-        BoxKt.a(androidx.compose.foundation.BackgroundClickableKt.b(GraphicsLayerModifierKt.a(fillMaxSize, alphaBlock), CollapsingHeaderTheme.colors(composer).background(), RectangleShapes.a),
+        BoxKt.Box(androidx.compose.foundation.BackgroundClickableKt.background(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, alphaBlock), CollapsingHeaderTheme.colors(composer).background(), RectangleShapes.a),
                 composer, 0);
-        Modifier bottomRowModifier = boxScope.a(SizeKt.c(ColumnScopeKt.f(modifierCompanion), CollapsingHeaderTheme.dimens(composer).bottomBarHeight), Alignment.B);
-        RowMeasurePolicy bottomRowPolicy = RowMeasurer.a(startArrangement, centerVertically, composer, 48);
+        Modifier bottomRowModifier = boxScope.a(SizeKt.height(ColumnScopeKt.statusBarsPadding(modifierCompanion), CollapsingHeaderTheme.dimens(composer).bottomBarHeight), Alignment.B);
+        RowMeasurePolicy bottomRowPolicy = RowMeasurer.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int bottomRowKey = composer.P;
         CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
-        Modifier bottomRowMaterialized = ComposedModifierKt.d(composer, bottomRowModifier);
+        Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
         composer.startReusableNode();
         if (composer.O) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        RecompositionUtils.S(composer, setMeasurePolicy, bottomRowPolicy);
-        RecompositionUtils.S(composer, setLocalMap, bottomRowLocals);
+        RecompositionUtils.set(composer, setMeasurePolicy, bottomRowPolicy);
+        RecompositionUtils.set(composer, setLocalMap, bottomRowLocals);
         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKey)) {
-            ComposeKeyHelper.n(bottomRowKey, composer, bottomRowKey, setCompositeKeyHash);
+            ComposeKeyHelper.setCompositeKeyHash(bottomRowKey, composer, bottomRowKey, setCompositeKeyHash);
         }
-        RecompositionUtils.S(composer, setModifier, bottomRowMaterialized);
+        RecompositionUtils.set(composer, setModifier, bottomRowMaterialized);
         IconVector firstIcon = CommonUtils.getArrowBack();
-        Modifier firstIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
+        Modifier firstIconModifier = SizeKt.size(PaddingKt.padding(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
         composer.startReplaceGroup(1452361381);
         Object rememberedFirstSource = composer.rememberedValue();
-        InteractionSource firstInteractionSource = (InteractionSource) (rememberedFirstSource == empty ? InteractionSourceFactory.d(composer) : rememberedFirstSource);
+        InteractionSource firstInteractionSource = (InteractionSource) (rememberedFirstSource == empty ? InteractionSourceFactory.rememberMutableInteractionSource(composer) : rememberedFirstSource);
         composer.end(false);
-        RippleEffect firstRipple = BoundedRippleKt.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, white);
+        RippleEffect firstRipple = BoundedRippleKt.ripple(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, white);
         composer.startReplaceGroup(1452374231);
         // Same rebuild test as the toggle callback, applied to navigateToSearchAction's group in
         // bits 28–30. A group of 0x20000000 rebuilds at once. A group of 0 asks the composer.
@@ -448,24 +448,24 @@ public abstract class StationPlaybackComposables {
         }
         Function0 onFirstIconClick = (Function0) rememberedNavigate;
         composer.end(false);
-        MaterialIconKt.b(firstIcon, null, androidx.compose.foundation.BackgroundClickableKt.e(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
-        ColumnScopeKt.a(composer, WeightModifierFactory.a(1.0F));
+        MaterialIconKt.Icon(firstIcon, null, androidx.compose.foundation.BackgroundClickableKt.clickable(firstIconModifier, firstInteractionSource, firstRipple, false, null, onFirstIconClick, 28), white, composer, 3120, 0);
+        ColumnScopeKt.Spacer(composer, WeightModifierFactory.weight(1.0F));
         IconVector secondIcon = CommonUtils.getMenu();
-        Modifier secondIconModifier = SizeKt.h(PaddingKt.g(modifierCompanion,
+        Modifier secondIconModifier = SizeKt.size(PaddingKt.padding(modifierCompanion,
                 CollapsingHeaderTheme.dimens(composer).smallPadding), CollapsingHeaderTheme.dimens(composer).iconButtonSize);
         composer.startReplaceGroup(1452392101);
         Object rememberedSecondSource = composer.rememberedValue();
-        InteractionSource secondInteractionSource = (InteractionSource) (rememberedSecondSource == empty ? InteractionSourceFactory.d(composer) : rememberedSecondSource);
+        InteractionSource secondInteractionSource = (InteractionSource) (rememberedSecondSource == empty ? InteractionSourceFactory.rememberMutableInteractionSource(composer) : rememberedSecondSource);
         composer.end(false);
-        MaterialIconKt.b(secondIcon, null,
-                androidx.compose.foundation.BackgroundClickableKt.e(secondIconModifier, secondInteractionSource, BoundedRippleKt.a(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, Color.b), false, null,
+        MaterialIconKt.Icon(secondIcon, null,
+                androidx.compose.foundation.BackgroundClickableKt.clickable(secondIconModifier, secondInteractionSource, BoundedRippleKt.ripple(false, CollapsingHeaderTheme.dimens(composer).rippleRadius, Color.b), false, null,
                 new LazyInitializer(9), 28), white, composer, 3120, 0);
         composer.end(true);
         CornerShape surfaceShape = CornerShapes.a;
         long surfaceColor = CollapsingHeaderTheme.colors(composer).surface();
-        MaterialSurfaceKt.a(PaddingKt.e(GraphicsLayerModifierKt.a(boxScope.a(modifierCompanion, Alignment.I),
+        MaterialSurfaceKt.Surface(PaddingKt.e(GraphicsLayerModifierKt.graphicsLayer(boxScope.a(modifierCompanion, Alignment.I),
                 new GraphicsLayerBlock(7)), CollapsingHeaderTheme.dimens(composer).surfacePadding), surfaceShape, surfaceColor, 0L, 0.0F, 4, null,
-                ComposableLambdaFactory.b(-1110928091, new StationPlayButtonContent(favoriteState, isExpanded, playbackCommand, stationPlayClickHandler, currentToggle, 1), composer), composer, 88);
+                ComposableLambdaFactory.rememberComposableLambda(-1110928091, new StationPlayButtonContent(favoriteState, isExpanded, playbackCommand, stationPlayClickHandler, currentToggle, 1), composer), composer, 88);
         composer.end(true);
         // Registers the replay callback with every argument in its original slot and the unshifted
         // changed flags. Swapping two positions would replay with swapped heights.
@@ -492,7 +492,7 @@ public abstract class StationPlaybackComposables {
         Density density = (Density) composer.consume(densityLocal);
         composer.startReplaceGroup(-462662143);
         WeakHashMap insetsViews = InsetsHolder.u;
-        int statusBarTop = HorizontalArrangement.e(composer).m.e().b;
+        int statusBarTop = HorizontalArrangement.current(composer).m.e().b;
         composer.end(false);
         FloatValueState scrollState = (FloatValueState) ResourceUtils.rememberSaveable(new Object[0], null, new LazyInitializer(1), composer, 3080, 6);
         composer.startReplaceGroup(-462655871);
@@ -504,7 +504,7 @@ public abstract class StationPlaybackComposables {
         // Collapsed header height: status bar plus top bar.
         float collapsedHeight = innerDensity.s0(statusBarTop) + topBarHeight;
         composer.end(false);
-        DecayAnimationSpec pagingAction = ScrollStateProvider.a(composer);
+        DecayAnimationSpec pagingAction = ScrollStateProvider.rememberSplineBasedDecay(composer);
         composer.startReplaceGroup(-462650100);
         boolean actionChanged = composer.changed(pagingAction);
         Object rememberedHandler = composer.rememberedValue();
@@ -519,20 +519,20 @@ public abstract class StationPlaybackComposables {
         }
         CollapsingScrollConnection nestedScrollHandler = (CollapsingScrollConnection) rememberedHandler;
         composer.end(false);
-        MutableValue playbackState = LiveDataStateKt.E(playbackViewModel.songLiveData, composer);
+        MutableValue playbackState = LiveDataStateKt.observeAsState(playbackViewModel.songLiveData, composer);
         Modifier fillMaxSize = SizeKt.c;
-        Modifier nestedModifier = NestedScrollModifierKt.a(modifier.e(fillMaxSize), nestedScrollHandler, null);
+        Modifier nestedModifier = NestedScrollModifierKt.nestedScroll(modifier.e(fillMaxSize), nestedScrollHandler, null);
         // Recomputed on every composition for AnimatedScroll, unlike the copies held by the
         // remembered handler.
         float collapsedPx = density.C(collapsedHeight);
         float headerPx = density.C(headerHeight);
         Intrinsics.checkNotNullParameter(nestedModifier, "<this>");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
-        Modifier scrollModifier = ComposedModifierKt.b(nestedModifier, new AnimatedScroll(collapsedPx, headerPx, scrollState));
-        ColumnMeasurePolicy columnPolicy = ColumnHelper.a(Arrangement.c, Alignment.N, composer, 0);
+        Modifier scrollModifier = ComposedModifierKt.composed(nestedModifier, new AnimatedScroll(collapsedPx, headerPx, scrollState));
+        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.c, Alignment.N, composer, 0);
         int columnKey = composer.P;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifierKt.d(composer, scrollModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         ComposeNodeHolder.a.getClass();
         ComposeNodeFactory nodeFactory = ComposeNodeKt.b;
         composer.startReusableNode();
@@ -541,13 +541,13 @@ public abstract class StationPlaybackComposables {
         } else {
             composer.useNode();
         }
-        RecompositionUtils.S(composer, ComposeNodeKt.e, columnPolicy);
-        RecompositionUtils.S(composer, ComposeNodeKt.d, columnLocals);
+        RecompositionUtils.set(composer, ComposeNodeKt.e, columnPolicy);
+        RecompositionUtils.set(composer, ComposeNodeKt.d, columnLocals);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.f;
         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            ComposeKeyHelper.n(columnKey, composer, columnKey, setCompositeKeyHash);
+            ComposeKeyHelper.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
         }
-        RecompositionUtils.S(composer, ComposeNodeKt.c, columnMaterialized);
+        RecompositionUtils.set(composer, ComposeNodeKt.c, columnMaterialized);
         // The header's isExpanded is true exactly when c() is positive. The branch below tests the
         // same value with == 0.
         boolean hasSongs = stationSongsState.c() > 0;
@@ -565,7 +565,7 @@ public abstract class StationPlaybackComposables {
         } else {
             composer.startReplaceGroup(1833765211);
             // z-index -1 draws the list beneath the header sibling.
-            LazyColumnHelper.f(fillMaxSize.e(new ZIndexElement(-1.0F)), null, null, false, null, null, null, false,
+            LazyColumnHelper.LazyColumn(fillMaxSize.e(new ZIndexElement(-1.0F)), null, null, false, null, null, null, false,
                     new StationSongsLazyContent(stationSongsState, playbackState, stationPlayClickHandler, songCallback, stationSongCallback, 1), composer, 0);
             composer.end(false);
         }

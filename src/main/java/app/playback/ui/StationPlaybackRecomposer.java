@@ -67,7 +67,7 @@ public final class StationPlaybackRecomposer implements Function2 {
         StateTransformFunction stateTransformFunction = this.onPlayClick;
         NavControllerAction navigateToSearchAction = this.onFavoriteToggle;
         // Flags from the original call are reused with bit 0 set.
-        int updatedFlags = RecompositionUtils.W(this.changedFlags | 1);
+        int updatedFlags = RecompositionUtils.updateChangedFlags(this.changedFlags | 1);
         float maxHeight = this.maxHeight;
         StationPlaybackComposables.renderStationHeader(stationPanel, playbackViewModel, scrollState, this.collapseOffset, maxHeight, this.isExpanded, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -237,7 +237,7 @@ public abstract class StationScreens {
         gradientColors[0] = new Color(gradientStart);
         long gradientEnd = AppTheme.colors(composer).secondary();
         gradientColors[1] = new Color(gradientEnd);
-        Modifier background = androidx.compose.foundation.BackgroundClickableKt.a(modifier, Brushes.gradient(Lists.listOf(gradientColors)));
+        Modifier background = androidx.compose.foundation.BackgroundClickableKt.background(modifier, Brushes.gradient(Lists.listOf(gradientColors)));
         // The key "station_item_favorite" pairs this box with any element registered under the
         // same key for the shared-element transition.
         SharedContentState boxContentState = sharedScope.rememberContentState("station_item_favorite", composer);
@@ -288,7 +288,7 @@ public abstract class StationScreens {
         RecompositionUtils.set(composer, setModifier, iconColumnMaterialized);
         ImageVector navigationIcon = Icons.navigationIcon();
         long contentColor = Color.CONTENT;
-        Modifier navigationIconModifier = androidx.compose.foundation.layout.SizeModifiers.h(androidx.compose.foundation.layout.PaddingModifiers.g(companion,
+        Modifier navigationIconModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingModifiers.padding(companion,
                 AppTheme.dimensions(composer).iconPadding), AppTheme.dimensions(composer).iconSize);
         composer.startReplaceGroup(-418233880);
         Object rememberedSource = composer.rememberedValue();
@@ -308,19 +308,19 @@ public abstract class StationScreens {
         }
         Function0 onNavigationClick = (Function0) rememberedClick;
         composer.end(false);
-        MaterialIcon.icon(navigationIcon, null, androidx.compose.foundation.BackgroundClickableKt.e(navigationIconModifier, navigationInteractionSource, navigationRipple, false, null, onNavigationClick, 28), contentColor, composer, 3120, 0);
+        MaterialIcon.icon(navigationIcon, null, androidx.compose.foundation.BackgroundClickableKt.clickable(navigationIconModifier, navigationInteractionSource, navigationRipple, false, null, onNavigationClick, 28), contentColor, composer, 3120, 0);
         // The weight-1 spacer takes the free width, pushing the menu icon to the far end of the
         // column.
         LayoutUtils.spacer(composer, Weights.weight(1.0F));
         ImageVector menuIcon = Icons.menuIcon();
-        Modifier menuIconModifier = androidx.compose.foundation.layout.SizeModifiers.h(androidx.compose.foundation.layout.PaddingModifiers.g(companion,
+        Modifier menuIconModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingModifiers.padding(companion,
                 AppTheme.dimensions(composer).iconPadding), AppTheme.dimensions(composer).iconSize);
         composer.startReplaceGroup(-418203160);
         Object rememberedMenuSource = composer.rememberedValue();
         MutableInteractionSource menuInteractionSource = (MutableInteractionSource) (rememberedMenuSource == empty ? InteractionSources.remember(composer) : rememberedMenuSource);
         composer.end(false);
         MaterialIcon.icon(menuIcon, null,
-                androidx.compose.foundation.BackgroundClickableKt.e(menuIconModifier, menuInteractionSource, Ripples.ripple(false, AppTheme.dimensions(composer).rippleRadius, contentColor), false, null, new LazyInitializer(9),
+                androidx.compose.foundation.BackgroundClickableKt.clickable(menuIconModifier, menuInteractionSource, Ripples.ripple(false, AppTheme.dimensions(composer).rippleRadius, contentColor), false, null, new LazyInitializer(9),
                 28), contentColor, composer, 3120, 0);
         // Closes the icon column node opened above.
         composer.end(true);
@@ -361,7 +361,7 @@ public abstract class StationScreens {
         RecompositionUtils.set(composer, setModifier, infoRowMaterialized);
         Painter image = DrawUtils.painterResource(2131230829, composer);
         ContentScale imageScale = ContentScales.IMAGE_SCALE;
-        Modifier imageSize = androidx.compose.foundation.layout.SizeModifiers.h(companion, AppTheme.dimensions(composer).stationImageSize);
+        Modifier imageSize = androidx.compose.foundation.layout.SizeModifiers.size(companion, AppTheme.dimensions(composer).stationImageSize);
         composer.startReplaceGroup(-625768528);
         // The layer block is rebuilt only when imageShape changes.
         boolean shapeChanged = composer.changed(imageShape);
@@ -372,16 +372,16 @@ public abstract class StationScreens {
         }
         Function1 layerBlock = (Function1) rememberedLayer;
         composer.end(false);
-        android.support.v4.media.session.b_2.e(image,
-                DrawUtils.clip(androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.foundation.BackgroundClickableKt.b(androidx.compose.ui.graphics.GraphicsLayerDefaults.a(imageSize,
+        android.support.v4.media.session.b_2.Image(image,
+                DrawUtils.clip(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerDefaults.graphicsLayer(imageSize,
                 layerBlock), AppTheme.colors(composer).muted(), imageShape), 1), imageShape), null, imageScale, 0.0F, null, composer, 24632);
         // The same spacing is reused between the two buttons below.
         float spacing = 20;
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.c(companion, spacing));
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(companion, spacing));
         String name = station.getName();
         long titleSize = AppTheme.dimensions(composer).titleTextSize;
         FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
-        Modifier titlePadding = androidx.compose.foundation.layout.PaddingModifiers.g(companion, 5);
+        Modifier titlePadding = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, 5);
         SharedContentState titleContentState = sharedScope.rememberContentState("station_item_favorite_text", composer);
         Object titleAnimatedScope = composer.consume(animatedScopeKey);
         Intrinsics.checkNotNull(titleAnimatedScope);

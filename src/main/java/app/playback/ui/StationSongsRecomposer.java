@@ -43,7 +43,7 @@ public final class StationSongsRecomposer implements f7.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         StationPlaybackComposables.renderStationSongs(modifier, stationPanel, playbackViewModel, songs, onSongClick, onPause, onShuffle,
-                onLike, onBlock, onBack, (Q.Composer) composer, Q.RecompositionUtils.W(changedFlags | 1));
+                onLike, onBlock, onBack, (Q.Composer) composer, Q.RecompositionUtils.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

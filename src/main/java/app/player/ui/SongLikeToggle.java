@@ -39,7 +39,7 @@ public final class SongLikeToggle implements KotlinFunction2 {
         }
         // The save runs whether or not a current song existed, and it uses the song argument
         // rather than the live value.
-        CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.k(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, liked, null), 2);
+        CoroutineBuilders.launch(androidx.lifecycle.LifecycleHelpers.getViewModelScope(playerViewModel), Dispatchers.getIO(), null, new SongLocationSaver(playerViewModel, song, liked, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

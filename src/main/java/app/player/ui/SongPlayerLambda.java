@@ -50,7 +50,7 @@ public final class SongPlayerLambda implements KotlinFunction2 {
         Station station = this.playbackStation;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "$playbackStation");
         // The low bit is set before the flags are passed on, e.g. stored 8 becomes 9.
-        final int changed = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+        final int changed = Q.RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1);
         PlayerLayouts.songPlayerScreen(song, this.liked, this.playbackViewModel, station, this.playerViewModel, this.ui, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

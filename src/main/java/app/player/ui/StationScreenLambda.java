@@ -60,7 +60,7 @@ public final class StationScreenLambda implements KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // The low bit is always set on the stored flags before they are passed on, e.g.
                 // stored 6 becomes 7 and stored 7 stays 7.
-                final int changed = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                final int changed = Q.RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1);
                 StationPlayerScreen.stationScreen(station, this.playbackViewModel, this.playerViewModel, this.songLikeToggle, this.ui, onBackButtonClicked, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class StationScreenLambda implements KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station2, "$playbackStation");
                 KotlinFunction0 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
-                final int changed2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                final int changed2 = Q.RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1);
                 PlayerLayouts.stationListScreen(station2, this.playbackViewModel, this.playerViewModel, this.songLikeToggle, this.ui, onBackButtonClicked2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class StationTitleLambda implements KotlinFunction2 {
                 KotlinFunction0 onBackButtonClicked = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // As in the screen callback, the low bit is forced on, so stored flags 4 become 5.
-                final int changed = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                final int changed = Q.RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1);
                 StationPlayerScreen.stationTitle(playbackViewModel, stationName, onBackButtonClicked, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class StationTitleLambda implements KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationName2, "$stationName");
                 KotlinFunction0 onBackButtonClicked2 = this.onBackButtonClicked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackButtonClicked2, "$onBackButtonClicked");
-                final int changed2 = Q.RuntimeHelpers.W(this.updateChangedFlags | 1);
+                final int changed2 = Q.RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1);
                 PlayerLayouts.stationListTitle(playbackViewModel2, stationName2, onBackButtonClicked2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

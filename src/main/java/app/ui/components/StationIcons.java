@@ -11,7 +11,7 @@ public final class StationIcons {
 
     public static final void sectionTitle(String label, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-606372497);
-        N.TextKt.b(label, androidx.compose.foundation.layout.PaddingModifiers.g(d0.EmptyModifier.B, 16), 0L, J7.l_2.getSp(18), null, Q0.FontWeightValue.G, null,
+        N.TextKt.Text(label, androidx.compose.foundation.layout.PaddingModifiers.padding(d0.EmptyModifier.B, 16), 0L, J7.l_2.getSp(18), null, Q0.FontWeightValue.G, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
         composer.endRestartGroup();
     }

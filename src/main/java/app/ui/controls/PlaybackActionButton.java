@@ -11,7 +11,7 @@ public final class PlaybackActionButton {
 
     public static final void playbackActionButton(PlaybackActionCallback action, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1592349219);
-        N.IconKt.b(null, "Action", null, 0L, composer, 48, 12);
+        N.IconKt.Icon(null, "Action", null, 0L, composer, 48, 12);
         composer.endRestartGroup();
     }
 }

@@ -54,7 +54,7 @@ public final class BottomBarLambda implements f7.Function2 {
                     }
                     f7.Function0 action = (f7.Function0) remembered;
                     composer.end(false);
-                    IconButtonDividerKt.b(action, null, false, null, null, SearchComposables.emptyComposable, composer, 196608, 30);
+                    IconButtonDividerKt.IconButton(action, null, false, null, null, SearchComposables.emptyComposable, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,12 +38,12 @@ public final class ComposableRouteLambda implements f7.KotlinFunction4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Cases 0, 1 and the default wrap their content with the shared enterTransition
                 // value. Case 2 calls ScreenContent directly without it.
-                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(1591249674, new PlaybackContentLambda(navBackStackEntry, 2, (NavControllerAction) this.content), composer), composer, 56);
+                RuntimeHelpers.CompositionLocalProvider(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.rememberComposableLambda(1591249674, new PlaybackContentLambda(navBackStackEntry, 2, (NavControllerAction) this.content), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(-1943583383, new BottomBarLambda((NavControllerAction) this.content, 0), composer), composer, 56);
+                RuntimeHelpers.CompositionLocalProvider(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.rememberComposableLambda(-1943583383, new BottomBarLambda((NavControllerAction) this.content, 0), composer), composer, 56);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
@@ -53,7 +53,7 @@ public final class ComposableRouteLambda implements f7.KotlinFunction4 {
             default:
                 Intrinsics.checkNotNullParameter(navTransition, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                RuntimeHelpers.a(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.b(417061345, new RootContentLambda((NavHostController) this.content, 0), composer), composer, 56);
+                RuntimeHelpers.CompositionLocalProvider(NavigationRoutes.enterTransition.a(navTransition), Y.ComposableLambdaKt.rememberComposableLambda(417061345, new RootContentLambda((NavHostController) this.content, 0), composer), composer, 56);
                 return Unit.INSTANCE;
         }
     }

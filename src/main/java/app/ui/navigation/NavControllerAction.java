@@ -30,7 +30,7 @@ public final class NavControllerAction implements f7.Function0 {
             default:
                 NavHostController controller2 = this.navController;
                 Intrinsics.checkNotNullParameter(controller2, "$navController");
-                NavHostController.k(controller2, "SEARCH");
+                NavHostController.navigate(controller2, "SEARCH");
                 return Unit.INSTANCE;
         }
     }

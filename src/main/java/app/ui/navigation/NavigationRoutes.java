@@ -28,7 +28,7 @@ public abstract class NavigationRoutes {
         composer.startRestartGroup(1916484450);
         // Index 0 makes this action call l() on the controller.
         NavControllerAction searchAction = new NavControllerAction(navController, 0);
-        SharedTransitionScopeKt.a(null, Y.ComposableLambdaKt.b(-286844060, new SharedTransitionContent(navController, modifier, searchAction), composer), composer, 48);
+        SharedTransitionScopeKt.SharedTransitionLayout(null, Y.ComposableLambdaKt.rememberComposableLambda(-286844060, new SharedTransitionContent(navController, modifier, searchAction), composer), composer, 48);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // s() may return null, and then no restart lambda is attached.
         if (restartScope != null) {

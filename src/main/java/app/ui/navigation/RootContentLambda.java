@@ -57,7 +57,7 @@ public final class RootContentLambda implements f7.Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    MaterialThemeKt.a(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.ComposableLambdaImpl) this.content, composer, 390);
+                    MaterialThemeKt.MaterialTheme(AppColorScheme.colorScheme, null, AppTypography.typography, (Y.ComposableLambdaImpl) this.content, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements f7.Function2 {
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 // Bit 0 is set on the captured flags before RuntimeHelpers.W, so 4 becomes 5; every case does
                 // the same.
-                int flags = RuntimeHelpers.W(this.changedFlags | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // This case matches the restart lambda built in NavigationRoutes.NavigationHost
                 // with the same modifier, controller and flags.
                 NavigationRoutes.NavigationHost((d0.ComposeModifier) this.screenState, controller, composer, flags);
@@ -57,20 +57,20 @@ public final class ScreenContentLambda implements f7.Function2 {
             case 1:
                 Song song = (Song) this.screenState;
                 Intrinsics.checkNotNullParameter(song, "$song");
-                SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
+                SongItems.SongItem(song, (SongLikeToggle) this.navController, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavControllerAction) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
+                Screens.StationsScreen((StationDetailsNavigator) this.screenState, (NavControllerAction) this.navController, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ColorScheme colors = (ColorScheme) this.screenState;
                 Intrinsics.checkNotNullParameter(colors, "$colors");
-                ThemeColors.ProvideColors(colors, (Y.ComposableLambdaImpl) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
+                ThemeColors.ProvideColors(colors, (Y.ComposableLambdaImpl) this.navController, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Dimensions dims = (Dimensions) this.screenState;
                 Intrinsics.checkNotNullParameter(dims, "$dimensions");
-                AppDimensions.ProvideDimensions(dims, (Y.ComposableLambdaImpl) this.navController, composer, RuntimeHelpers.W(this.changedFlags | 1));
+                AppDimensions.ProvideDimensions(dims, (Y.ComposableLambdaImpl) this.navController, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class SharedTransitionContent implements f7.Function3 {
         // f(transitionScope). Changed 0 with f false gives 2, which masks with 91 to 2, not 18, so
         // the content is drawn.
         if ((((changed & 14) == 0 ? changed | (composer.changed(transitionScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
-            RuntimeHelpers.a(NavigationRoutes.exitTransition.a(transitionScope), Y.ComposableLambdaKt.b(-1810424156, new FavoriteItemContent(this.navController, this.scope, this.navigator, 1), composer), composer, 56);
+            RuntimeHelpers.CompositionLocalProvider(NavigationRoutes.exitTransition.a(transitionScope), Y.ComposableLambdaKt.rememberComposableLambda(-1810424156, new FavoriteItemContent(this.navController, this.scope, this.navigator, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

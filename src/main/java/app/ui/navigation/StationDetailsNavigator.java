@@ -35,13 +35,13 @@ public final class StationDetailsNavigator implements f7.Function2 {
                 Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 // A station id of "-1" opens the favorites details instead of a station.
                 if (Intrinsics.areEqual(station.getId(), "-1")) {
-                    NavHostController.k(controller, "FAVORITE_DETAILS");
+                    NavHostController.navigate(controller, "FAVORITE_DETAILS");
                 } else {
                     String id = station.getId();
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The id placeholder is handled first and the key second, so the key step
                     // works on the string that already has the id in it.
-                    NavHostController.k(controller, StringsKt.replace(StringsKt.replace("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
+                    NavHostController.navigate(controller, StringsKt.replace(StringsKt.replace("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id), "{sharedKey}", sharedKey));
                 }
                 return Unit.INSTANCE;
             // There is no "-1" check here, so a station with that id goes through the details
@@ -53,7 +53,7 @@ public final class StationDetailsNavigator implements f7.Function2 {
                 Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 String id2 = station.getId();
                 Intrinsics.checkNotNullParameter(id2, "id");
-                NavHostController.k(controller2, StringsKt.replace(StringsKt.replace("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
+                NavHostController.navigate(controller2, StringsKt.replace(StringsKt.replace("STATION_DETAILS/{stationID}?key={sharedKey}", "{stationID}", id2), "{sharedKey}", sharedKey));
                 return Unit.INSTANCE;
         }
     }

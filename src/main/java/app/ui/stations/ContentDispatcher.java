@@ -38,29 +38,29 @@ public final class ContentDispatcher implements f7.KotlinFunction2 {
             case 0:
                 changedValue.getClass();
                 // Bit 0 is always set on the stored flags, e.g. 4 becomes 5.
-                FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                FavoriteHeartKt.heartButton((StationDetailsNavigator) this.content, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
                 String label = (String) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "$label");
-                StationIcons.sectionTitle(label, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                StationIcons.sectionTitle(label, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 changedValue.intValue();
                 Song song = (Song) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
-                PlayerComposables.songRow(song, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                PlayerComposables.songRow(song, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 changedValue.intValue();
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
-                PlayerComposables.playbackControls(playbackViewModel, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                PlayerComposables.playbackControls(playbackViewModel, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changedValue.getClass();
-                PlaybackActionButton.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                PlaybackActionButton.playbackActionButton((PlaybackActionCallback) this.content, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -42,10 +42,10 @@ public abstract class FavoriteHeartKt {
         } else {
             C.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.a)).c;
             // Endless pulse that scales the heart icon
-            InfiniteTransition transition = t.AnimationCoreKt.m("heart move", composer, 0);
+            InfiniteTransition transition = t.AnimationCoreKt.rememberInfiniteTransition("heart move", composer, 0);
             d2.b_2 easing = EasingKt.d;
             // Scale runs from 1.0 to 1.15, and FavoriteItemContent reads it to size the icon.
-            TransitionAnimationState scaleState = t.AnimationCoreKt.f(transition, 1.0F, 1.15F, t.AnimationCoreKt.l(new TweenSpec(200, 600, easing), 2, 0L, 4), "heart move", composer, 29112, 0);
+            TransitionAnimationState scaleState = t.AnimationCoreKt.animateFloat(transition, 1.0F, 1.15F, t.AnimationCoreKt.infiniteRepeatable(new TweenSpec(200, 600, easing), 2, 0L, 4), "heart move", composer, 29112, 0);
             Object transitionScopeValue = composer.consume(NavigationRoutes.exitTransition);
             kotlin.jvm.internal.Intrinsics.checkNotNull(transitionScopeValue);
             SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) transitionScopeValue;
@@ -55,9 +55,9 @@ public abstract class FavoriteHeartKt {
             composer.startReplaceGroup(-153949790);
             Object rememberedSource = composer.rememberedValue();
             StructuralEqualityPolicy empty = Q.ComposerCompanion.a;
-            x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) (rememberedSource == empty ? q0_2.d(composer) : rememberedSource);
+            x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) (rememberedSource == empty ? q0_2.rememberMutableInteractionSource(composer) : rememberedSource);
             composer.end(false);
-            RippleIndication ripple = RippleKt.b(color);
+            RippleIndication ripple = RippleKt.ripple(color);
             J0.Role role = new J0.Role(0);
             composer.startReplaceGroup(-153943387);
             // Bits 0xe equal 4 only when the navigator changed, which forces a new click action.
@@ -69,12 +69,12 @@ public abstract class FavoriteHeartKt {
             }
             f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedClick;
             composer.end(false);
-            d0.ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.e(modifierCompanion, interactionSource, ripple, false, role, onClick, 12);
+            d0.ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.clickable(modifierCompanion, interactionSource, ripple, false, role, onClick, 12);
             SharedContentState sharedContentState = sharedTransitionScope.c("station_item_favorite", composer);
             Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
             kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-            SurfaceKt.a(SharedTransitionScope.d(sharedTransitionScope, clickableModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), shape, 0L, color, 0.0F, elevation, null,
-                    Y.ComposableLambdaKt.b(-484731334, new FavoriteItemContent(shape, sharedTransitionScope, scaleState, 0), composer), composer, 84);
+            SurfaceKt.a(SharedTransitionScope.sharedElement(sharedTransitionScope, clickableModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), shape, 0L, color, 0.0F, elevation, null,
+                    Y.ComposableLambdaKt.rememberComposableLambda(-484731334, new FavoriteItemContent(shape, sharedTransitionScope, scaleState, 0), composer), composer, 84);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

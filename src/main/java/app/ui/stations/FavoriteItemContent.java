@@ -57,12 +57,12 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                 } else {
                     d0.BiasAlignment alignment = d0.AlignmentCompanion.J;
                     d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
-                    d0.ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.b(J7.MergedFunctions.clip(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion,
+                    d0.ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.aspectRatio(J7.MergedFunctions.clip(androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion,
                             1), (C.RoundedCornerShape) this.first), 2.0F);
-                    MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(alignment, false);
+                    MeasurePolicyImpl measurePolicy = y.BoxHelpers.boxMeasurePolicy(alignment, false);
                     int compoundKeyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, boxModifier);
+                    d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.materializeModifier(composer, boxModifier);
                     C0.ComposeUiNode.a.getClass();
                     C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
                     // Emits the Box layout node
@@ -74,15 +74,15 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.d, localMap);
                     C0.UiNodeSetter setCompositeKeyHash = C0.ComposeUiNodeSetters.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        f3.Outlines.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        f3.Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.c;
                     k0.PackedColor[] gradientColors = new k0.PackedColor[2];
                     long gradientStart = AppTheme.colors(composer).getGradientStart();
@@ -91,11 +91,11 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                     gradientColors[1] = new k0.PackedColor(gradientEnd);
                     // Full-size gradient from gradientStart to gradientEnd, emitted before the
                     // text and icon.
-                    y.BoxHelpers.a(androidx.compose.foundation.BackgroundClickableKt.a(fillMaxSize, e5.Brushes.d(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 0);
+                    y.BoxHelpers.Box(androidx.compose.foundation.BackgroundClickableKt.background(fillMaxSize, e5.Brushes.verticalGradient(kotlin.collections.ArraysKt.asList(gradientColors))), composer, 0);
                     long textColor = AppTheme.dimens(composer).textColor;
                     long color = k0.PackedColor.c;
                     long lineHeight = J7.l_2.getSp(43);
-                    d0.ComposeModifier textModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion, AppTheme.dimens(composer).paddingDp).e(fillMaxSize);
+                    d0.ComposeModifier textModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, AppTheme.dimens(composer).paddingDp).e(fillMaxSize);
                     SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) this.second;
                     // This key differs from "station_item_favorite" used on the card, so the text
                     // and the card are matched as separate shared elements.
@@ -103,20 +103,20 @@ public final class FavoriteItemContent implements f7.KotlinFunction2 {
                     Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
                     // The newline splits the label into two lines, spaced by J7.l_2.getSp(43).
-                    TextKt.b("My\nFavorites", SharedTransitionScope.e(sharedTransitionScope, textModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), color, textColor, null, null, null, 0L, null,
+                    TextKt.Text("My\nFavorites", SharedTransitionScope.sharedBounds(sharedTransitionScope, textModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), color, textColor, null, null, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 390, 6, 130032);
                     q0.ImageVector favoriteIcon = StationIcons.favoriteIcon();
                     long iconTint = AppTheme.colors(composer).getFavoriteTint();
-                    d0.ComposeModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.h(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion,
+                    d0.ComposeModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion,
                             AppTheme.dimens(composer).paddingDp), AppTheme.dimens(composer).spacingDp);
                     // Read on every composition, so the icon follows the pulsing value, which
                     // FavoriteHeartKt keeps between 1.0 and 1.15.
                     float scale = ((Number) ((TransitionAnimationState) this.third).E.getValue()).floatValue();
                     // At exactly 1.0 the plain modifier is used. Any other value scales both axes
                     // equally, e.g. 1.15 enlarges width and height by 15%.
-                    IconKt.b(favoriteIcon, "favorite icon",
+                    IconKt.Icon(favoriteIcon, "favorite icon",
                             scale == 1.0F && scale == 1.0F ? iconModifier
-                            : androidx.compose.ui.graphics.GraphicsLayerDefaults.b(iconModifier, scale, scale, 0.0F, 0.0F, 0.0F,
+                            : androidx.compose.ui.graphics.GraphicsLayerDefaults.graphicsLayer(iconModifier, scale, scale, 0.0F, 0.0F, 0.0F,
                             null, false, 131068), iconTint, composer, 48, 0);
                     // Closes the node opened by composer.startReusableNode(), so everything emitted in between
                     // belongs to this box.

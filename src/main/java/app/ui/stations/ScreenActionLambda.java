@@ -45,15 +45,15 @@ public final class ScreenActionLambda implements Function2 {
 
         switch (this.variant) {
             case 0:
-                StationsScreenKt.StationsContent((d0.ComposeModifier) this.first, (NavControllerAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
+                StationsScreenKt.StationsContent((d0.ComposeModifier) this.first, (NavControllerAction) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                StationsScreenKt.StationsScreen((StationsHomeViewModel) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
+                StationsScreenKt.StationsScreen((StationsHomeViewModel) this.first, (RemoteConfig) this.second, (StationDetailsNavigator) this.callback, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 or 1 ends up here, including negative or unexpected
                 // values.
-                SuggestionItems.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
+                SuggestionItems.SuggestionItem((SearchSuggestion) this.first, (String) this.second, (UiLambda) this.callback, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
                     composer.startReplaceGroup(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                     composer.end(false);
-                    TextKt.b(title, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(title, null, colors.getOnPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                 }
                 break;
@@ -93,11 +93,11 @@ public final class SearchHeaderContent implements f7.KotlinFunction2 {
                         pathBuilder.h(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.h(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.b();
-                        q0.ImageVectorBuilder.a(imageVectorBuilder, nodes, solidColor);
+                        q0.ImageVectorBuilder.addPath(imageVectorBuilder, nodes, solidColor);
                         searchIcon = imageVectorBuilder.b();
                         u0_2.a_3 = searchIcon;
                     }
-                    IconKt.b(searchIcon, "Search", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(searchIcon, "Search", null, 0L, composer2, 48, 12);
                 }
                 break;
         }

@@ -37,12 +37,12 @@ public final class StationActionContent implements f7.KotlinFunction2 {
                 String key = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$sharedKey");
                 // Bit 0 is set on the stored flags before they are passed on, e.g. 6 becomes 7.
-                PlayerComposables.stationItem(this.station, key, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                PlayerComposables.stationItem(this.station, key, this.navigator, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 String key2 = this.sharedKey;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "$sharedKey");
-                components.StationItemKt.StationItem(this.station, key2, this.navigator, composer, Q.RuntimeHelpers.W(this.changedFlags | 1));
+                components.StationItemKt.StationItem(this.station, key2, this.navigator, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

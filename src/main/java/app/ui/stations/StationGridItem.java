@@ -54,11 +54,11 @@ public final class StationGridItem implements Function3 {
                 d0.EmptyModifier modifierCompanion = d0.EmptyModifier.B;
                 // The same 16 is used for the horizontal padding and for the spacer below.
                 float spacing = 16;
-                d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, spacing, 0.0F, 2);
-                MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
+                d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, spacing, 0.0F, 2);
+                MeasurePolicyImpl measurePolicy = y.BoxHelpers.boxMeasurePolicy(d0.AlignmentCompanion.B, false);
                 int keyHash = composer.P;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, paddedModifier);
+                d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.materializeModifier(composer, paddedModifier);
                 C0.ComposeUiNode.a.getClass();
                 C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
                 composer.startReusableNode();
@@ -67,18 +67,18 @@ public final class StationGridItem implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
-                Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
+                Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
+                Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.d, localMap);
                 C0.UiNodeSetter keyHashSetter = C0.ComposeUiNodeSetters.f;
                 // keyHash is written only when composer.O is set or the stored value differs from
                 // it.
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    f3.Outlines.n(keyHash, composer, keyHash, keyHashSetter);
+                    f3.Outlines.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
+                Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                 FavoriteHeartKt.heartButton(navigator, composer, 0);
                 composer.end(true);
-                y.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, spacing));
+                y.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacing));
                 composer.end(false);
             }
         }

@@ -82,23 +82,23 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     StaticCompositionLocal dimensionsLocal = AppDimensions.localDimensions;
                     Dimensions dimensions = (Dimensions) composer.consume(dimensionsLocal);
                     composer.end(false);
-                    d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion, dimensions.stationBorderSize);
+                    d0.ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, dimensions.stationBorderSize);
                     composer.startReplaceGroup(-1799946102);
                     Dimensions dimensions2 = (Dimensions) composer.consume(dimensionsLocal);
                     composer.end(false);
-                    d0.ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.h(paddedModifier, dimensions2.stationSize);
+                    d0.ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.size(paddedModifier, dimensions2.stationSize);
                     composer.startReplaceGroup(-1379458999);
                     ColorScheme colors = (ColorScheme) composer.consume(ThemeColors.LocalColors);
                     composer.end(false);
                     // In this branch the background goes on before the shared-element and shape
                     // steps, so it sits inside the clip.
-                    d0.ComposeModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.b(sizedModifier, colors.getSecondaryVariant(), ColorKt.a);
+                    d0.ComposeModifier backgroundModifier = androidx.compose.foundation.BackgroundClickableKt.background(sizedModifier, colors.getSecondaryVariant(), ColorKt.a);
                     String key = this.sharedKey;
                     SharedContentState sharedContentState = sharedTransitionScope.c(key, composer);
                     Object visibilityScope = composer.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope);
-                    d0.ComposeModifier clippedModifier = J7.MergedFunctions.clip(SharedTransitionScope.d(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
-                    RippleIndication ripple = RippleKt.b(k0.PackedColor.c);
+                    d0.ComposeModifier clippedModifier = J7.MergedFunctions.clip(SharedTransitionScope.sharedElement(sharedTransitionScope, backgroundModifier, sharedContentState, (s.AnimatedVisibilityScope) visibilityScope), this.shape);
+                    RippleIndication ripple = RippleKt.ripple(k0.PackedColor.c);
                     J0.Role role = new J0.Role(0);
                     composer.startReplaceGroup(40548397);
                     StationDetailsNavigator onPlay = this.navigator;
@@ -113,7 +113,7 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     }
                     f7.KotlinFunction0 onClick = (f7.KotlinFunction0) rememberedValue;
                     composer.end(false);
-                    R3.AsyncImageKt.b(imageRequest, androidx.compose.foundation.BackgroundClickableKt.e(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
+                    R3.AsyncImageKt.AsyncImage(imageRequest, androidx.compose.foundation.BackgroundClickableKt.clickable(clippedModifier, this.interactionSource, ripple, false, role, onClick, 12), placeholder, composer);
                 }
                 break;
             default:
@@ -136,20 +136,20 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     composer2.end(false);
                     // This branch passes the fixed values 1.0, 150 and NaN instead of
                     // stationSize.
-                    d0.ComposeModifier sizedModifier2 = androidx.compose.foundation.layout.SizeModifiers.a(androidx.compose.foundation.layout.PaddingModifiers.b(androidx.compose.foundation.layout.PaddingModifiers.g(modifierCompanion2,
+                    d0.ComposeModifier sizedModifier2 = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.PaddingModifiers.aspectRatio(androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion2,
                             dimensions3.stationBorderSize), 1.0F), 150, Float.NaN);
                     String key2 = this.sharedKey;
                     SharedContentState sharedContentState2 = sharedTransitionScope2.c(key2, composer2);
                     Object visibilityScope2 = composer2.consume(NavigationRoutes.enterTransition);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(visibilityScope2);
-                    d0.ComposeModifier clippedModifier2 = J7.MergedFunctions.clip(SharedTransitionScope.d(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
+                    d0.ComposeModifier clippedModifier2 = J7.MergedFunctions.clip(SharedTransitionScope.sharedElement(sharedTransitionScope2, sizedModifier2, sharedContentState2, (s.AnimatedVisibilityScope) visibilityScope2), this.shape);
                     composer2.startReplaceGroup(-1379458999);
                     ColorScheme colors2 = (ColorScheme) composer2.consume(ThemeColors.LocalColors);
                     composer2.end(false);
                     // Here the background is added after the clip, the reverse of the order in
                     // variant 0.
-                    d0.ComposeModifier backgroundModifier2 = androidx.compose.foundation.BackgroundClickableKt.b(clippedModifier2, colors2.getSecondaryVariant(), ColorKt.a);
-                    RippleIndication ripple2 = RippleKt.b(k0.PackedColor.c);
+                    d0.ComposeModifier backgroundModifier2 = androidx.compose.foundation.BackgroundClickableKt.background(clippedModifier2, colors2.getSecondaryVariant(), ColorKt.a);
+                    RippleIndication ripple2 = RippleKt.ripple(k0.PackedColor.c);
                     J0.Role role2 = new J0.Role(0);
                     composer2.startReplaceGroup(-1165632898);
                     StationDetailsNavigator onPlay2 = this.navigator;
@@ -162,7 +162,7 @@ public final class StationImageCard implements f7.KotlinFunction2 {
                     }
                     f7.KotlinFunction0 onClick2 = (f7.KotlinFunction0) rememberedValue2;
                     composer2.end(false);
-                    R3.AsyncImageKt.b(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.e(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
+                    R3.AsyncImageKt.AsyncImage(imageRequest2, androidx.compose.foundation.BackgroundClickableKt.clickable(backgroundModifier2, this.interactionSource, ripple2, false, role2, onClick2, 12), placeholder2, composer2);
                 }
                 break;
         }

@@ -127,10 +127,10 @@ public final class StationItemContent extends Lambda implements Function4 {
                 } else {
                     // The box is built from items combined with the incoming modifier.
                     d0.ComposeModifier combinedModifier = ((d0.ComposeModifier) this.items).e(modifier);
-                    A0.MeasurePolicyImpl measurePolicy = y.BoxHelpers.e(d0.AlignmentCompanion.B, false);
+                    A0.MeasurePolicyImpl measurePolicy = y.BoxHelpers.boxMeasurePolicy(d0.AlignmentCompanion.B, false);
                     int keyHash = composer.P;
                     Q.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.d(composer, combinedModifier);
+                    d0.ComposeModifier materializedModifier = d0.ModifierMaterializer.materializeModifier(composer, combinedModifier);
                     C0.ComposeUiNode.a.getClass();
                     C0.NodeConstructor nodeFactory = C0.ComposeUiNodeSetters.b;
                     composer.startReusableNode();
@@ -139,15 +139,15 @@ public final class StationItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.d, localMap);
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.e, measurePolicy);
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.d, localMap);
                     C0.UiNodeSetter keyHashSetter = C0.ComposeUiNodeSetters.f;
                     // keyHash is written only when composer.O is set or the stored value differs
                     // from it.
                     if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        f3.Outlines.n(keyHash, composer, keyHash, keyHashSetter);
+                        f3.Outlines.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Q.RuntimeHelpers.S(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
+                    Q.RuntimeHelpers.set(composer, C0.ComposeUiNodeSetters.c, materializedModifier);
                     ((Y.ComposableLambdaImpl) this.onStationClick).invoke(columnScope, composer, Integer.valueOf(changed & 14));
                     composer.end(true);
                 }

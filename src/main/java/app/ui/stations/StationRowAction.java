@@ -33,10 +33,10 @@ public final class StationRowAction implements Function2 {
             case 0:
                 // Bit 0 is set on the captured flags on every call, so both branches receive the
                 // stored flags with that bit added.
-                StationsScreenKt.StationRow(this.rowItems, this.onStationClick, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
+                StationsScreenKt.StationRow(this.rowItems, this.onStationClick, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                StationsScreenKt.StationRows(this.rowItems, this.onStationClick, composer, Q.RuntimeHelpers.W(this.changedBits | 1));
+                StationsScreenKt.StationRows(this.rowItems, this.onStationClick, composer, Q.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

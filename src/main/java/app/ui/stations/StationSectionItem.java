@@ -38,7 +38,7 @@ public final class StationSectionItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement modifier = androidx.compose.foundation.layout.SizeModifiers.c;
-                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.a(2, 16);
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(2, 16);
                     composer.startReplaceGroup(-345360800);
                     // The single bar is intentional: composer.changed runs for the navigator even when
                     // the state already reported a change.
@@ -55,7 +55,7 @@ public final class StationSectionItem implements Function3 {
                     }
                     Function1 rowContent = (Function1) remembered;
                     composer.end(false);
-                    c5.a_2.g(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
+                    c5.a_2.LazyRow(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class StationSectionItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement modifier = androidx.compose.foundation.layout.SizeModifiers.c;
-                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.a(2, 16);
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(2, 16);
                     composer.startReplaceGroup(-345335142);
                     boolean stateChanged = composer.changed(this.stateHolder);
                     StationDetailsNavigator navigator = this.onStationClick;
@@ -80,7 +80,7 @@ public final class StationSectionItem implements Function3 {
                     }
                     Function1 rowContent = (Function1) remembered;
                     composer.end(false);
-                    c5.a_2.g(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
+                    c5.a_2.LazyRow(modifier, null, paddingValues, false, null, null, null, false, rowContent, composer, 390);
                 }
                 return Unit.INSTANCE;
             }

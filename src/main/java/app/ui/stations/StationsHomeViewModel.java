@@ -33,7 +33,7 @@ public final class StationsHomeViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         this.tracker = tracker;
         StationDaoImpl dao = (StationDaoImpl) repository.database;
-        N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.k(this);
+        N1.CloseableCoroutineScope scope = androidx.lifecycle.LifecycleHelpers.getViewModelScope(this);
         t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(dao.getRecentStations(), new RecentStationsCollector(this, null)), scope);
         t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(dao.getStations(false), new FavoriteStationsCollector(this, null)), scope);
         t7.FlowHelpers.launchIn(new t7.OnEachOrCatchFlow(dao.getStations(true), new GeneticStationsCollector(this, null)), scope);

@@ -54,7 +54,7 @@ public final class TopBarContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    IconButtonDividerKt.b((Function0) remembered, null, false, null, null, StationComposables.searchIcon, composer, 196608, 30);
+                    IconButtonDividerKt.IconButton((Function0) remembered, null, false, null, null, StationComposables.searchIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

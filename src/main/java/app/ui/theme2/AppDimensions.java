@@ -25,7 +25,7 @@ public abstract class AppDimensions {
     /** Exposes dimensions to content through localDimensions. */
     public static final void ProvideDimensions(Dimensions dimensions, Y.ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1407390287);
-        Q.RuntimeHelpers.a(localDimensions.a(dimensions), content, composer, 8);
+        Q.RuntimeHelpers.CompositionLocalProvider(localDimensions.a(dimensions), content, composer, 8);
         composer.endRestartGroup();
     }
 }

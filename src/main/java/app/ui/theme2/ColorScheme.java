@@ -32,20 +32,20 @@ public final class ColorScheme {
                        long outline){
         // Only primary is built through Q.RuntimeHelpers.L from a PackedColor wrapping the long. The other thirteen
         // pass the raw long to f3.Outlines.e. All fourteen use StructuralEqualityPolicy.G.
-        this.primary = Q.RuntimeHelpers.L(new PackedColor(primary), StructuralEqualityPolicy.G);
-        this.primaryVariant = f3.Outlines.e(primaryVariant, StructuralEqualityPolicy.G);
-        this.secondary = f3.Outlines.e(secondary, StructuralEqualityPolicy.G);
-        this.secondaryVariant = f3.Outlines.e(secondaryVariant, StructuralEqualityPolicy.G);
-        this.background = f3.Outlines.e(background, StructuralEqualityPolicy.G);
-        this.surface = f3.Outlines.e(surface, StructuralEqualityPolicy.G);
-        this.error = f3.Outlines.e(error, StructuralEqualityPolicy.G);
-        this.onPrimary = f3.Outlines.e(onPrimary, StructuralEqualityPolicy.G);
-        this.onSecondary = f3.Outlines.e(onSecondary, StructuralEqualityPolicy.G);
-        this.onBackground = f3.Outlines.e(onBackground, StructuralEqualityPolicy.G);
-        this.onSurface = f3.Outlines.e(onSurface, StructuralEqualityPolicy.G);
-        this.onError = f3.Outlines.e(onError, StructuralEqualityPolicy.G);
-        this.onSurfaceVariant = f3.Outlines.e(onSurfaceVariant, StructuralEqualityPolicy.G);
-        this.outline = f3.Outlines.e(outline, StructuralEqualityPolicy.G);
+        this.primary = Q.RuntimeHelpers.mutableStateOf(new PackedColor(primary), StructuralEqualityPolicy.G);
+        this.primaryVariant = f3.Outlines.mutableColorStateOf(primaryVariant, StructuralEqualityPolicy.G);
+        this.secondary = f3.Outlines.mutableColorStateOf(secondary, StructuralEqualityPolicy.G);
+        this.secondaryVariant = f3.Outlines.mutableColorStateOf(secondaryVariant, StructuralEqualityPolicy.G);
+        this.background = f3.Outlines.mutableColorStateOf(background, StructuralEqualityPolicy.G);
+        this.surface = f3.Outlines.mutableColorStateOf(surface, StructuralEqualityPolicy.G);
+        this.error = f3.Outlines.mutableColorStateOf(error, StructuralEqualityPolicy.G);
+        this.onPrimary = f3.Outlines.mutableColorStateOf(onPrimary, StructuralEqualityPolicy.G);
+        this.onSecondary = f3.Outlines.mutableColorStateOf(onSecondary, StructuralEqualityPolicy.G);
+        this.onBackground = f3.Outlines.mutableColorStateOf(onBackground, StructuralEqualityPolicy.G);
+        this.onSurface = f3.Outlines.mutableColorStateOf(onSurface, StructuralEqualityPolicy.G);
+        this.onError = f3.Outlines.mutableColorStateOf(onError, StructuralEqualityPolicy.G);
+        this.onSurfaceVariant = f3.Outlines.mutableColorStateOf(onSurfaceVariant, StructuralEqualityPolicy.G);
+        this.outline = f3.Outlines.mutableColorStateOf(outline, StructuralEqualityPolicy.G);
     }
 
     // Getters

@@ -339,178 +339,178 @@ public final class Dimensions {
         Dimensions other2 = (Dimensions) other;
         // Float fields always go through Y0.DpValue.a and long fields always go through TextUnit.a. Match
         // the helper to the field's type when adding a field.
-        if (!Y0.DpValue.a(this.toolbarHeight, other2.toolbarHeight)) {
+        if (!Y0.DpValue.equalsImpl0(this.toolbarHeight, other2.toolbarHeight)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.emptyStatePadding, other2.emptyStatePadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.emptyStatePadding, other2.emptyStatePadding)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.smallIconSize, other2.smallIconSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.smallIconSize, other2.smallIconSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.stationBorderSize, other2.stationBorderSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.stationBorderSize, other2.stationBorderSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.stationTitlePadding, other2.stationTitlePadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.stationTitlePadding, other2.stationTitlePadding)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.stationSize, other2.stationSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.stationSize, other2.stationSize)) {
             return false;
         }
-        if (!TextUnit.a(this.stationTitleSize, other2.stationTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.stationTitleSize, other2.stationTitleSize)) {
             return false;
         }
-        if (!TextUnit.a(this.stationSubTitleSize, other2.stationSubTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.stationSubTitleSize, other2.stationSubTitleSize)) {
             return false;
         }
-        if (!TextUnit.a(this.circleStationTitleSize, other2.circleStationTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.circleStationTitleSize, other2.circleStationTitleSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.circleStationImageSize, other2.circleStationImageSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.circleStationImageSize, other2.circleStationImageSize)) {
             return false;
         }
-        if (!TextUnit.a(this.stationCategoryTitleSize, other2.stationCategoryTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.stationCategoryTitleSize, other2.stationCategoryTitleSize)) {
             return false;
         }
-        if (!TextUnit.a(this.favoriteItemNameTextSize, other2.favoriteItemNameTextSize)) {
+        if (!TextUnit.equalsImpl0(this.favoriteItemNameTextSize, other2.favoriteItemNameTextSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.miniPlayerImageSize, other2.miniPlayerImageSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.miniPlayerImageSize, other2.miniPlayerImageSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.miniPlayerTextMargin, other2.miniPlayerTextMargin)) {
+        if (!Y0.DpValue.equalsImpl0(this.miniPlayerTextMargin, other2.miniPlayerTextMargin)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.miniPlayerSidePadding, other2.miniPlayerSidePadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.miniPlayerSidePadding, other2.miniPlayerSidePadding)) {
             return false;
         }
-        if (!TextUnit.a(this.miniPlayerTitleSize, other2.miniPlayerTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.miniPlayerTitleSize, other2.miniPlayerTitleSize)) {
             return false;
         }
-        if (!TextUnit.a(this.miniPlayerSubTitleSize, other2.miniPlayerSubTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.miniPlayerSubTitleSize, other2.miniPlayerSubTitleSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.miniPlayerPlayPadding, other2.miniPlayerPlayPadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.miniPlayerPlayPadding, other2.miniPlayerPlayPadding)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsActionButtonSize, other2.detailsActionButtonSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsActionButtonSize, other2.detailsActionButtonSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsActionButtonPadding, other2.detailsActionButtonPadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsActionButtonPadding, other2.detailsActionButtonPadding)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsActionButtonHitSize, other2.detailsActionButtonHitSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsActionButtonHitSize, other2.detailsActionButtonHitSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsStationImageSize, other2.detailsStationImageSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsStationImageSize, other2.detailsStationImageSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsStationImageSizeLand, other2.detailsStationImageSizeLand)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsStationImageSizeLand, other2.detailsStationImageSizeLand)) {
             return false;
         }
-        if (!TextUnit.a(this.detailsStationNameSize, other2.detailsStationNameSize)) {
+        if (!TextUnit.equalsImpl0(this.detailsStationNameSize, other2.detailsStationNameSize)) {
             return false;
         }
-        if (!TextUnit.a(this.detailsStationCountSize, other2.detailsStationCountSize)) {
+        if (!TextUnit.equalsImpl0(this.detailsStationCountSize, other2.detailsStationCountSize)) {
             return false;
         }
-        if (!TextUnit.a(this.detailsPlayTextSize, other2.detailsPlayTextSize)) {
+        if (!TextUnit.equalsImpl0(this.detailsPlayTextSize, other2.detailsPlayTextSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsPlayTextPaddingVertical, other2.detailsPlayTextPaddingVertical)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsPlayTextPaddingVertical, other2.detailsPlayTextPaddingVertical)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsPlayTextPaddingHorizontal, other2.detailsPlayTextPaddingHorizontal)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsPlayTextPaddingHorizontal, other2.detailsPlayTextPaddingHorizontal)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsPlayTextOffset, other2.detailsPlayTextOffset)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsPlayTextOffset, other2.detailsPlayTextOffset)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsShufflePaddingHorizontal, other2.detailsShufflePaddingHorizontal)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsShufflePaddingHorizontal, other2.detailsShufflePaddingHorizontal)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsShuffleIconSize, other2.detailsShuffleIconSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsShuffleIconSize, other2.detailsShuffleIconSize)) {
             return false;
         }
-        if (!TextUnit.a(this.detailsPlaylistTitleSize, other2.detailsPlaylistTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.detailsPlaylistTitleSize, other2.detailsPlaylistTitleSize)) {
             return false;
         }
-        if (!TextUnit.a(this.detailsPlaylistSubTitleSize, other2.detailsPlaylistSubTitleSize)) {
+        if (!TextUnit.equalsImpl0(this.detailsPlaylistSubTitleSize, other2.detailsPlaylistSubTitleSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsHeaderHeight, other2.detailsHeaderHeight)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsHeaderHeight, other2.detailsHeaderHeight)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.detailsHeaderPadding, other2.detailsHeaderPadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.detailsHeaderPadding, other2.detailsHeaderPadding)) {
             return false;
         }
-        if (!TextUnit.a(this.detailsEmptyViewTextSize, other2.detailsEmptyViewTextSize)) {
+        if (!TextUnit.equalsImpl0(this.detailsEmptyViewTextSize, other2.detailsEmptyViewTextSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerActionButtonSize, other2.playerActionButtonSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerActionButtonSize, other2.playerActionButtonSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerActionButtonPadding, other2.playerActionButtonPadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerActionButtonPadding, other2.playerActionButtonPadding)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerActionButtonHitSize, other2.playerActionButtonHitSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerActionButtonHitSize, other2.playerActionButtonHitSize)) {
             return false;
         }
-        if (!TextUnit.a(this.playerStationCaptionSize, other2.playerStationCaptionSize)) {
+        if (!TextUnit.equalsImpl0(this.playerStationCaptionSize, other2.playerStationCaptionSize)) {
             return false;
         }
-        if (!TextUnit.a(this.playerStationNameSize, other2.playerStationNameSize)) {
+        if (!TextUnit.equalsImpl0(this.playerStationNameSize, other2.playerStationNameSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerImageSidePadding, other2.playerImageSidePadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerImageSidePadding, other2.playerImageSidePadding)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerImageSidePaddingLand, other2.playerImageSidePaddingLand)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerImageSidePaddingLand, other2.playerImageSidePaddingLand)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerImageOffsetLand, other2.playerImageOffsetLand)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerImageOffsetLand, other2.playerImageOffsetLand)) {
             return false;
         }
-        if (!TextUnit.a(this.playerSongArtistSize, other2.playerSongArtistSize)) {
+        if (!TextUnit.equalsImpl0(this.playerSongArtistSize, other2.playerSongArtistSize)) {
             return false;
         }
-        if (!TextUnit.a(this.playerSongNameSize, other2.playerSongNameSize)) {
+        if (!TextUnit.equalsImpl0(this.playerSongNameSize, other2.playerSongNameSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerSidePadding, other2.playerSidePadding)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerSidePadding, other2.playerSidePadding)) {
             return false;
         }
-        if (!TextUnit.a(this.playerTimeTextSize, other2.playerTimeTextSize)) {
+        if (!TextUnit.equalsImpl0(this.playerTimeTextSize, other2.playerTimeTextSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerPlaybackButtonSize, other2.playerPlaybackButtonSize)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerPlaybackButtonSize, other2.playerPlaybackButtonSize)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerPlaybackButtonPadding1, other2.playerPlaybackButtonPadding1)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerPlaybackButtonPadding1, other2.playerPlaybackButtonPadding1)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerPlaybackButtonSize2, other2.playerPlaybackButtonSize2)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerPlaybackButtonSize2, other2.playerPlaybackButtonSize2)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerPlaybackButtonSpace, other2.playerPlaybackButtonSpace)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerPlaybackButtonSpace, other2.playerPlaybackButtonSpace)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerPlayButtonSizePort, other2.playerPlayButtonSizePort)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerPlayButtonSizePort, other2.playerPlayButtonSizePort)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerPlayButtonSizeLand, other2.playerPlayButtonSizeLand)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerPlayButtonSizeLand, other2.playerPlayButtonSizeLand)) {
             return false;
         }
-        if (!Y0.DpValue.a(this.playerSidePaddingLand, other2.playerSidePaddingLand)) {
+        if (!Y0.DpValue.equalsImpl0(this.playerSidePaddingLand, other2.playerSidePaddingLand)) {
             return false;
         }
-        if (!TextUnit.a(this.searchTextSize, other2.searchTextSize)) {
+        if (!TextUnit.equalsImpl0(this.searchTextSize, other2.searchTextSize)) {
             return false;
         }
-        if (!TextUnit.a(this.searchSuggestionSize, other2.searchSuggestionSize)) {
+        if (!TextUnit.equalsImpl0(this.searchSuggestionSize, other2.searchSuggestionSize)) {
             return false;
         }
-        if (!TextUnit.a(this.searchSuggestionTypeSize, other2.searchSuggestionTypeSize)) {
+        if (!TextUnit.equalsImpl0(this.searchSuggestionTypeSize, other2.searchSuggestionTypeSize)) {
             return false;
         }
         // Reached only when every field has matched.
@@ -519,7 +519,7 @@ public final class Dimensions {
 
     /**
      * Folds every field in constructor order with multiplier 31. Float fields go through
-     * aB.d(value, result, 31) and long fields through aB.e(result, 31, value), and the argument
+     * aB.foldFloatHash(value, result, 31) and long fields through aB.foldLongHash(result, 31, value), and the argument
      * order differs between the two.
      */
     @Override
@@ -527,54 +527,54 @@ public final class Dimensions {
         // The chain starts from toolbarHeight alone, so no seed value is added before the first
         // multiply.
         int result = Float.hashCode(this.toolbarHeight) * 31;
-        result = aB.d(this.emptyStatePadding, result, 31);
-        result = aB.d(this.smallIconSize, result, 31);
-        result = aB.d(this.stationBorderSize, result, 31);
-        result = aB.d(this.stationTitlePadding, result, 31);
-        result = aB.d(this.stationSize, result, 31);
+        result = aB.foldFloatHash(this.emptyStatePadding, result, 31);
+        result = aB.foldFloatHash(this.smallIconSize, result, 31);
+        result = aB.foldFloatHash(this.stationBorderSize, result, 31);
+        result = aB.foldFloatHash(this.stationTitlePadding, result, 31);
+        result = aB.foldFloatHash(this.stationSize, result, 31);
         TextUnitType[] unitTypes = TextUnit.b;
-        result = aB.e(aB.e(aB.e(result, 31, this.stationTitleSize), 31, this.stationSubTitleSize), 31,
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldLongHash(result, 31, this.stationTitleSize), 31, this.stationSubTitleSize), 31,
                 this.circleStationTitleSize);
-        result = aB.e(aB.e(aB.d(this.circleStationImageSize, result, 31), 31, this.stationCategoryTitleSize), 31,
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldFloatHash(this.circleStationImageSize, result, 31), 31, this.stationCategoryTitleSize), 31,
                 this.favoriteItemNameTextSize);
-        result = aB.d(this.miniPlayerImageSize, result, 31);
-        result = aB.d(this.miniPlayerTextMargin, result, 31);
-        result = aB.e(aB.e(aB.d(this.miniPlayerSidePadding, result, 31), 31, this.miniPlayerTitleSize), 31,
+        result = aB.foldFloatHash(this.miniPlayerImageSize, result, 31);
+        result = aB.foldFloatHash(this.miniPlayerTextMargin, result, 31);
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldFloatHash(this.miniPlayerSidePadding, result, 31), 31, this.miniPlayerTitleSize), 31,
                 this.miniPlayerSubTitleSize);
-        result = aB.d(this.miniPlayerPlayPadding, result, 31);
-        result = aB.d(this.detailsActionButtonSize, result, 31);
-        result = aB.d(this.detailsActionButtonPadding, result, 31);
-        result = aB.d(this.detailsActionButtonHitSize, result, 31);
-        result = aB.d(this.detailsStationImageSize, result, 31);
-        result = aB.e(aB.d(this.detailsStationImageSizeLand, result, 31), 31, this.detailsStationNameSize);
+        result = aB.foldFloatHash(this.miniPlayerPlayPadding, result, 31);
+        result = aB.foldFloatHash(this.detailsActionButtonSize, result, 31);
+        result = aB.foldFloatHash(this.detailsActionButtonPadding, result, 31);
+        result = aB.foldFloatHash(this.detailsActionButtonHitSize, result, 31);
+        result = aB.foldFloatHash(this.detailsStationImageSize, result, 31);
+        result = aB.foldLongHash(aB.foldFloatHash(this.detailsStationImageSizeLand, result, 31), 31, this.detailsStationNameSize);
         // detailsStationCountSize is folded inline with Long.hashCode rather than through aB. It
         // still sits in field order between detailsStationNameSize and detailsPlayTextSize.
-        result = aB.e((Long.hashCode(this.detailsStationCountSize) + result) * 31, 31, this.detailsPlayTextSize);
-        result = aB.d(this.detailsPlayTextPaddingVertical, result, 31);
-        result = aB.d(this.detailsPlayTextPaddingHorizontal, result, 31);
-        result = aB.d(this.detailsPlayTextOffset, result, 31);
-        result = aB.d(this.detailsShufflePaddingHorizontal, result, 31);
-        result = aB.e(aB.e(aB.d(this.detailsShuffleIconSize, result, 31), 31, this.detailsPlaylistTitleSize), 31,
+        result = aB.foldLongHash((Long.hashCode(this.detailsStationCountSize) + result) * 31, 31, this.detailsPlayTextSize);
+        result = aB.foldFloatHash(this.detailsPlayTextPaddingVertical, result, 31);
+        result = aB.foldFloatHash(this.detailsPlayTextPaddingHorizontal, result, 31);
+        result = aB.foldFloatHash(this.detailsPlayTextOffset, result, 31);
+        result = aB.foldFloatHash(this.detailsShufflePaddingHorizontal, result, 31);
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldFloatHash(this.detailsShuffleIconSize, result, 31), 31, this.detailsPlaylistTitleSize), 31,
                 this.detailsPlaylistSubTitleSize);
-        result = aB.d(this.detailsHeaderHeight, result, 31);
-        result = aB.e(aB.d(this.detailsHeaderPadding, result, 31), 31, this.detailsEmptyViewTextSize);
-        result = aB.d(this.playerActionButtonSize, result, 31);
-        result = aB.d(this.playerActionButtonPadding, result, 31);
-        result = aB.e(aB.e(aB.d(this.playerActionButtonHitSize, result, 31), 31, this.playerStationCaptionSize), 31,
+        result = aB.foldFloatHash(this.detailsHeaderHeight, result, 31);
+        result = aB.foldLongHash(aB.foldFloatHash(this.detailsHeaderPadding, result, 31), 31, this.detailsEmptyViewTextSize);
+        result = aB.foldFloatHash(this.playerActionButtonSize, result, 31);
+        result = aB.foldFloatHash(this.playerActionButtonPadding, result, 31);
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldFloatHash(this.playerActionButtonHitSize, result, 31), 31, this.playerStationCaptionSize), 31,
                 this.playerStationNameSize);
-        result = aB.d(this.playerImageSidePadding, result, 31);
-        result = aB.d(this.playerImageSidePaddingLand, result, 31);
-        result = aB.e(aB.e(aB.d(this.playerImageOffsetLand, result, 31), 31, this.playerSongArtistSize), 31,
+        result = aB.foldFloatHash(this.playerImageSidePadding, result, 31);
+        result = aB.foldFloatHash(this.playerImageSidePaddingLand, result, 31);
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldFloatHash(this.playerImageOffsetLand, result, 31), 31, this.playerSongArtistSize), 31,
                 this.playerSongNameSize);
-        result = aB.e(aB.d(this.playerSidePadding, result, 31), 31, this.playerTimeTextSize);
-        result = aB.d(this.playerPlaybackButtonSize, result, 31);
-        result = aB.d(this.playerPlaybackButtonPadding1, result, 31);
+        result = aB.foldLongHash(aB.foldFloatHash(this.playerSidePadding, result, 31), 31, this.playerTimeTextSize);
+        result = aB.foldFloatHash(this.playerPlaybackButtonSize, result, 31);
+        result = aB.foldFloatHash(this.playerPlaybackButtonPadding1, result, 31);
         // playerPlaybackButtonSize2 is folded inline with Float.hashCode in its field-order slot.
         result = (Float.hashCode(this.playerPlaybackButtonSize2) + result) * 31;
-        result = aB.d(this.playerPlaybackButtonSpace, result, 31);
-        result = aB.d(this.playerPlayButtonSizePort, result, 31);
-        result = aB.d(this.playerPlayButtonSizeLand, result, 31);
-        result = aB.e(aB.e(aB.d(this.playerSidePaddingLand, result, 31), 31, this.searchTextSize), 31,
+        result = aB.foldFloatHash(this.playerPlaybackButtonSpace, result, 31);
+        result = aB.foldFloatHash(this.playerPlayButtonSizePort, result, 31);
+        result = aB.foldFloatHash(this.playerPlayButtonSizeLand, result, 31);
+        result = aB.foldLongHash(aB.foldLongHash(aB.foldFloatHash(this.playerSidePaddingLand, result, 31), 31, this.searchTextSize), 31,
                 this.searchSuggestionSize);
         // The last field is added without a trailing multiply by 31, which ends the chain.
         return Long.hashCode(this.searchSuggestionTypeSize) + result;
@@ -586,69 +586,69 @@ public final class Dimensions {
      */
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Dimensions(toolbarHeight=");
-        // Float fields use q0_2.e(value, builder, nextLabel). Long fields use f3.Outlines.o(value,
+        // Float fields use q0_2.appendDp(value, builder, nextLabel). Long fields use f3.Outlines.appendTextUnit(value,
         // nextLabel, builder), with the builder and label swapped.
-        q0_2.e(this.toolbarHeight, stringBuilder, ", emptyStatePadding=");
-        q0_2.e(this.emptyStatePadding, stringBuilder, ", smallIconSize=");
-        q0_2.e(this.smallIconSize, stringBuilder, ", stationBorderSize=");
-        q0_2.e(this.stationBorderSize, stringBuilder, ", stationTitlePadding=");
-        q0_2.e(this.stationTitlePadding, stringBuilder, ", stationSize=");
-        q0_2.e(this.stationSize, stringBuilder, ", stationTitleSize=");
+        q0_2.appendDp(this.toolbarHeight, stringBuilder, ", emptyStatePadding=");
+        q0_2.appendDp(this.emptyStatePadding, stringBuilder, ", smallIconSize=");
+        q0_2.appendDp(this.smallIconSize, stringBuilder, ", stationBorderSize=");
+        q0_2.appendDp(this.stationBorderSize, stringBuilder, ", stationTitlePadding=");
+        q0_2.appendDp(this.stationTitlePadding, stringBuilder, ", stationSize=");
+        q0_2.appendDp(this.stationSize, stringBuilder, ", stationTitleSize=");
         // This is the first long field, and its call takes the label for stationSubTitleSize.
-        f3.Outlines.o(this.stationTitleSize, ", stationSubTitleSize=", stringBuilder);
-        f3.Outlines.o(this.stationSubTitleSize, ", circleStationTitleSize=", stringBuilder);
-        f3.Outlines.o(this.circleStationTitleSize, ", circleStationImageSize=", stringBuilder);
-        q0_2.e(this.circleStationImageSize, stringBuilder, ", stationCategoryTitleSize=");
-        f3.Outlines.o(this.stationCategoryTitleSize, ", favoriteItemNameTextSize=", stringBuilder);
-        f3.Outlines.o(this.favoriteItemNameTextSize, ", miniPlayerImageSize=", stringBuilder);
-        q0_2.e(this.miniPlayerImageSize, stringBuilder, ", miniPlayerTextMargin=");
-        q0_2.e(this.miniPlayerTextMargin, stringBuilder, ", miniPlayerSidePadding=");
-        q0_2.e(this.miniPlayerSidePadding, stringBuilder, ", miniPlayerTitleSize=");
-        f3.Outlines.o(this.miniPlayerTitleSize, ", miniPlayerSubTitleSize=", stringBuilder);
-        f3.Outlines.o(this.miniPlayerSubTitleSize, ", miniPlayerPlayPadding=", stringBuilder);
-        q0_2.e(this.miniPlayerPlayPadding, stringBuilder, ", detailsActionButtonSize=");
-        q0_2.e(this.detailsActionButtonSize, stringBuilder, ", detailsActionButtonPadding=");
-        q0_2.e(this.detailsActionButtonPadding, stringBuilder, ", detailsActionButtonHitSize=");
-        q0_2.e(this.detailsActionButtonHitSize, stringBuilder, ", detailsStationImageSize=");
-        q0_2.e(this.detailsStationImageSize, stringBuilder, ", detailsStationImageSizeLand=");
-        q0_2.e(this.detailsStationImageSizeLand, stringBuilder, ", detailsStationNameSize=");
-        f3.Outlines.o(this.detailsStationNameSize, ", detailsStationCountSize=", stringBuilder);
-        f3.Outlines.o(this.detailsStationCountSize, ", detailsPlayTextSize=", stringBuilder);
-        f3.Outlines.o(this.detailsPlayTextSize, ", detailsPlayTextPaddingVertical=", stringBuilder);
-        q0_2.e(this.detailsPlayTextPaddingVertical, stringBuilder, ", detailsPlayTextPaddingHorizontal=");
-        q0_2.e(this.detailsPlayTextPaddingHorizontal, stringBuilder, ", detailsPlayTextOffset=");
-        q0_2.e(this.detailsPlayTextOffset, stringBuilder, ", detailsShufflePaddingHorizontal=");
-        q0_2.e(this.detailsShufflePaddingHorizontal, stringBuilder, ", detailsShuffleIconSize=");
-        q0_2.e(this.detailsShuffleIconSize, stringBuilder, ", detailsPlaylistTitleSize=");
-        f3.Outlines.o(this.detailsPlaylistTitleSize, ", detailsPlaylistSubTitleSize=", stringBuilder);
-        f3.Outlines.o(this.detailsPlaylistSubTitleSize, ", detailsHeaderHeight=", stringBuilder);
-        q0_2.e(this.detailsHeaderHeight, stringBuilder, ", detailsHeaderPadding=");
-        q0_2.e(this.detailsHeaderPadding, stringBuilder, ", detailsEmptyViewTextSize=");
-        f3.Outlines.o(this.detailsEmptyViewTextSize, ", playerActionButtonSize=", stringBuilder);
-        q0_2.e(this.playerActionButtonSize, stringBuilder, ", playerActionButtonPadding=");
-        q0_2.e(this.playerActionButtonPadding, stringBuilder, ", playerActionButtonHitSize=");
-        q0_2.e(this.playerActionButtonHitSize, stringBuilder, ", playerStationCaptionSize=");
-        f3.Outlines.o(this.playerStationCaptionSize, ", playerStationNameSize=", stringBuilder);
-        f3.Outlines.o(this.playerStationNameSize, ", playerImageSidePadding=", stringBuilder);
-        q0_2.e(this.playerImageSidePadding, stringBuilder, ", playerImageSidePaddingLand=");
-        q0_2.e(this.playerImageSidePaddingLand, stringBuilder, ", playerImageOffsetLand=");
-        q0_2.e(this.playerImageOffsetLand, stringBuilder, ", playerSongArtistSize=");
-        f3.Outlines.o(this.playerSongArtistSize, ", playerSongNameSize=", stringBuilder);
-        f3.Outlines.o(this.playerSongNameSize, ", playerSidePadding=", stringBuilder);
-        q0_2.e(this.playerSidePadding, stringBuilder, ", playerTimeTextSize=");
-        f3.Outlines.o(this.playerTimeTextSize, ", playerPlaybackButtonSize=", stringBuilder);
-        q0_2.e(this.playerPlaybackButtonSize, stringBuilder, ", playerPlaybackButtonPadding1=");
-        q0_2.e(this.playerPlaybackButtonPadding1, stringBuilder, ", playerPlaybackButtonSize2=");
-        q0_2.e(this.playerPlaybackButtonSize2, stringBuilder, ", playerPlaybackButtonSpace=");
-        q0_2.e(this.playerPlaybackButtonSpace, stringBuilder, ", playerPlayButtonSizePort=");
-        q0_2.e(this.playerPlayButtonSizePort, stringBuilder, ", playerPlayButtonSizeLand=");
-        q0_2.e(this.playerPlayButtonSizeLand, stringBuilder, ", playerSidePaddingLand=");
-        q0_2.e(this.playerSidePaddingLand, stringBuilder, ", searchTextSize=");
-        f3.Outlines.o(this.searchTextSize, ", searchSuggestionSize=", stringBuilder);
-        f3.Outlines.o(this.searchSuggestionSize, ", searchSuggestionTypeSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.stationTitleSize, ", stationSubTitleSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.stationSubTitleSize, ", circleStationTitleSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.circleStationTitleSize, ", circleStationImageSize=", stringBuilder);
+        q0_2.appendDp(this.circleStationImageSize, stringBuilder, ", stationCategoryTitleSize=");
+        f3.Outlines.appendTextUnit(this.stationCategoryTitleSize, ", favoriteItemNameTextSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.favoriteItemNameTextSize, ", miniPlayerImageSize=", stringBuilder);
+        q0_2.appendDp(this.miniPlayerImageSize, stringBuilder, ", miniPlayerTextMargin=");
+        q0_2.appendDp(this.miniPlayerTextMargin, stringBuilder, ", miniPlayerSidePadding=");
+        q0_2.appendDp(this.miniPlayerSidePadding, stringBuilder, ", miniPlayerTitleSize=");
+        f3.Outlines.appendTextUnit(this.miniPlayerTitleSize, ", miniPlayerSubTitleSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.miniPlayerSubTitleSize, ", miniPlayerPlayPadding=", stringBuilder);
+        q0_2.appendDp(this.miniPlayerPlayPadding, stringBuilder, ", detailsActionButtonSize=");
+        q0_2.appendDp(this.detailsActionButtonSize, stringBuilder, ", detailsActionButtonPadding=");
+        q0_2.appendDp(this.detailsActionButtonPadding, stringBuilder, ", detailsActionButtonHitSize=");
+        q0_2.appendDp(this.detailsActionButtonHitSize, stringBuilder, ", detailsStationImageSize=");
+        q0_2.appendDp(this.detailsStationImageSize, stringBuilder, ", detailsStationImageSizeLand=");
+        q0_2.appendDp(this.detailsStationImageSizeLand, stringBuilder, ", detailsStationNameSize=");
+        f3.Outlines.appendTextUnit(this.detailsStationNameSize, ", detailsStationCountSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.detailsStationCountSize, ", detailsPlayTextSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.detailsPlayTextSize, ", detailsPlayTextPaddingVertical=", stringBuilder);
+        q0_2.appendDp(this.detailsPlayTextPaddingVertical, stringBuilder, ", detailsPlayTextPaddingHorizontal=");
+        q0_2.appendDp(this.detailsPlayTextPaddingHorizontal, stringBuilder, ", detailsPlayTextOffset=");
+        q0_2.appendDp(this.detailsPlayTextOffset, stringBuilder, ", detailsShufflePaddingHorizontal=");
+        q0_2.appendDp(this.detailsShufflePaddingHorizontal, stringBuilder, ", detailsShuffleIconSize=");
+        q0_2.appendDp(this.detailsShuffleIconSize, stringBuilder, ", detailsPlaylistTitleSize=");
+        f3.Outlines.appendTextUnit(this.detailsPlaylistTitleSize, ", detailsPlaylistSubTitleSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.detailsPlaylistSubTitleSize, ", detailsHeaderHeight=", stringBuilder);
+        q0_2.appendDp(this.detailsHeaderHeight, stringBuilder, ", detailsHeaderPadding=");
+        q0_2.appendDp(this.detailsHeaderPadding, stringBuilder, ", detailsEmptyViewTextSize=");
+        f3.Outlines.appendTextUnit(this.detailsEmptyViewTextSize, ", playerActionButtonSize=", stringBuilder);
+        q0_2.appendDp(this.playerActionButtonSize, stringBuilder, ", playerActionButtonPadding=");
+        q0_2.appendDp(this.playerActionButtonPadding, stringBuilder, ", playerActionButtonHitSize=");
+        q0_2.appendDp(this.playerActionButtonHitSize, stringBuilder, ", playerStationCaptionSize=");
+        f3.Outlines.appendTextUnit(this.playerStationCaptionSize, ", playerStationNameSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.playerStationNameSize, ", playerImageSidePadding=", stringBuilder);
+        q0_2.appendDp(this.playerImageSidePadding, stringBuilder, ", playerImageSidePaddingLand=");
+        q0_2.appendDp(this.playerImageSidePaddingLand, stringBuilder, ", playerImageOffsetLand=");
+        q0_2.appendDp(this.playerImageOffsetLand, stringBuilder, ", playerSongArtistSize=");
+        f3.Outlines.appendTextUnit(this.playerSongArtistSize, ", playerSongNameSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.playerSongNameSize, ", playerSidePadding=", stringBuilder);
+        q0_2.appendDp(this.playerSidePadding, stringBuilder, ", playerTimeTextSize=");
+        f3.Outlines.appendTextUnit(this.playerTimeTextSize, ", playerPlaybackButtonSize=", stringBuilder);
+        q0_2.appendDp(this.playerPlaybackButtonSize, stringBuilder, ", playerPlaybackButtonPadding1=");
+        q0_2.appendDp(this.playerPlaybackButtonPadding1, stringBuilder, ", playerPlaybackButtonSize2=");
+        q0_2.appendDp(this.playerPlaybackButtonSize2, stringBuilder, ", playerPlaybackButtonSpace=");
+        q0_2.appendDp(this.playerPlaybackButtonSpace, stringBuilder, ", playerPlayButtonSizePort=");
+        q0_2.appendDp(this.playerPlayButtonSizePort, stringBuilder, ", playerPlayButtonSizeLand=");
+        q0_2.appendDp(this.playerPlayButtonSizeLand, stringBuilder, ", playerSidePaddingLand=");
+        q0_2.appendDp(this.playerSidePaddingLand, stringBuilder, ", searchTextSize=");
+        f3.Outlines.appendTextUnit(this.searchTextSize, ", searchSuggestionSize=", stringBuilder);
+        f3.Outlines.appendTextUnit(this.searchSuggestionSize, ", searchSuggestionTypeSize=", stringBuilder);
         // The last field has no following label, so it is appended directly before the closing
         // parenthesis.
-        stringBuilder.append(TextUnit.d(this.searchSuggestionTypeSize));
+        stringBuilder.append(TextUnit.toStringImpl(this.searchSuggestionTypeSize));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }

@@ -146,7 +146,7 @@ public abstract class ThemeColors {
             rememberedColors.outline.setValue(color);
 
             // Only content's bits 0x70 are taken from dirty, and 8 is added.
-            Q.RuntimeHelpers.a(LocalColors.a(rememberedColors), content, composer, (dirty & 0x70) | 8);
+            Q.RuntimeHelpers.CompositionLocalProvider(LocalColors.a(rememberedColors), content, composer, (dirty & 0x70) | 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

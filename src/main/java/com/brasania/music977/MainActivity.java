@@ -25,7 +25,7 @@ public final class MainActivity extends e.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new Y.ComposableLambdaImpl(-1163476366, new app.filter.PlayerContent(this, Q.RuntimeHelpers.L(Boolean.TRUE, Q.StructuralEqualityPolicy.G), 2), true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new Y.ComposableLambdaImpl(-1163476366, new app.filter.PlayerContent(this, Q.RuntimeHelpers.mutableStateOf(Boolean.TRUE, Q.StructuralEqualityPolicy.G), 2), true));
     }
 
     /** The media controller of PlayerService's session while the activity is started. */

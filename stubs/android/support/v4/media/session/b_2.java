@@ -4,7 +4,7 @@ package android.support.v4.media.session;
 
 public final class b_2 {
     /** Compose foundation's Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter): a node. */
-    public static void e(Object painter, d0.Modifier modifier, String contentDescription, Object contentScale, float alpha,
+    public static void Image(Object painter, d0.Modifier modifier, String contentDescription, Object contentScale, float alpha,
             Object colorFilter, Q.Composer composer, int changed) {
         ((Q.ComposerImpl) composer).leaf("Image").modifier(modifier).contentDescription = contentDescription;
     }
@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** acquire: a query for the SQL with room for its arguments */
-    public static persistence.RoomSQLiteQuery j(String sql, int argumentCount) {
+    public static persistence.RoomSQLiteQuery acquire(String sql, int argumentCount) {
         return new persistence.RoomSQLiteQuery(sql, argumentCount);
     }
 
@@ -21,7 +21,7 @@ public final class b_2 {
     public static vector.ImageVector d;
 
     /** Compose's BackHandler(enabled, onBack): Back calls onBack while enabled. */
-    public static void b(boolean enabled, f7.KotlinFunction0 onBack, Q.ComposerImpl composer, int changed) {
+    public static void BackHandler(boolean enabled, f7.KotlinFunction0 onBack, Q.ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
             remembered = new BackCallback(composer.host.activity);

@@ -5,7 +5,7 @@ public final class NestedScrollModifierKt {
     private NestedScrollModifierKt() {
     }
 
-    public static d0.ComposeModifier a(d0.Modifier modifier, Object connection, Object dispatcher) {
+    public static d0.ComposeModifier nestedScroll(d0.Modifier modifier, Object connection, Object dispatcher) {
         return (d0.ComposeModifier) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {
-    public static d0.ComposeModifier a(d0.ComposeModifier modifier, Object connection, Object dispatcher) {
+    public static d0.ComposeModifier nestedScroll(d0.ComposeModifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

@@ -101,7 +101,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     preferencesLazy$delegate = StdlibFunctions.lazy(mode, new LazyInitializer(this, 0));
     secondLazy$delegate = StdlibFunctions.lazy(mode, new LazyInitializer(this, 1));
     thirdLazy$delegate = StdlibFunctions.lazy(mode, new LazyInitializer(this, 2));
-    scope = CoroutineBuilders.CoroutineScope(z3.a_2.H(CoroutineBuilders.SupervisorJob(), Dispatchers.getIO()));
+    scope = CoroutineBuilders.CoroutineScope(z3.a_2.plus(CoroutineBuilders.SupervisorJob(), Dispatchers.getIO()));
     mediaItems = new ArrayList();
   }
 
@@ -268,7 +268,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     r5.RegularImmutableList mediaIds = r5.RegularImmutableList.F;
 
     if (androidx.media3.common.util.Util.SDK_INT >= Build.VERSION_CODES.S) {
-      c_2.d(MediaSessionApi31.a(activity));
+      c_2.d(MediaSessionApi31.isActivity(activity));
     }
     activity.getClass();
     Saver holder = new Saver(new U1.DataSourceBitmapLoader(this));

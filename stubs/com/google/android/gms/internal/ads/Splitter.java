@@ -9,7 +9,7 @@ public final class Splitter {
         this.matcher = matcher;
     }
 
-    public static Splitter g(CharMatcher matcher) {
+    public static Splitter on(CharMatcher matcher) {
         return new Splitter(matcher);
     }
 }

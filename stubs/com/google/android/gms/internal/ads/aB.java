@@ -6,15 +6,15 @@ public final class aB {
     private aB() {
     }
 
-    public static int d(float value, int result, int multiplier) {
+    public static int foldFloatHash(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
-    public static int e(int result, int multiplier, long value) {
+    public static int foldLongHash(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
-    public static String f(String text, int value) {
+    public static String concat(String text, int value) {
         return text + value;
     }
 }
