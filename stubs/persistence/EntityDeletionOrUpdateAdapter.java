@@ -10,6 +10,6 @@ public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatemen
     }
 
     /** bind: puts the entity's values into the statement */
-    public abstract void d(sqlite.SupportSQLiteStatement statement, Object entity);
+    public abstract void bind(sqlite.SupportSQLiteStatement statement, Object entity);
 
 }

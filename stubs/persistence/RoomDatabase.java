@@ -85,24 +85,4 @@ public abstract class RoomDatabase {
     public final void close() {
         openHelper.close();
     }
-
-    /** assertNotMainThread */
-    public final void b() {
-        assertNotMainThread();
-    }
-
-    /** beginTransaction */
-    public final void c() {
-        beginTransaction();
-    }
-
-    /** setTransactionSuccessful */
-    public final void m() {
-        setTransactionSuccessful();
-    }
-
-    /** endTransaction */
-    public final void j() {
-        endTransaction();
-    }
 }

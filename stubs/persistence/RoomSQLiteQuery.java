@@ -29,11 +29,6 @@ public final class RoomSQLiteQuery extends persistence.SqlQuery {
         arguments[index - 1] = value;
     }
 
-    /** release */
-    public void i() {
-        release();
-    }
-
     @Override
     public void release() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: Room's SharedSQLiteStatement under the obfuscated name the code uses: one compiled
-// statement that callers take (a()) and hand back (c()); a second taker gets a fresh one.
+// statement that callers take (acquire()) and hand back (release()); a second taker gets a fresh one.
 package persistence;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,23 +14,20 @@ public abstract class SharedSQLiteStatement {
         this.database = database;
     }
 
-    /** createQuery */
-    public abstract String b();
+    public abstract String createQuery();
 
-    /** acquire */
-    public sqlite.SupportSQLiteStatement a() {
+    public sqlite.SupportSQLiteStatement acquire() {
         database.assertNotMainThread();
         if (lock.compareAndSet(false, true)) {
             if (shared == null) {
-                shared = database.compileStatement(b());
+                shared = database.compileStatement(createQuery());
             }
             return shared;
         }
-        return database.compileStatement(b());
+        return database.compileStatement(createQuery());
     }
 
-    /** release */
-    public void c(sqlite.SupportSQLiteStatement statement) {
+    public void release(sqlite.SupportSQLiteStatement statement) {
         if (statement == shared) {
             statement.clearBindings();
             lock.set(false);

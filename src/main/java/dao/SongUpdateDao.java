@@ -22,46 +22,46 @@ public final class SongUpdateDao {
   public final void updateLocation(String songLocation, boolean isFlag) {
     SongDao dao = database;
     RoomDatabase db = dao.database;
-    // db.b() runs before the statement is taken, outside both try blocks.
-    db.b();
+    // db.assertNotMainThread() runs before the statement is taken, outside both try blocks.
+    db.assertNotMainThread();
     SharedSQLiteStatement statement = dao.updateLocationStatement;
-    SupportSQLiteStatement stmt = statement.a();
+    SupportSQLiteStatement stmt = statement.acquire();
     // The flag goes to position 1 as 1L or 0L, and the location to position 2.
     stmt.s(isFlag ? 1L : 0L, 1);
     stmt.E(songLocation, 2);
     try {
-      // statement.c(stmt) is in the outer finally, so it runs even if db.c() throws. db.j() runs
-      // whenever db.c() has returned.
-      db.c();
+      // statement.release(stmt) is in the outer finally, so it runs even if db.beginTransaction() throws. db.endTransaction() runs
+      // whenever db.beginTransaction() has returned.
+      db.beginTransaction();
       try {
         stmt.b();
-        db.m();
+        db.setTransactionSuccessful();
       } finally {
-        db.j();
+        db.endTransaction();
       }
     } finally {
-      statement.c(stmt);
+      statement.release(stmt);
     }
   }
 
   public final void updateSongLocation(String songLocation, boolean isFlag) {
     SongDao dao = database;
     RoomDatabase db = dao.database;
-    db.b();
+    db.assertNotMainThread();
     SharedSQLiteStatement statement = dao.updateSongLocationStatement;
-    SupportSQLiteStatement stmt = statement.a();
+    SupportSQLiteStatement stmt = statement.acquire();
     stmt.s(isFlag ? 1L : 0L, 1);
     stmt.E(songLocation, 2);
     try {
-      db.c();
+      db.beginTransaction();
       try {
         stmt.b();
-        db.m();
+        db.setTransactionSuccessful();
       } finally {
-        db.j();
+        db.endTransaction();
       }
     } finally {
-      statement.c(stmt);
+      statement.release(stmt);
     }
   }
 
@@ -71,7 +71,7 @@ public final class SongUpdateDao {
     try {
       return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();
     } finally {
-      query.i();
+      query.release();
     }
   }
 
@@ -82,7 +82,7 @@ public final class SongUpdateDao {
     try {
       return (java.util.List<com.brasania.music977.models.Song>) new app.db.SongQueryCallable(database, query, 1).call();
     } finally {
-      query.i();
+      query.release();
     }
   }
 

@@ -45,7 +45,7 @@ public final class StationDao  {
     RoomSQLiteQuery query = android.support.v4.media.session.b_2.acquire("SELECT * from stations where id = ?", 1);
     query.E(id, 1);
     RoomDatabase db = dao.database;
-    db.b();
+    db.assertNotMainThread();
     Cursor cursor = u0_2.G(db, query);
     Station station;
     try {
@@ -77,9 +77,9 @@ public final class StationDao  {
         station.setShuffle(cursor.getInt(shuffleIndex) != 0);
       }
     } finally {
-      // cursor.close() and query.i() run even when reading a column throws.
+      // cursor.close() and query.release() run even when reading a column throws.
       cursor.close();
-      query.i();
+      query.release();
     }
     return station;
   }
@@ -87,24 +87,24 @@ public final class StationDao  {
 public final void updateFlag(String stationId, boolean isFlag) {
   StationDaoImpl dao = (StationDaoImpl) database;
   RoomDatabase db = dao.database;
-  // Same steps as the song updates: db.b() first, the flag at position 1 as 1L or 0L and the
+  // Same steps as the song updates: db.assertNotMainThread() first, the flag at position 1 as 1L or 0L and the
   // station id at position 2. The statement is handed back in the outer finally, even if the write
   // throws.
-  db.b();
+  db.assertNotMainThread();
   SharedSQLiteStatement statement = dao.updateFlagStatement;
-  SupportSQLiteStatement stmt = statement.a();
+  SupportSQLiteStatement stmt = statement.acquire();
   stmt.s(isFlag ? 1L : 0L, 1);
   stmt.E(stationId, 2);
   try {
-    db.c();
+    db.beginTransaction();
     try {
       stmt.b();
-      db.m();
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
+      db.endTransaction();
     }
   } finally {
-    statement.c(stmt);
+    statement.release(stmt);
   }
 }
 

@@ -16,7 +16,7 @@ public final class MediaStatement extends persistence.SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "UPDATE songs SET liked = ? WHERE location = ?";

@@ -19,7 +19,7 @@ public final class MediaUpdateAdapter extends persistence.EntityDeletionOrUpdate
 
     // Update statement for the table selected by kind.
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "UPDATE OR ABORT `lyrics` SET `id` = ?,`body` = ?,`copyright` = ?,`songLocation` = ?,`createdAt` = ? WHERE `id` = ?";
@@ -32,7 +32,7 @@ public final class MediaUpdateAdapter extends persistence.EntityDeletionOrUpdate
 
     // Binds the entity's columns to the update statement.
     @Override
-    public void d(sqlite.SupportSQLiteStatement statement, Object entity) {
+    public void bind(sqlite.SupportSQLiteStatement statement, Object entity) {
         // Parameter numbers follow the column order in b(). The last parameter repeats the id for
         // the WHERE clause, so lyrics bind 6 values, songs 9 and stations 10.
         switch (this.kind) {

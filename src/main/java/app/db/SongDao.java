@@ -37,7 +37,7 @@ public final class SongDao {
         try {
             return (List<Song>) new SongQueryCallable(this, query, 1).call();
         } finally {
-            query.i();
+            query.release();
         }
     }
 
@@ -50,10 +50,10 @@ public final class SongDao {
                 stationIds.add(link.getStationId());
             }
             for (String stationId : stationIds) {
-                sqlite.SupportSQLiteStatement statement = this.resetStatement.a();
+                sqlite.SupportSQLiteStatement statement = this.resetStatement.acquire();
                 statement.E(stationId, 1);
                 statement.b();
-                this.resetStatement.c(statement);
+                this.resetStatement.release(statement);
             }
             this.insertionAdapter.insert(songs.toArray());
             this.deletionAdapter.insert(links.toArray());

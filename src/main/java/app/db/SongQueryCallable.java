@@ -108,13 +108,13 @@ public final class SongQueryCallable implements Callable {
     public final void finalize() {
         switch (this.type) {
             case 0:
-                this.query.i();
+                this.query.release();
                 return;
             case 1:
-                this.query.i();
+                this.query.release();
                 return;
             default:
-                this.query.i();
+                this.query.release();
                 return;
         }
     }

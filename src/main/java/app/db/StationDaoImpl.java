@@ -54,7 +54,7 @@ public final class StationDaoImpl implements StationDao {
         try {
             return (List<Station>) new StationQuery(this, query, 1).call();
         } finally {
-            query.i();
+            query.release();
         }
     }
 

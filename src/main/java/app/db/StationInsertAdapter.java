@@ -22,7 +22,7 @@ public final class StationInsertAdapter extends persistence.SharedSQLiteStatemen
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `lyrics` (`id`,`body`,`copyright`,`songLocation`,`createdAt`) VALUES (?,?,?,?,?)";
@@ -86,14 +86,14 @@ public final class StationInsertAdapter extends persistence.SharedSQLiteStatemen
 
     // Inserts every entity with one shared statement; the caller holds the transaction.
     public final Unit insert(Object[] entities) {
-        sqlite.SupportSQLiteStatement statement = a();
+        sqlite.SupportSQLiteStatement statement = acquire();
         try {
             for (Object entity : entities) {
                 bind(statement, entity);
                 statement.executeInsert();
             }
         } finally {
-            c(statement);
+            release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class StationStatementAdapter extends persistence.SharedSQLiteState
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 5:
                 return "DELETE FROM stations";

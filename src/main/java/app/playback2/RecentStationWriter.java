@@ -38,27 +38,27 @@ public final class RecentStationWriter extends Y6.SuspendLambda implements f7.Ko
         // ClassCastException.
         StationDaoImpl stationDao = (StationDaoImpl) repository.database;
         persistence.RoomDatabase database = stationDao.database;
-        database.b();
+        database.assertNotMainThread();
         persistence.SharedSQLiteStatement statement = stationDao.updateRecentStatement;
         // Index 1 takes the time and index 2 the station id. This order must match the
         // placeholders in updateRecentStatement.
-        sqlite.SupportSQLiteStatement boundStatement = statement.a();
+        sqlite.SupportSQLiteStatement boundStatement = statement.acquire();
         // Stamp the station with the current time inside a transaction.
         boundStatement.s(currentTimeMillis, 1);
         boundStatement.E(stationId, 2);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 boundStatement.b();
                 // If execution throws, database.m is skipped but database.j still runs.
-                database.m();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // statement.c is called with the bound statement on every path, including when
             // execution throws.
-            statement.c(boundStatement);
+            statement.release(boundStatement);
         }
         return kotlin.Unit.INSTANCE;
     }
