@@ -37,8 +37,7 @@ public final class SupportSQLiteStatement {
         statement.bindNull(index);
     }
 
-    /** executeUpdateDelete */
-    public int b() {
+    public int executeUpdateDelete() {
         int count = statement.executeUpdateDelete();
         changed();
         return count;

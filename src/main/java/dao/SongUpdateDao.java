@@ -34,7 +34,7 @@ public final class SongUpdateDao {
       // whenever db.beginTransaction() has returned.
       db.beginTransaction();
       try {
-        stmt.b();
+        stmt.executeUpdateDelete();
         db.setTransactionSuccessful();
       } finally {
         db.endTransaction();
@@ -55,7 +55,7 @@ public final class SongUpdateDao {
     try {
       db.beginTransaction();
       try {
-        stmt.b();
+        stmt.executeUpdateDelete();
         db.setTransactionSuccessful();
       } finally {
         db.endTransaction();

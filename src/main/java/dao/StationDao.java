@@ -98,7 +98,7 @@ public final void updateFlag(String stationId, boolean isFlag) {
   try {
     db.beginTransaction();
     try {
-      stmt.b();
+      stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -52,7 +52,7 @@ public final class SongDao {
             for (String stationId : stationIds) {
                 sqlite.SupportSQLiteStatement statement = this.resetStatement.acquire();
                 statement.E(stationId, 1);
-                statement.b();
+                statement.executeUpdateDelete();
                 this.resetStatement.release(statement);
             }
             this.insertionAdapter.insert(songs.toArray());

@@ -49,7 +49,7 @@ public final class RecentStationWriter extends Y6.SuspendLambda implements f7.Ko
         try {
             database.beginTransaction();
             try {
-                boundStatement.b();
+                boundStatement.executeUpdateDelete();
                 // If execution throws, database.m is skipped but database.j still runs.
                 database.setTransactionSuccessful();
             } finally {
