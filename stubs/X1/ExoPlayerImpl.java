@@ -74,26 +74,6 @@ public class ExoPlayerImpl extends SimpleBasePlayer {
         verifyApplicationThread();
     }
 
-    /** prepare */
-    public final void B() {
-        prepare();
-    }
-
-    /** play */
-    public final void C() {
-        play();
-    }
-
-    /** getCurrentPosition */
-    public final long O() {
-        return getCurrentPosition();
-    }
-
-    /** getPlayWhenReady */
-    public final boolean Q() {
-        return getPlayWhenReady();
-    }
-
     /** getCurrentTimeline, seen as its window count o() */
     public final Queue b0() {
         return new Queue(getCurrentTimeline().getWindowCount());

@@ -38,26 +38,6 @@ public class MediaController extends androidx.media3.common.ForwardingPlayer {
         }
     }
 
-    /** getCurrentPosition */
-    public final long b() {
-        return getCurrentPosition();
-    }
-
-    /** getCurrentPosition */
-    public final long e0() {
-        return getCurrentPosition();
-    }
-
-    /** getDuration */
-    public final long O() {
-        return getDuration();
-    }
-
-    /** seekTo */
-    public final void g(long positionMs) {
-        seekTo(positionMs);
-    }
-
     private boolean connected(String method) {
         i();
         if (!D.b()) {

@@ -11,7 +11,4 @@ public final class NavBackStackEntry extends navigation.NavBackStackEntry {
         super(pattern, route, arguments);
     }
 
-    public Bundle g() {
-        return getArguments();
-    }
 }

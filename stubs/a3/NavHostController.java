@@ -68,11 +68,6 @@ public class NavHostController extends navigation.NavControllerBase {
         return true;
     }
 
-    /** navigateUp */
-    public final boolean l() {
-        return navigateUp();
-    }
-
     /** navigate(route) with default options */
     public static void navigate(NavHostController controller, String route) {
         controller.navigate(route);

@@ -5,7 +5,4 @@ package d3;
 public abstract class StationSongsState {
     public abstract int itemCount();
 
-    public final int c() {
-        return itemCount();
-    }
 }

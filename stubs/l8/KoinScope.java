@@ -8,8 +8,4 @@ public final class KoinScope extends scope.Scope {
         super(koin);
     }
 
-    /** get(qualifier, class, parameters) */
-    public final Object a(koinqualifier.Qualifier qualifier, KClass clazz, parameters.ParametersHolder parameters) {
-        return get(qualifier, clazz, parameters);
-    }
 }

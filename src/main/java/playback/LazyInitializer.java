@@ -26,11 +26,11 @@ public final class LazyInitializer extends kotlin.jvm.internal.Lambda implements
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return a.KoinAndroidExt.getKoinScope(this.service).a(null, g7.Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
+                return a.KoinAndroidExt.getKoinScope(this.service).get(null, g7.Reflection.getOrCreateKotlinClass(LocationTracker.class), null);
             case 1:
-                return a.KoinAndroidExt.getKoinScope(this.service).a(null, g7.Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
+                return a.KoinAndroidExt.getKoinScope(this.service).get(null, g7.Reflection.getOrCreateKotlinClass(dao.StationDao.class), null);
             default:
-                return a.KoinAndroidExt.getKoinScope(this.service).a(null, g7.Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
+                return a.KoinAndroidExt.getKoinScope(this.service).get(null, g7.Reflection.getOrCreateKotlinClass(SongUpdateDao.class), null);
         }
     }
 }

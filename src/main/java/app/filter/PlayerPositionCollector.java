@@ -33,13 +33,13 @@ public final class PlayerPositionCollector extends Y6.SuspendLambda implements f
         PlaybackViewModel playbackViewModel = this.viewModel;
         // A null current value means nothing has been posted yet, and that always triggers a post.
         Long currentValue = (Long) playbackViewModel.positionLiveData.getValue();
-        long latestValue = controller.b();
+        long latestValue = controller.getCurrentPosition();
         // Only post a new value when it differs from the current one.
         if (currentValue == null || currentValue.longValue() != latestValue) {
-            playbackViewModel.positionLiveData.postValue(new Long(R7.CoroutineIntrinsics.coerceAtLeast(controller.b(), 1L)));
+            playbackViewModel.positionLiveData.postValue(new Long(R7.CoroutineIntrinsics.coerceAtLeast(controller.getCurrentPosition(), 1L)));
         }
         // Duration is posted on every emission, even when unchanged.
-        playbackViewModel.durationLiveData.postValue(new Long(R7.CoroutineIntrinsics.coerceAtLeast(controller.O(), 0L)));
+        playbackViewModel.durationLiveData.postValue(new Long(R7.CoroutineIntrinsics.coerceAtLeast(controller.getDuration(), 0L)));
         return kotlin.Unit.INSTANCE;
     }
 }

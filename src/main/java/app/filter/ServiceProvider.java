@@ -25,7 +25,7 @@ public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return a.KoinAndroidExt.getKoinScope(this.activity).a(null, g7.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
+                return a.KoinAndroidExt.getKoinScope(this.activity).get(null, g7.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
             default:
                 // The view model is bound to the activity's view-model store and extras, so it is
                 // shared with other lookups against that same store.

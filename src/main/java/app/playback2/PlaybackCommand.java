@@ -56,8 +56,8 @@ public final class PlaybackCommand implements f7.KotlinFunction0 {
     private static Object seekBackOrPrevious(PlaybackViewModel playbackViewModel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$playbackViewModel");
         // More than ten seconds in: restart the current item instead of going back.
-        if (playbackViewModel.mediaController.e0() > 10000L) {
-            playbackViewModel.mediaController.g(0L);
+        if (playbackViewModel.mediaController.getCurrentPosition() > 10000L) {
+            playbackViewModel.mediaController.seekTo(0L);
         } else {
             playbackViewModel.mediaController.i();
             // When the controller is not connected, the request is only logged and dropped.

@@ -122,7 +122,7 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                         // Either value is null when the entry has no argument bundle, or when the
                         // bundle lacks that key. Both values still go to kotlin.jvm.internal.Intrinsics.checkNotNull before
                         // StationScreen is called.
-                        BaseBundle stationArguments = entry.g();
+                        BaseBundle stationArguments = entry.getArguments();
                         String stationId;
                         if (stationArguments != null) {
                             stationId = stationArguments.getString("stationID");
@@ -130,7 +130,7 @@ public final class PlaybackContentLambda implements f7.KotlinFunction2 {
                             stationId = null;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNull(stationId);
-                        BaseBundle keyArguments = entry.g();
+                        BaseBundle keyArguments = entry.getArguments();
                         String sharedKey;
                         if (keyArguments != null) {
                             sharedKey = keyArguments.getString("sharedKey");

@@ -27,7 +27,7 @@ public final class ViewModelKt {
     public static Object koinInject(Class clazz, Q.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Q.ComposerCompanion.a) {
-            remembered = a.KoinAndroidExt.getKoinScope(composer.host.activity).a(null, g7.Reflection.getOrCreateKotlinClass(clazz), null);
+            remembered = a.KoinAndroidExt.getKoinScope(composer.host.activity).get(null, g7.Reflection.getOrCreateKotlinClass(clazz), null);
             composer.updateRememberedValue(remembered);
         }
         return remembered;

@@ -550,7 +550,7 @@ public abstract class StationPlaybackComposables {
         RecompositionUtils.set(composer, ComposeNodeKt.c, columnMaterialized);
         // The header's isExpanded is true exactly when c() is positive. The branch below tests the
         // same value with == 0.
-        boolean hasSongs = stationSongsState.c() > 0;
+        boolean hasSongs = stationSongsState.itemCount() > 0;
         // Shifting by 6 moves each 3-bit group two parameter slots. stationPlayClickHandler goes
         // from bits 13–15 here to 19–21 (mask 0x380000) in the header. playbackCommand lands in
         // 0x1c00000 and stateTransformFunction in 0xe000000. navigateToSearchAction keeps bits
@@ -558,7 +558,7 @@ public abstract class StationPlaybackComposables {
         int shiftedFlags = changed << 6;
         renderStationHeader(stationPanel, playbackViewModel, scrollState, headerHeight, collapsedHeight, hasSongs, stationPlayClickHandler, playbackCommand, stateTransformFunction, navigateToSearchAction, composer,
                 shiftedFlags & 0xe000000 | (0x380000 & shiftedFlags | 0x48 | 0x1c00000 & shiftedFlags) | changed & 0x70000000);
-        if (stationSongsState.c() == 0) {
+        if (stationSongsState.itemCount() == 0) {
             composer.startReplaceGroup(1833698034);
             EmptyStateViews.b(0, composer);
             composer.end(false);

@@ -25,7 +25,7 @@ public final class NavControllerAction implements f7.Function0 {
             case 0:
                 NavHostController controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                controller.l();
+                controller.navigateUp();
                 return Unit.INSTANCE;
             default:
                 NavHostController controller2 = this.navController;

@@ -167,12 +167,12 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     MediaSession it = this.mediaSession;
     if (it != null) {
       ExoPlayerImpl player = (ExoPlayerImpl) it.a();
-      player.B();
+      player.prepare();
     }
     MediaSession session = this.mediaSession;
     if (session != null) {
       ExoPlayerImpl player = (ExoPlayerImpl) session.a();
-      player.C();
+      player.play();
     }
   }
 
@@ -209,7 +209,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     long playbackPosition;
     if (mediaSession != null) {
       player = (ExoPlayerImpl) this.mediaSession.a();
-      playbackPosition = player.O();
+      playbackPosition = player.getCurrentPosition();
     } else {
       playbackPosition = 0L;
     }
@@ -413,7 +413,7 @@ public final class PlayerService extends MediaSessionService implements MediaSes
     MediaSession session = this.mediaSession;
 
     if (session != null) {
-      boolean playWhenReady = ((ExoPlayerImpl) session.a()).Q();
+      boolean playWhenReady = ((ExoPlayerImpl) session.a()).getPlayWhenReady();
       boolean hasItems = false;
       if (playWhenReady) {
         ExoPlayerImpl player = (ExoPlayerImpl) session.a();
