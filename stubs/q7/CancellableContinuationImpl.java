@@ -9,18 +9,4 @@ public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableC
         super(delegate, resumeMode);
     }
 
-    /** initCancellability */
-    public final void p() {
-        initCancellability();
-    }
-
-    /** cancel */
-    public final void h(Throwable cause) {
-        cancel(cause);
-    }
-
-    /** getResult */
-    public final Object o() {
-        return getResult();
-    }
 }

@@ -127,11 +127,6 @@ public class Task {
         return next;
     }
 
-    /** onSuccessTask */
-    public final Task j(Executor executor, p5.SuccessContinuation continuation) {
-        return onSuccessTask(executor, continuation);
-    }
-
     public final Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(executor, () -> {
             if (isSuccessful()) {

@@ -14,8 +14,4 @@ public final class DefaultFirebaseApp extends firebase.FirebaseApp {
         return getInstance();
     }
 
-    /** get(component class) */
-    public final Object b(Class type) {
-        return get(type);
-    }
 }

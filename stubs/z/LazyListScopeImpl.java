@@ -8,8 +8,4 @@ public class LazyListScopeImpl extends lazy.LazyListScope {
         item(scope, content);
     }
 
-    public final void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent) {
-        items(count, key, contentType, itemContent);
-    }
 }

@@ -78,7 +78,7 @@ public final class SongPagingSource {
         } else {
             W6.KotlinCoroutineContext context = continuation.getContext();
             q7.CancellableContinuationImpl cancellable = new q7.CancellableContinuationImpl(1, R7.CoroutineIntrinsics.intercepted(continuation));
-            cancellable.p();
+            cancellable.initCancellability();
             try {
                 // A missing executor is a hard failure, never a silent fallback.
                 persistence.TransactionExecutor executor = database.c;
@@ -88,9 +88,9 @@ public final class SongPagingSource {
                 }
                 executor.execute(new G4.c_2(context, cancellable, database, transaction, 13));
             } catch (RejectedExecutionException e) {
-                cancellable.h(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+                cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
-            result = cancellable.o();
+            result = cancellable.getResult();
         }
         return result;
     }

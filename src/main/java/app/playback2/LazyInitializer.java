@@ -74,7 +74,7 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                     pairs[1] = new S6.Pair("show_search_menu", off);
                     LinkedHashMap defaults = new LinkedHashMap<>(T6.MapsKt.mapCapacity(2));
                     T6.MapsKt.putAll(defaults, pairs);
-                    l6.FirebaseRemoteConfig remoteConfig = ((l6.RemoteConfigComponent) x5.DefaultFirebaseApp.c().b(l6.RemoteConfigComponent.class)).a();
+                    l6.FirebaseRemoteConfig remoteConfig = ((l6.RemoteConfigComponent) x5.DefaultFirebaseApp.c().get(l6.RemoteConfigComponent.class)).a();
                     U1.SetConfigSettingsCallable settingsTask = new U1.SetConfigSettingsCallable(remoteConfig, 2, settings);
                     z3.a_2.call(remoteConfig.b, settingsTask);
                     HashMap stringDefaults = new HashMap<>();
@@ -99,7 +99,7 @@ public final class LazyInitializer implements f7.KotlinFunction0 {
                         z3.a_2.forResult(null);
                         return remoteConfig;
                     }
-                    remoteConfig.e.d(container).j(F5.DirectExecutor.INSTANCE, new d2.b_2(13));
+                    remoteConfig.e.d(container).onSuccessTask(F5.DirectExecutor.INSTANCE, new d2.b_2(13));
                     return remoteConfig;
                 }
             case 8:

@@ -26,7 +26,7 @@ public final class StationSongsLazyContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
-        ((z.LazyListScopeImpl) scope).b(songs.itemCount(), null, null, new SongListItems((app.paging.LazyPagingItems) songs, (Q.MutableState) currentSong, onSongClick, onLike, onBlock, 0));
+        ((z.LazyListScopeImpl) scope).items(songs.itemCount(), null, null, new SongListItems((app.paging.LazyPagingItems) songs, (Q.MutableState) currentSong, onSongClick, onLike, onBlock, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class StationListBuilder implements Function1 {
         z.LazyListScopeImpl.a(scope, new Y.ComposableLambdaImpl(1157708521, new StationGridItem(this.includeGenetic, this.itemLimit, this.onStationClick, this.overflowState), true));
         // Each entry of stationsList is handed to StationItemContent variant 2, which casts it to
         // a List, so entries must be lists of stations.
-        scope.b(this.stationsList.size(), new A.ItemsKeyAdapter(new ModuleLambda(9), 17, this.stationsList), new ListItemKeyLookup(2, this.stationsList), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(this.stationsList, this.onStationClick, 2), true));
+        scope.items(this.stationsList.size(), new A.ItemsKeyAdapter(new ModuleLambda(9), 17, this.stationsList), new ListItemKeyLookup(2, this.stationsList), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(this.stationsList, this.onStationClick, 2), true));
         return Unit.INSTANCE;
     }
 

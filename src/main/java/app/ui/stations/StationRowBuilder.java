@@ -33,11 +33,11 @@ public final class StationRowBuilder implements Function1 {
                 // The list is read once, so the count and the per-index lookups below come from
                 // the same value.
                 List recentStations = (List) this.stateHolder.getValue();
-                scope.b(recentStations.size(), new A.ItemsKeyAdapter(new ModuleLambda(10), 15, recentStations), new ListItemKeyLookup(0, recentStations), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(recentStations, this.onStationClick, 0), true));
+                scope.items(recentStations.size(), new A.ItemsKeyAdapter(new ModuleLambda(10), 15, recentStations), new ListItemKeyLookup(0, recentStations), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(recentStations, this.onStationClick, 0), true));
                 return Unit.INSTANCE;
             default:
                 List geneticStations = (List) this.stateHolder.getValue();
-                scope.b(geneticStations.size(), new A.ItemsKeyAdapter(new ModuleLambda(11), 16, geneticStations), new ListItemKeyLookup(1, geneticStations), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(geneticStations, this.onStationClick, 1), true));
+                scope.items(geneticStations.size(), new A.ItemsKeyAdapter(new ModuleLambda(11), 16, geneticStations), new ListItemKeyLookup(1, geneticStations), new Y.ComposableLambdaImpl(-632812321, new StationItemContent(geneticStations, this.onStationClick, 1), true));
                 return Unit.INSTANCE;
         }
     }
