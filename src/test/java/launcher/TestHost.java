@@ -106,7 +106,7 @@ public final class TestHost {
 
     /** The container's instance of a type, as the program's lookups give it. */
     public static Object get(Class type) {
-        return a.KoinAndroidExt.getKoinScope(RuntimeEnvironment.getApplication()).a(null, g7.Reflection.getOrCreateKotlinClass(type), null);
+        return a.KoinAndroidExt.getKoinScope(RuntimeEnvironment.getApplication()).get(null, g7.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     public static List<String> ids(Player player) {
