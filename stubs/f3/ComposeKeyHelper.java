@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's composite-key-hash setter call under another name: n is f3.Outlines.n.
+// Stand-in: Compose UI's composite-key-hash setter call under another name: n is f3.Outlines.setCompositeKeyHash.
 package f3;
 
 public final class ComposeKeyHelper {

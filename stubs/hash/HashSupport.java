@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime Updater.set(compositeKeyHash) helper; it is f3.Outlines.n.
+// Stand-in: Compose runtime Updater.set(compositeKeyHash) helper; it is f3.Outlines.setCompositeKeyHash.
 package hash;
 
 public final class HashSupport {

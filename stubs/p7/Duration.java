@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Duration under the obfuscated name the code uses; a duration is passed as a
-// long of nanoseconds (J7.MergedFunctions.V makes one).
+// long of nanoseconds (J7.MergedFunctions.toDuration makes one).
 package p7;
 
 public final class Duration {

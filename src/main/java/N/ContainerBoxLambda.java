@@ -1,19 +1,19 @@
 package N;
 
 public final class ContainerBoxLambda extends g7.Lambda implements f7.Function2 {
-    public final boolean C;
-    public final boolean D;
-    public final x.MutableInteractionSource E;
-    public final TextFieldColors F;
-    public final k0.Shape G;
+    public final boolean enabled;
+    public final boolean isError;
+    public final x.MutableInteractionSource interactionSource;
+    public final TextFieldColors colors;
+    public final k0.Shape shape;
 
     public ContainerBoxLambda(boolean enabled, boolean isError, x.MutableInteractionSource interactionSource, TextFieldColors colors, k0.Shape shape) {
         super(2);
-        this.C = enabled;
-        this.D = isError;
-        this.E = interactionSource;
-        this.F = colors;
-        this.G = shape;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ContainerBoxLambda extends g7.Lambda implements f7.Function2 
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OutlinedTextFieldDefaults.a.a(this.C, this.D, this.E, d0.EmptyModifier.B, this.F, this.G, OutlinedTextFieldDefaults.e, OutlinedTextFieldDefaults.d, composer, 114822144);
+            OutlinedTextFieldDefaults.a.a(this.enabled, this.isError, this.interactionSource, d0.EmptyModifier.B, this.colors, this.shape, OutlinedTextFieldDefaults.e, OutlinedTextFieldDefaults.d, composer, 114822144);
         }
         return kotlin.Unit.INSTANCE;
     }

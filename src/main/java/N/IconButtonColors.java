@@ -16,7 +16,7 @@ public final class IconButtonColors {
     }
 
     /**
-     * Two instances are equal when all four colours match through k0.PackedColor.c, in field order a, b, c
+     * Two instances are equal when all four colours match through k0.PackedColor.equalsImpl0, in field order a, b, c
      * and d.
      */
     @Override

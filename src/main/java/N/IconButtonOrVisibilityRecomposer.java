@@ -1,7 +1,7 @@
 package N;
 
 /**
- * C records which constructor built the object: 0 leads to IconButtonDividerKt.b and 1 to c5.a_2.b. I, J and K
+ * C records which constructor built the object: 0 leads to IconButtonDividerKt.IconButton and 1 to c5.a_2.AnimatedVisibility. I, J and K
  * are cast to match, so their real types depend on C.
  */
 public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements f7.Function2 {
@@ -37,7 +37,7 @@ public final class IconButtonOrVisibilityRecomposer extends g7.Lambda implements
         ((Number) changedValue).intValue();
         switch (this.C) {
             case 0:
-                // Bit 0 is set on G before d_2.W, so 8 becomes 9, while H is passed unchanged.
+                // Bit 0 is set on G before RuntimeHelpers.updateChangedFlags, so 8 becomes 9, while H is passed unchanged.
                 int flags = Q.RuntimeHelpers.updateChangedFlags(this.G | 1);
                 IconButtonDividerKt.IconButton((f7.Function0) this.I, this.E, this.D, (IconButtonColors) this.J, (x.MutableInteractionSource) this.K, this.F, composer, flags, this.H);
                 return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package N;
 
 public final class StatePropertyReference extends g7.PropertyReference0 implements m7.KProperty0 {
-    public final int I;
+    public final int caseIndex;
 
     public StatePropertyReference(int flags, int caseIndex, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
-        this.I = caseIndex;
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class StatePropertyReference extends g7.PropertyReference0 implemen
     public final Object get() {
         // Case 0 and the default both read the receiver as a Q.ReadOnlyState value, while case 1 returns
         // the receiver's simple class name.
-        switch (this.I) {
+        switch (this.caseIndex) {
             case 0:
                 return ((Q.ReadOnlyState) this.C).getValue();
             case 1:

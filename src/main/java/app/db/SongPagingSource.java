@@ -102,7 +102,7 @@ public final class SongPagingSource {
         LoadResult result = persistence.RoomPagingUtil.queryDatabase(params, source.sourceQuery, database, limit, converter);
         persistence.InvalidationTracker tracker = database.e;
         // The invalidation tracker is refreshed after the flow is built. If the lock's flag B is
-        // set, the built flow is dropped and persistence.RoomPagingUtil.a is returned instead.
+        // set, the built flow is dropped and persistence.RoomPagingUtil.queryDatabase is returned instead.
         tracker.e();
         tracker.m.run();
         return source.transactionLock.B ? persistence.RoomPagingUtil.a : result;

@@ -32,7 +32,7 @@ import y.Y_2;
 
 /**
  * Compose content in three nested layers. The default variant wraps variant 1 in Theme.AppTheme, variant
- * 1 wraps variant 0 through J7.MergedFunctions.b, and variant 0 builds the screen itself.
+ * 1 wraps variant 0 through J7.MergedFunctions.KoinContext, and variant 0 builds the screen itself.
  */
 public final class PlayerContent implements f7.KotlinFunction2 {
 

@@ -28,7 +28,7 @@ public final class SongRowContent implements f7.KotlinFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-        // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
+        // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.updateChangedFlags. For example,
         // 8 becomes 9.
         int updatedChanged = Q.RuntimeHelpers.updateChangedFlags(changed | 1);
         SharedUi.SongRow(song, isCurrent, onPlaySongClicked, onLikeClicked, onBlockClicked, composer, updatedChanged);

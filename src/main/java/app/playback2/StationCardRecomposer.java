@@ -50,7 +50,7 @@ public final class StationCardRecomposer implements f7.KotlinFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;
-        // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.W. For example,
+        // The low bit of changed is forced on before the value goes through Q.RuntimeHelpers.updateChangedFlags. For example,
         // 6 becomes 7. defaults is passed through W without that bit.
         int updatedChanged = Q.RuntimeHelpers.updateChangedFlags(changed | 1);
         int updatedDefaults = Q.RuntimeHelpers.updateChangedFlags(defaults);

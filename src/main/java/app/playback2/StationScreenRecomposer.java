@@ -37,7 +37,7 @@ public final class StationScreenRecomposer implements f7.KotlinFunction2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.playbackViewModel, "$playbackViewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.stationSongsState, "$stationSongsState");
                 // Only changed gets its low bit set, e.g. 0 becomes 1. defaultFlags is passed to
-                // Q.RuntimeHelpers.W as captured.
+                // Q.RuntimeHelpers.updateChangedFlags as captured.
                 AdSignalUtils.stationScreen(this.modifier, this.viewModel, this.playbackViewModel, this.stationSongsState, this.stationId, this.callbacks, this.toggleState, this.songState, this.stationState, this.songCallback, this.stationSongCallback, this.content, p02, Q.RuntimeHelpers.updateChangedFlags(this.changed | 1), Q.RuntimeHelpers.updateChangedFlags(this.defaultFlags));
                 return kotlin.Unit.INSTANCE;
             default:

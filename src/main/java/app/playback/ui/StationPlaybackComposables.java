@@ -215,7 +215,7 @@ public abstract class StationPlaybackComposables {
         Intrinsics.checkNotNullParameter(playbackViewModel, "playbackViewModel");
         composer.startRestartGroup(-1181747162);
         // scrollOffset feeds the overlay alpha, the box height and the cover size below. Take
-        // heights 300 and 100 with scrollOffset -100: the value before CommonUtils.u is 100 / 200
+        // heights 300 and 100 with scrollOffset -100: the value before CommonUtils.coerceIn is 100 / 200
         // * 1.3 = 0.65. The 1.3 factor makes it reach 1.0 after about 77% of the range. Equal
         // heights divide by zero.
         float scrollOffset = ((Density) composer.consume(LocalDensity.f)).u0(((Number) scrollState.getValue()).floatValue());

@@ -14,7 +14,7 @@ import app.playback2.BackgroundTaskRunner;
 import app.search.SearchComposables;
 
 /**
- * caseIndex 0 shows BrowseScreen.Content, and any other index shows IconButtonDividerKt.b with a click action
+ * caseIndex 0 shows BrowseScreen.Content, and any other index shows IconButtonDividerKt.IconButton with a click action
  * built from the navigator.
  */
 public final class BottomBarLambda implements f7.Function2 {

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements f7.Function2 {
             case 0:
                 NavHostController controller = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                // Bit 0 is set on the captured flags before RuntimeHelpers.W, so 4 becomes 5; every case does
+                // Bit 0 is set on the captured flags before RuntimeHelpers.updateChangedFlags, so 4 becomes 5; every case does
                 // the same.
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // This case matches the restart lambda built in NavigationRoutes.NavigationHost

@@ -20,7 +20,7 @@ public abstract class ColorPalette {
     public final static long onSecondary = ColorKt.Color(4286416274L);
     public final static long onBackground = ColorKt.Color(3137339392L);
     /**
-     * onSurface alone goes through ColorKt.c with an int argument; every other entry uses ColorKt.d with a
+     * onSurface alone goes through ColorKt.Color with an int argument; every other entry uses ColorKt.Color with a
      * long.
      */
     public final static long onSurface = ColorKt.Color(1074715068);

@@ -30,8 +30,8 @@ public final class ColorScheme {
                        long background, long surface, long error, long onPrimary, long onSecondary,
                        long onBackground, long onSurface, long onError, long onSurfaceVariant,
                        long outline){
-        // Only primary is built through Q.RuntimeHelpers.L from a PackedColor wrapping the long. The other thirteen
-        // pass the raw long to f3.Outlines.e. All fourteen use StructuralEqualityPolicy.G.
+        // Only primary is built through Q.RuntimeHelpers.mutableStateOf from a PackedColor wrapping the long. The other thirteen
+        // pass the raw long to f3.Outlines.mutableColorStateOf. All fourteen use StructuralEqualityPolicy.G.
         this.primary = Q.RuntimeHelpers.mutableStateOf(new PackedColor(primary), StructuralEqualityPolicy.G);
         this.primaryVariant = f3.Outlines.mutableColorStateOf(primaryVariant, StructuralEqualityPolicy.G);
         this.secondary = f3.Outlines.mutableColorStateOf(secondary, StructuralEqualityPolicy.G);

@@ -337,7 +337,7 @@ public final class Dimensions {
             return false;
         }
         Dimensions other2 = (Dimensions) other;
-        // Float fields always go through Y0.DpValue.a and long fields always go through TextUnit.a. Match
+        // Float fields always go through Y0.DpValue.equalsImpl0 and long fields always go through TextUnit.equalsImpl0. Match
         // the helper to the field's type when adding a field.
         if (!Y0.DpValue.equalsImpl0(this.toolbarHeight, other2.toolbarHeight)) {
             return false;
